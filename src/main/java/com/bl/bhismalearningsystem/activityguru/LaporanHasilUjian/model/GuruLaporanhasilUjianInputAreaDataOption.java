@@ -1,0 +1,53 @@
+package com.bl.bhismalearningsystem.activityguru.LaporanHasilUjian.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GuruLaporanhasilUjianInputAreaDataOption {
+
+    @SerializedName("sd_ques_option_id")
+    @Expose
+    private String sdQuesOptionId;
+    @SerializedName("sd_question_id")
+    @Expose
+    private String sdQuestionId;
+    @SerializedName("option_number")
+    @Expose
+    private String optionNumber;
+    @SerializedName("option_text")
+    @Expose
+    private String optionText;
+
+    public String getSdQuesOptionId() {
+        return sdQuesOptionId;
+    }
+
+    public void setSdQuesOptionId(String sdQuesOptionId) {
+        this.sdQuesOptionId = sdQuesOptionId;
+    }
+
+    public String getSdQuestionId() {
+        return sdQuestionId;
+    }
+
+    public void setSdQuestionId(String sdQuestionId) {
+        this.sdQuestionId = sdQuestionId;
+    }
+
+    public String getOptionNumber() {
+        return optionNumber;
+    }
+
+    public void setOptionNumber(String optionNumber) {
+        this.optionNumber = optionNumber;
+    }
+
+    public String getOptionText() {
+        return optionText;
+    }
+
+    public void setOptionText(String optionText) {
+        this.optionText = optionText;
+    }
+
+}

@@ -1,0 +1,137 @@
+package com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.adapter;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.GuruJadwalMengajarHariIniHomeDetailNewActivity;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.JadwalMengajarHariIniData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows today's teaching schedule on the home screen. Active entries open the detail screen, and
+ * inactive ones only show a warning dialog.
+ */
+public class GuruJadwalMengajarHariIniHomeAdapter extends RecyclerView.Adapter<GuruJadwalMengajarHariIniHomeAdapter.ViewHolder> {
+
+    private Context context;
+    private List<JadwalMengajarHariIniData> items = new ArrayList<>();
+
+    public GuruJadwalMengajarHariIniHomeAdapter(Context context, List<JadwalMengajarHariIniData> items) {
+        this.context = context;
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        // The row is inflated with the adapter's context rather than the parent's, so its theme
+        // comes from the context given to the constructor.
+        View view = LayoutInflater.from(context).inflate(R.layout.item_guru_jadwal_hari_ini, viewGroup, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        viewHolder.bind(items.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder{
+        CardView cardView, Cardviewjadwaguru;
+        TextView tvNamaKelas, tvJamPelajaran, tvMataPelajaran;
+        private TextView tvAktif;
+
+        String isActive, isUpload;
+
+        boolean check = true;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+            cardView = itemView.findViewById(R.id.cardview);
+            tvNamaKelas = itemView.findViewById(R.id.tv_kelas);
+            tvJamPelajaran = itemView.findViewById(R.id.tv_jam_pelajaran);
+            tvMataPelajaran = itemView.findViewById(R.id.tv_mata_pelajaran);
+            tvAktif = itemView.findViewById(R.id.tv_active);
+            Cardviewjadwaguru = itemView.findViewById(R.id.cardview_jadwalhariini);
+
+        }
+
+        private void bind(JadwalMengajarHariIniData jadwalMengajar) {
+            tvNamaKelas.setText(jadwalMengajar.getClassName());
+            tvJamPelajaran.setText(jadwalMengajar.getDiffTime());
+            tvMataPelajaran.setText(jadwalMengajar.getMataPelajaran());
+
+            // getIsActive must not return null. Only the exact string "Y" counts as active, so
+            // "y", "N", an empty string or anything else takes the inactive branch.
+            isActive = jadwalMengajar.getIsActive();
+            if (isActive.equals("Y")){
+                tvAktif.setText("Aktif");
+                cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.active));
+                // Both branches set a listener on the same card. A recycled holder therefore never
+                // keeps the click behaviour of its previous state.
+                Cardviewjadwaguru.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(context, GuruJadwalMengajarHariIniHomeDetailNewActivity.class);
+                        // JadwalMengajarHariIniData must implement Parcelable for this cast. The
+                        // position is looked up at tap time rather than captured at bind.
+                        intent.putExtra("jadwal_mengajar_hari_ini", (Parcelable) items.get(getAdapterPosition()));
+                        // This "home" value is the only difference from the list adapter's launch,
+                        // which sends "list" to the same activity under the same keys.
+                        intent.putExtra("status", "home");
+                        context.startActivity(intent);
+                    }
+                });
+            } else {
+                tvAktif.setText("Tidak Aktif");
+                check = false;
+                cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
+                Cardviewjadwaguru.setCardBackgroundColor(ContextCompat.getColor(context, R.color.cardview_abu));
+
+                Cardviewjadwaguru.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Perhatian");
+                        builder.setIcon(android.R.drawable.ic_dialog_alert);
+                        builder.setMessage("Jadwal Tidak Aktif");
+                        // The dialog can't be dismissed with back or an outside tap, so only the
+                        // Ok button closes it.
+                        builder.setCancelable(false);
+                        builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.cancel();
+                            }
+                        });
+                        AlertDialog dialog = builder.create();
+                        dialog.show();
+                    }
+                });
+            }
+
+
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One entry of GuruMengajarDataAttendance.data. Flags such as is_active and is_attendance arrive
+ * as strings and must be compared as text, not as booleans.
+ */
+@SuppressWarnings("unused")
+public class GuruMengajarDataAttendanceData {
+
+    @SerializedName("sd_group_class_id")
+    @Expose
+    private String sdGroupClassId;
+    @SerializedName("sd_section_id")
+    @Expose
+    private String sdSectionId;
+    @SerializedName("sd_users_id")
+    @Expose
+    private String sdUsersId;
+    @SerializedName("code")
+    @Expose
+    private String code;
+    @SerializedName("is_active")
+    @Expose
+    private String isActive;
+    @SerializedName("start_date")
+    @Expose
+    private String startDate;
+    @SerializedName("end_date")
+    @Expose
+    private String endDate;
+    @SerializedName("sd_class_id")
+    @Expose
+    private String sdClassId;
+    @SerializedName("is_attendance")
+    @Expose
+    private String isAttendance;
+    /**
+     * Typed Object, so any JSON value is accepted, including null. Gson turns a JSON number here
+     * into a Double, a string into a String and an object into a map. A numeric id 12 therefore
+     * comes back as 12.0; convert it before using it as an id.
+     */
+    @SerializedName("t_attendance_detail_id")
+    @Expose
+    private Object tAttendanceDetailId;
+    /**
+     * Same Object typing as t_attendance_detail_id; do not cast straight to String.
+     */
+    @SerializedName("sd_attendance_id")
+    @Expose
+    private Object sdAttendanceId;
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    /**
+     * Also Object-typed, unlike created_date in the assignment models, which is a String.
+     */
+    @SerializedName("created_date")
+    @Expose
+    private Object createdDate;
+    @SerializedName("full_name")
+    @Expose
+    private String fullName;
+    @SerializedName("path_image_profile")
+    @Expose
+    private String pathImageProfile;
+
+    public String getSdGroupClassId() {
+        return sdGroupClassId;
+    }
+
+    public void setSdGroupClassId(String sdGroupClassId) {
+        this.sdGroupClassId = sdGroupClassId;
+    }
+
+    public String getSdSectionId() {
+        return sdSectionId;
+    }
+
+    public void setSdSectionId(String sdSectionId) {
+        this.sdSectionId = sdSectionId;
+    }
+
+    public String getSdUsersId() {
+        return sdUsersId;
+    }
+
+    public void setSdUsersId(String sdUsersId) {
+        this.sdUsersId = sdUsersId;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getIsActive() {
+        return isActive;
+    }
+
+    public void setIsActive(String isActive) {
+        this.isActive = isActive;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getSdClassId() {
+        return sdClassId;
+    }
+
+    public void setSdClassId(String sdClassId) {
+        this.sdClassId = sdClassId;
+    }
+
+    public String getIsAttendance() {
+        return isAttendance;
+    }
+
+    public void setIsAttendance(String isAttendance) {
+        this.isAttendance = isAttendance;
+    }
+
+    /**
+     * Returns whatever Gson produced for the field, or null; check with instanceof before casting.
+     */
+    public Object getTAttendanceDetailId() {
+        return tAttendanceDetailId;
+    }
+
+    public void setTAttendanceDetailId(Object tAttendanceDetailId) {
+        this.tAttendanceDetailId = tAttendanceDetailId;
+    }
+
+    public Object getSdAttendanceId() {
+        return sdAttendanceId;
+    }
+
+    public void setSdAttendanceId(Object sdAttendanceId) {
+        this.sdAttendanceId = sdAttendanceId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Object getCreatedDate() {
+        return createdDate;
+    }
+
+    public void setCreatedDate(Object createdDate) {
+        this.createdDate = createdDate;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public String getPathImageProfile() {
+        return pathImageProfile;
+    }
+
+    public void setPathImageProfile(String pathImageProfile) {
+        this.pathImageProfile = pathImageProfile;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bl.bhismalearningsystem.activityguru.piketnew.model;
+
+/**
+ * Empty data
+ */
+public class GuruPiketReportListPicketDataPicket {
+}

@@ -1,0 +1,204 @@
+package com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.fragment.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one row of the data list in WakasekListSessionTeacherAttendanceResponse. Its
+ * first eight keys match the assignment row model, but the two types are separate and not
+ * interchangeable.
+ */
+public class WakasekListSessionTeacherAttendanceData {
+    @SerializedName("sd_group_class_id")
+    @Expose
+    private String sdGroupClassId;
+    @SerializedName("sd_section_id")
+    @Expose
+    private String sdSectionId;
+    @SerializedName("sd_users_id")
+    @Expose
+    private String sdUsersId;
+    @SerializedName("code")
+    @Expose
+    private String code;
+    @SerializedName("is_active")
+    @Expose
+    private String isActive;
+    @SerializedName("start_date")
+    @Expose
+    private String startDate;
+    @SerializedName("end_date")
+    @Expose
+    private String endDate;
+    @SerializedName("sd_class_id")
+    @Expose
+    private String sdClassId;
+    /**
+     * is_attendance is a string. Any check must compare the exact text the server sends, not a
+     * boolean.
+     */
+    @SerializedName("is_attendance")
+    @Expose
+    private String isAttendance;
+    /**
+     * The Object fields take whatever JSON value arrives. Under Gson's default settings a number
+     * becomes a Double and an object becomes a Map. Check the type before casting.
+     */
+    @SerializedName("t_attendance_detail_id")
+    @Expose
+    private Object tAttendanceDetailId;
+    @SerializedName("sd_attendance_id")
+    @Expose
+    private Object sdAttendanceId;
+    /**
+     * Here status is a per-row String, unlike the Boolean status on the response wrapper. The two
+     * cannot be compared or assigned to each other.
+     */
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    /**
+     * created_date is Object here but String in WakasekListSessionTeacherCourseData, so code
+     * shared between the two must handle both.
+     */
+    @SerializedName("created_date")
+    @Expose
+    private Object createdDate;
+    @SerializedName("full_name")
+    @Expose
+    private String fullName;
+    @SerializedName("path_image_profile")
+    @Expose
+    private String pathImageProfile;
+
+    public String getSdGroupClassId() {
+        return sdGroupClassId;
+    }
+
+    public void setSdGroupClassId(String sdGroupClassId) {
+        this.sdGroupClassId = sdGroupClassId;
+    }
+
+    public String getSdSectionId() {
+        return sdSectionId;
+    }
+
+    public void setSdSectionId(String sdSectionId) {
+        this.sdSectionId = sdSectionId;
+    }
+
+    public String getSdUsersId() {
+        return sdUsersId;
+    }
+
+    public void setSdUsersId(String sdUsersId) {
+        this.sdUsersId = sdUsersId;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getIsActive() {
+        return isActive;
+    }
+
+    public void setIsActive(String isActive) {
+        this.isActive = isActive;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getSdClassId() {
+        return sdClassId;
+    }
+
+    public void setSdClassId(String sdClassId) {
+        this.sdClassId = sdClassId;
+    }
+
+    public String getIsAttendance() {
+        return isAttendance;
+    }
+
+    public void setIsAttendance(String isAttendance) {
+        this.isAttendance = isAttendance;
+    }
+
+    public Object getTAttendanceDetailId() {
+        return tAttendanceDetailId;
+    }
+
+    public void setTAttendanceDetailId(Object tAttendanceDetailId) {
+        this.tAttendanceDetailId = tAttendanceDetailId;
+    }
+
+    public Object getSdAttendanceId() {
+        return sdAttendanceId;
+    }
+
+    public void setSdAttendanceId(Object sdAttendanceId) {
+        this.sdAttendanceId = sdAttendanceId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Object getCreatedDate() {
+        return createdDate;
+    }
+
+    public void setCreatedDate(Object createdDate) {
+        this.createdDate = createdDate;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public String getPathImageProfile() {
+        return pathImageProfile;
+    }
+
+    public void setPathImageProfile(String pathImageProfile) {
+        this.pathImageProfile = pathImageProfile;
+    }
+}

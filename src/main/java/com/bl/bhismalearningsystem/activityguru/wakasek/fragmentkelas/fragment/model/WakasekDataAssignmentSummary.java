@@ -1,0 +1,103 @@
+package com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class WakasekDataAssignmentSummary {
+
+    @SerializedName("card_number")
+    @Expose
+    private String cardNumber;
+    @SerializedName("full_name")
+    @Expose
+    private String fullName;
+    /**
+     * Counts are boxed Integer: a missing or null key leaves null, and unboxing it into an int
+     * throws NullPointerException.
+     */
+    @SerializedName("total_assignment")
+    @Expose
+    private Integer totalAssignment;
+    @SerializedName("total_upload")
+    @Expose
+    private Integer totalUpload;
+    /**
+     * Kept as the server's text, not a number; parse it before any arithmetic.
+     */
+    @SerializedName("persen_upload")
+    @Expose
+    private String persenUpload;
+    @SerializedName("persen_not_upload")
+    @Expose
+    private String persenNotUpload;
+    @SerializedName("upload")
+    @Expose
+    private Integer upload;
+    @SerializedName("not_upload")
+    @Expose
+    private Integer notUpload;
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public Integer getTotalAssignment() {
+        return totalAssignment;
+    }
+
+    public void setTotalAssignment(Integer totalAssignment) {
+        this.totalAssignment = totalAssignment;
+    }
+
+    public Integer getTotalUpload() {
+        return totalUpload;
+    }
+
+    public void setTotalUpload(Integer totalUpload) {
+        this.totalUpload = totalUpload;
+    }
+
+    public String getPersenUpload() {
+        return persenUpload;
+    }
+
+    public void setPersenUpload(String persenUpload) {
+        this.persenUpload = persenUpload;
+    }
+
+    public String getPersenNotUpload() {
+        return persenNotUpload;
+    }
+
+    public void setPersenNotUpload(String persenNotUpload) {
+        this.persenNotUpload = persenNotUpload;
+    }
+
+    public Integer getUpload() {
+        return upload;
+    }
+
+    public void setUpload(Integer upload) {
+        this.upload = upload;
+    }
+
+    public Integer getNotUpload() {
+        return notUpload;
+    }
+
+    public void setNotUpload(Integer notUpload) {
+        this.notUpload = notUpload;
+    }
+}

@@ -1,0 +1,83 @@
+package com.bl.bhismalearningsystem.activityorangtua.jadwalhariini.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One entry of the "data" list in OrtuBelajarDataQuiz. sd_map_routine_detail_id is carried on each
+ * item as well as on the parent.
+ */
+public class OrtuBelajarDataQuizData {
+
+    @SerializedName("sd_map_routine_detail_id")
+    @Expose
+    private String sdMapRoutineDetailId;
+    @SerializedName("sd_map_routine_id")
+    @Expose
+    private String sdMapRoutineId;
+    @SerializedName("sd_map_routine_type_data_id")
+    @Expose
+    private String sdMapRoutineTypeDataId;
+    /**
+     * Every field is a String, so ids and created_date arrive as text and any numeric or date
+     * handling has to parse them. A key missing from the JSON leaves its field null.
+     */
+    @SerializedName("code")
+    @Expose
+    private String code;
+    @SerializedName("path_value")
+    @Expose
+    private String pathValue;
+    @SerializedName("created_date")
+    @Expose
+    private String createdDate;
+
+    public String getSdMapRoutineDetailId() {
+        return sdMapRoutineDetailId;
+    }
+
+    public void setSdMapRoutineDetailId(String sdMapRoutineDetailId) {
+        this.sdMapRoutineDetailId = sdMapRoutineDetailId;
+    }
+
+    public String getSdMapRoutineId() {
+        return sdMapRoutineId;
+    }
+
+    public void setSdMapRoutineId(String sdMapRoutineId) {
+        this.sdMapRoutineId = sdMapRoutineId;
+    }
+
+    public String getSdMapRoutineTypeDataId() {
+        return sdMapRoutineTypeDataId;
+    }
+
+    public void setSdMapRoutineTypeDataId(String sdMapRoutineTypeDataId) {
+        this.sdMapRoutineTypeDataId = sdMapRoutineTypeDataId;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getPathValue() {
+        return pathValue;
+    }
+
+    public void setPathValue(String pathValue) {
+        this.pathValue = pathValue;
+    }
+
+    public String getCreatedDate() {
+        return createdDate;
+    }
+
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.bl.bhismalearningsystem.activityorangtua.tugashariini.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.activityorangtua.tugashariini.OrtuHomeTugasHariIniDetailActivity;
+import com.bl.bhismalearningsystem.activityorangtua.tugashariini.model.OrtuPekerjaanRumahData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists all homework entries for a parent. It shows the same fields as the home list plus the
+ * upload date, score and score note.
+ */
+public class OrtuLihatSemuaTugasAdapter extends RecyclerView.Adapter<OrtuLihatSemuaTugasAdapter.ViewHolder> {
+    private Context context;
+    private List<OrtuPekerjaanRumahData> items = new ArrayList<>();
+
+    public OrtuLihatSemuaTugasAdapter(Context context, List<OrtuPekerjaanRumahData> items) {
+        this.context = context;
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public OrtuLihatSemuaTugasAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Passing parent with false applies the RecyclerView's layout params without attaching the
+        // row, since RecyclerView attaches it itself.
+        View view = LayoutInflater.from(context).inflate(R.layout.item_ortu_new_tugas_lihat_semua, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull OrtuLihatSemuaTugasAdapter.ViewHolder holder, int position) {
+        holder.bind(items.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TextView tvMataPelajaran, tvGuru, tvNote, tvUploadDate,tvScore,tvScoreNote;
+        private TextView tvStartDate, tvEndDate, tvAktif, tvUpload;
+        String isActive, isUpload;
+        CardView cardView, cardView2;
+        boolean check = true;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+            cardView = itemView.findViewById(R.id.cardview);
+            cardView2 = itemView.findViewById(R.id.cardview2);
+            tvMataPelajaran = itemView.findViewById(R.id.tv_mata_pelajaran);
+            tvGuru = itemView.findViewById(R.id.tv_nama_guru);
+            tvNote = itemView.findViewById(R.id.tv_note);
+            tvStartDate = itemView.findViewById(R.id.tv_start_date);
+            tvEndDate = itemView.findViewById(R.id.tv_end_date);
+            tvAktif = itemView.findViewById(R.id.tv_active);
+            tvUpload = itemView.findViewById(R.id.tv_upload);
+            tvUploadDate = itemView.findViewById(R.id.tv_upload_date);
+
+            tvScore = itemView.findViewById(R.id.tv_score);
+            tvScoreNote = itemView.findViewById(R.id.tv_score_note);
+
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(context, OrtuHomeTugasHariIniDetailActivity.class);
+                    // Sends the whole item as a Parcelable extra, and the detail screen must read
+                    // it under this same key. The position is read at click time because a holder
+                    // is reused for different rows.
+                    intent.putExtra("pekerjaan_rumah", items.get(getAdapterPosition()));
+                    context.startActivity(intent);
+                }
+            });
+        }
+
+        private void bind(OrtuPekerjaanRumahData item) {
+            tvMataPelajaran.setText(item.getCourseName());
+            tvGuru.setText(item.getTeacherName());
+            tvNote.setText(item.getNote());
+
+            String start_note = "Mulai : ";
+            String start_date = start_note + item.getStartDate();
+            tvStartDate.setText(start_date);
+
+            String end_note = "Akhir :";
+            String end_date = end_note + item.getEndDate();
+            tvEndDate.setText(end_date);
+
+            // Both flags must be non-null, since equals is called on them below.
+            isActive = item.getIsActive();
+            isUpload = item.getIsUpload();
+
+            // Only the exact, case-sensitive "Y" counts as active. Any other value takes the red
+            // "Tidak Aktif" branch. The upload flag below follows the same rule.
+            if (isActive.equals("Y")){
+                tvAktif.setText("Aktif");
+                cardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.colorSiswaPrimary));
+            } else {
+                tvAktif.setText("Tidak Aktif");
+                check = false;
+                cardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.red));
+            }
+
+            if (isUpload.equals("Y")) {
+                tvUpload.setText("Sudah Upload");
+                cardView2.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorSiswaPrimary));
+            } else {
+                tvUpload.setText("Belum Upload");
+                cardView2.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
+            }
+
+            // Each of these three fields is written only when present. A null value leaves the
+            // view's text untouched.
+            if (item.getUploadDate() != null) {
+                tvUploadDate.setText(item.getUploadDate());
+            }
+
+            if (item.getScore() != null) {
+                // The score is a String, so it is shown exactly as received. For example, "85"
+                // becomes "Nilai : 85".
+                tvScore.setText("Nilai : " + item.getScore());
+            }
+
+            if (item.getScoreNote() != null) {
+                tvScoreNote.setText("Catatan : " + item.getScoreNote());
+            }
+        }
+    }
+}

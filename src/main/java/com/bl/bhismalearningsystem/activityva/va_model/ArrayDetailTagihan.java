@@ -1,0 +1,83 @@
+package com.bl.bhismalearningsystem.activityva.va_model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one bill line. Every value, amounts included, is kept as the raw JSON string, so
+ * amount and amount_real must be parsed before any arithmetic. A key missing from the response
+ * leaves its field null.
+ */
+public class ArrayDetailTagihan {
+
+    @SerializedName("pms_coa_id")
+    @Expose
+    private String pmsCoaId;
+    @SerializedName("pms_bill_invoice_id")
+    @Expose
+    private String pmsBillInvoiceId;
+    @SerializedName("pms_bill_invoice_detail_id")
+    @Expose
+    private String pmsBillInvoiceDetailId;
+    /**
+     * The JSON key comes from SerializedName, not the field name. The underscore name only shapes
+     * getAmount_real and setAmount_real.
+     */
+    @SerializedName("amount_real")
+    @Expose
+    private String amount_real;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("amount")
+    @Expose
+    private String amount;
+
+    public String getPmsCoaId() {
+        return pmsCoaId;
+    }
+
+    public void setPmsCoaId(String pmsCoaId) {
+        this.pmsCoaId = pmsCoaId;
+    }
+
+    public String getPmsBillInvoiceId() {
+        return pmsBillInvoiceId;
+    }
+
+    public void setPmsBillInvoiceId(String pmsBillInvoiceId) {
+        this.pmsBillInvoiceId = pmsBillInvoiceId;
+    }
+
+    public String getPmsBillInvoiceDetailId() {
+        return pmsBillInvoiceDetailId;
+    }
+
+    public void setPmsBillInvoiceDetailId(String pmsBillInvoiceDetailId) {
+        this.pmsBillInvoiceDetailId = pmsBillInvoiceDetailId;
+    }
+
+    public String getAmount_real() {
+        return amount_real;
+    }
+
+    public void setAmount_real(String amount_real) {
+        this.amount_real = amount_real;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,197 @@
+package com.bl.bhismalearningsystem.activityva.va_model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one billable item. Ids and amount are kept as raw strings, and any key absent
+ * from the response leaves its field null.
+ */
+public class DataTagihanSiswa {
+
+    @SerializedName("pms_coa_id")
+    @Expose
+    private String pmsCoaId;
+
+    @SerializedName("pms_coa_classification_id")
+    @Expose
+    private String pmsCoaClassificationId;
+
+    @SerializedName("pms_coa_sub_classification_id")
+    @Expose
+    private String pmsCoaSubClassificationId;
+
+    @SerializedName("pms_coa_type_id")
+    @Expose
+    private String pmsCoaTypeId;
+
+    @SerializedName("pms_coa_administration_type_id")
+    @Expose
+    private String pmsCoaAdministrationTypeId;
+
+    /**
+     * Typed as Object so Gson accepts any JSON shape here. A string stays a String, a number
+     * becomes a Double, an object becomes a map, and JSON null gives null. Check the runtime type
+     * before casting.
+     */
+    @SerializedName("pms_coa_treasure_type_id")
+    @Expose
+    private Object pmsCoaTreasureTypeId;
+
+    @SerializedName("sd_school_id")
+    @Expose
+    private String sdSchoolId;
+
+    @SerializedName("code")
+    @Expose
+    private String code;
+
+    @SerializedName("description")
+    @Expose
+    private String description;
+
+    /**
+     * The key "d_k" is fixed by SerializedName, so the field, getdK and setdK can be renamed
+     * without changing the JSON.
+     */
+    @SerializedName("d_k")
+    @Expose
+    private String dK;
+
+    @SerializedName("amount")
+    @Expose
+    private String amount;
+
+    @SerializedName("is_attached_users")
+    @Expose
+    private String isAttachedUsers;
+
+    @SerializedName("value_name_sub_classification")
+    @Expose
+    private String valueNameSubClassification;
+
+    @SerializedName("value_name_classification")
+    @Expose
+    private String valueNameClassification;
+
+    public String getPmsCoaId() {
+        return pmsCoaId;
+    }
+
+    public void setPmsCoaId(String pmsCoaId) {
+        this.pmsCoaId = pmsCoaId;
+    }
+
+    public String getPmsCoaClassificationId() {
+        return pmsCoaClassificationId;
+    }
+
+    public void setPmsCoaClassificationId(String pmsCoaClassificationId) {
+        this.pmsCoaClassificationId = pmsCoaClassificationId;
+    }
+
+    public String getPmsCoaSubClassificationId() {
+        return pmsCoaSubClassificationId;
+    }
+
+    public void setPmsCoaSubClassificationId(String pmsCoaSubClassificationId) {
+        this.pmsCoaSubClassificationId = pmsCoaSubClassificationId;
+    }
+
+    public String getPmsCoaTypeId() {
+        return pmsCoaTypeId;
+    }
+
+    public void setPmsCoaTypeId(String pmsCoaTypeId) {
+        this.pmsCoaTypeId = pmsCoaTypeId;
+    }
+
+    public String getPmsCoaAdministrationTypeId() {
+        return pmsCoaAdministrationTypeId;
+    }
+
+    public void setPmsCoaAdministrationTypeId(String pmsCoaAdministrationTypeId) {
+        this.pmsCoaAdministrationTypeId = pmsCoaAdministrationTypeId;
+    }
+
+    public Object getPmsCoaTreasureTypeId() {
+        return pmsCoaTreasureTypeId;
+    }
+
+    public void setPmsCoaTreasureTypeId(Object pmsCoaTreasureTypeId) {
+        this.pmsCoaTreasureTypeId = pmsCoaTreasureTypeId;
+    }
+
+    public String getSdSchoolId() {
+        return sdSchoolId;
+    }
+
+    public void setSdSchoolId(String sdSchoolId) {
+        this.sdSchoolId = sdSchoolId;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getDescription(String description) {
+        return this.description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getdK() {
+        return dK;
+    }
+
+    public void setdK(String dK) {
+        this.dK = dK;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getIsAttachedUsers() {
+        return isAttachedUsers;
+    }
+
+    public void setIsAttachedUsers(String isAttachedUsers) {
+        this.isAttachedUsers = isAttachedUsers;
+    }
+
+    public String getValueNameSubClassification() {
+        return valueNameSubClassification;
+    }
+
+    public void setValueNameSubClassification(String valueNameSubClassification) {
+        this.valueNameSubClassification = valueNameSubClassification;
+    }
+
+    public String getValueNameClassification() {
+        return valueNameClassification;
+    }
+
+    public void setValueNameClassification(String valueNameClassification) {
+        this.valueNameClassification = valueNameClassification;
+    }
+
+    /**
+     * The text form is the description alone, and it is null when that key is missing. Anything
+     * that prints these objects via toString shows only that value.
+     */
+    @Override
+    public String toString() {
+        return description;
+    }
+}

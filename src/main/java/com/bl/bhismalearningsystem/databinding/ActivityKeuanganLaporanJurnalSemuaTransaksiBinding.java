@@ -1,0 +1,209 @@
+package com.bl.bhismalearningsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bl.bhismalearningsystem.R;
+
+/**
+ * Holds the root and twelve child views, including three separate spinners; every field is
+ * non-null once bind returns.
+ */
+public final class ActivityKeuanganLaporanJurnalSemuaTransaksiBinding implements ViewBinding {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final ImageView ImgCalendar;
+
+  @NonNull
+  public final ImageView ImgCalendarEnd;
+
+  @NonNull
+  public final Button btnFilterData;
+
+  @NonNull
+  public final ImageButton btnfilter;
+
+  @NonNull
+  public final EditText edtTanggal;
+
+  @NonNull
+  public final EditText edtTanggalEnd;
+
+  @NonNull
+  public final LinearLayoutCompat layoutcompatHidden;
+
+  @NonNull
+  public final LinearLayout llFilterTanggal;
+
+  @NonNull
+  public final RecyclerView rvListData;
+
+  @NonNull
+  public final Spinner spinnerFilter;
+
+  @NonNull
+  public final Spinner spinnerFilterAkun;
+
+  @NonNull
+  public final Spinner spinnerFilterTransaction;
+
+  private ActivityKeuanganLaporanJurnalSemuaTransaksiBinding(@NonNull NestedScrollView rootView,
+      @NonNull ImageView ImgCalendar, @NonNull ImageView ImgCalendarEnd,
+      @NonNull Button btnFilterData, @NonNull ImageButton btnfilter, @NonNull EditText edtTanggal,
+      @NonNull EditText edtTanggalEnd, @NonNull LinearLayoutCompat layoutcompatHidden,
+      @NonNull LinearLayout llFilterTanggal, @NonNull RecyclerView rvListData,
+      @NonNull Spinner spinnerFilter, @NonNull Spinner spinnerFilterAkun,
+      @NonNull Spinner spinnerFilterTransaction) {
+    this.rootView = rootView;
+    this.ImgCalendar = ImgCalendar;
+    this.ImgCalendarEnd = ImgCalendarEnd;
+    this.btnFilterData = btnFilterData;
+    this.btnfilter = btnfilter;
+    this.edtTanggal = edtTanggal;
+    this.edtTanggalEnd = edtTanggalEnd;
+    this.layoutcompatHidden = layoutcompatHidden;
+    this.llFilterTanggal = llFilterTanggal;
+    this.rvListData = rvListData;
+    this.spinnerFilter = spinnerFilter;
+    this.spinnerFilterAkun = spinnerFilterAkun;
+    this.spinnerFilterTransaction = spinnerFilterTransaction;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityKeuanganLaporanJurnalSemuaTransaksiBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityKeuanganLaporanJurnalSemuaTransaksiBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout parameters only; whether the root joins it is decided by
+    // attachToParent below.
+    View root = inflater.inflate(R.layout.activity_keuangan_laporan_jurnal_semua_transaksi, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityKeuanganLaporanJurnalSemuaTransaksiBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by name.
+    int id;
+    // Any break leaves id set to the lookup that failed, which the code after this block reports.
+    missingId: {
+      // Lookups run in this order, and only the first missing view is named even if several are
+      // absent.
+      id = R.id.ImgCalendar;
+      ImageView ImgCalendar = ViewBindings.findChildViewById(rootView, id);
+      if (ImgCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.ImgCalendarEnd;
+      ImageView ImgCalendarEnd = ViewBindings.findChildViewById(rootView, id);
+      if (ImgCalendarEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_filter_data;
+      Button btnFilterData = ViewBindings.findChildViewById(rootView, id);
+      if (btnFilterData == null) {
+        break missingId;
+      }
+
+      id = R.id.btnfilter;
+      ImageButton btnfilter = ViewBindings.findChildViewById(rootView, id);
+      if (btnfilter == null) {
+        break missingId;
+      }
+
+      id = R.id.edt_tanggal;
+      EditText edtTanggal = ViewBindings.findChildViewById(rootView, id);
+      if (edtTanggal == null) {
+        break missingId;
+      }
+
+      id = R.id.edt_tanggal_end;
+      EditText edtTanggalEnd = ViewBindings.findChildViewById(rootView, id);
+      if (edtTanggalEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutcompat_hidden;
+      LinearLayoutCompat layoutcompatHidden = ViewBindings.findChildViewById(rootView, id);
+      if (layoutcompatHidden == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_filter_tanggal;
+      LinearLayout llFilterTanggal = ViewBindings.findChildViewById(rootView, id);
+      if (llFilterTanggal == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_list_data;
+      RecyclerView rvListData = ViewBindings.findChildViewById(rootView, id);
+      if (rvListData == null) {
+        break missingId;
+      }
+
+      id = R.id.spinner_filter;
+      // Each of the three spinners needs its own distinct id; the wrong view type under an id
+      // throws ClassCastException on assignment.
+      Spinner spinnerFilter = ViewBindings.findChildViewById(rootView, id);
+      if (spinnerFilter == null) {
+        break missingId;
+      }
+
+      id = R.id.spinner_filter_akun;
+      Spinner spinnerFilterAkun = ViewBindings.findChildViewById(rootView, id);
+      if (spinnerFilterAkun == null) {
+        break missingId;
+      }
+
+      id = R.id.spinner_filter_transaction;
+      Spinner spinnerFilterTransaction = ViewBindings.findChildViewById(rootView, id);
+      if (spinnerFilterTransaction == null) {
+        break missingId;
+      }
+
+      // Reached only when all twelve lookups succeeded; throws ClassCastException if the root is
+      // not a NestedScrollView.
+      return new ActivityKeuanganLaporanJurnalSemuaTransaksiBinding((NestedScrollView) rootView,
+          ImgCalendar, ImgCalendarEnd, btnFilterData, btnfilter, edtTanggal, edtTanggalEnd,
+          layoutcompatHidden, llFilterTanggal, rvListData, spinnerFilter, spinnerFilterAkun,
+          spinnerFilterTransaction);
+    }
+    // getResourceName returns the full package:type/entry name, so the message identifies the
+    // exact id.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Failing here keeps every public field non-null for callers.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,285 @@
+package com.bl.bhismalearningsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bl.bhismalearningsystem.R;
+
+/**
+ * Holds the 20 views of layout activity_siswa_home_tugas_hari_ini_detail_new under a LinearLayout
+ * root. bind fails unless every one is present, so no field is ever null.
+ */
+public final class ActivitySiswaHomeTugasHariIniDetailNewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnDownload;
+
+  @NonNull
+  public final Button btnLihatUpload;
+
+  @NonNull
+  public final Button btnSelect;
+
+  @NonNull
+  public final Button btnView;
+
+  @NonNull
+  public final CardView cardview;
+
+  @NonNull
+  public final Spinner spJenisFile;
+
+  @NonNull
+  public final TextView tvActive;
+
+  @NonNull
+  public final TextView tvEndDate;
+
+  @NonNull
+  public final TextView tvMataPelajaran;
+
+  @NonNull
+  public final TextView tvNamaGuru;
+
+  @NonNull
+  public final TextView tvNamaTugas;
+
+  @NonNull
+  public final TextView tvNote;
+
+  @NonNull
+  public final TextView tvPath;
+
+  @NonNull
+  public final TextView tvScore;
+
+  @NonNull
+  public final TextView tvScoreNote;
+
+  @NonNull
+  public final TextView tvSelect;
+
+  @NonNull
+  public final TextView tvStartDate;
+
+  @NonNull
+  public final TextView tvUpload;
+
+  @NonNull
+  public final TextView tvUploadDate;
+
+  @NonNull
+  public final Button upload;
+
+  /**
+   * Private, so the only way in is bind, after all 20 lookups have succeeded.
+   */
+  private ActivitySiswaHomeTugasHariIniDetailNewBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnDownload, @NonNull Button btnLihatUpload, @NonNull Button btnSelect,
+      @NonNull Button btnView, @NonNull CardView cardview, @NonNull Spinner spJenisFile,
+      @NonNull TextView tvActive, @NonNull TextView tvEndDate, @NonNull TextView tvMataPelajaran,
+      @NonNull TextView tvNamaGuru, @NonNull TextView tvNamaTugas, @NonNull TextView tvNote,
+      @NonNull TextView tvPath, @NonNull TextView tvScore, @NonNull TextView tvScoreNote,
+      @NonNull TextView tvSelect, @NonNull TextView tvStartDate, @NonNull TextView tvUpload,
+      @NonNull TextView tvUploadDate, @NonNull Button upload) {
+    this.rootView = rootView;
+    this.btnDownload = btnDownload;
+    this.btnLihatUpload = btnLihatUpload;
+    this.btnSelect = btnSelect;
+    this.btnView = btnView;
+    this.cardview = cardview;
+    this.spJenisFile = spJenisFile;
+    this.tvActive = tvActive;
+    this.tvEndDate = tvEndDate;
+    this.tvMataPelajaran = tvMataPelajaran;
+    this.tvNamaGuru = tvNamaGuru;
+    this.tvNamaTugas = tvNamaTugas;
+    this.tvNote = tvNote;
+    this.tvPath = tvPath;
+    this.tvScore = tvScore;
+    this.tvScoreNote = tvScoreNote;
+    this.tvSelect = tvSelect;
+    this.tvStartDate = tvStartDate;
+    this.tvUpload = tvUpload;
+    this.tvUploadDate = tvUploadDate;
+    this.upload = upload;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySiswaHomeTugasHariIniDetailNewBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout_ attributes on the layout's root are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySiswaHomeTugasHariIniDetailNewBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is never left to the inflater, which would then return the parent. The parent is
+    // passed only so the root gets suitable LayoutParams.
+    View root = inflater.inflate(R.layout.activity_siswa_home_tugas_hari_ini_detail_new, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySiswaHomeTugasHariIniDetailNewBinding bind(@NonNull View rootView) {
+    // Looks up each required view in turn; the first missing one leaves the block with its id.
+    int id;
+    // Lookups run in field order and id always holds the latest one, so the error names the first
+    // absent view. A view that has the id but the wrong class throws ClassCastException at its
+    // assignment instead.
+    missingId: {
+      id = R.id.btn_download;
+      Button btnDownload = ViewBindings.findChildViewById(rootView, id);
+      if (btnDownload == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_lihat_upload;
+      Button btnLihatUpload = ViewBindings.findChildViewById(rootView, id);
+      if (btnLihatUpload == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_select;
+      Button btnSelect = ViewBindings.findChildViewById(rootView, id);
+      if (btnSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_view;
+      Button btnView = ViewBindings.findChildViewById(rootView, id);
+      if (btnView == null) {
+        break missingId;
+      }
+
+      id = R.id.cardview;
+      CardView cardview = ViewBindings.findChildViewById(rootView, id);
+      if (cardview == null) {
+        break missingId;
+      }
+
+      id = R.id.sp_jenis_file;
+      Spinner spJenisFile = ViewBindings.findChildViewById(rootView, id);
+      if (spJenisFile == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_active;
+      TextView tvActive = ViewBindings.findChildViewById(rootView, id);
+      if (tvActive == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_end_date;
+      TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvEndDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_mata_pelajaran;
+      TextView tvMataPelajaran = ViewBindings.findChildViewById(rootView, id);
+      if (tvMataPelajaran == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_nama_guru;
+      TextView tvNamaGuru = ViewBindings.findChildViewById(rootView, id);
+      if (tvNamaGuru == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_nama_tugas;
+      TextView tvNamaTugas = ViewBindings.findChildViewById(rootView, id);
+      if (tvNamaTugas == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_note;
+      TextView tvNote = ViewBindings.findChildViewById(rootView, id);
+      if (tvNote == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_path;
+      TextView tvPath = ViewBindings.findChildViewById(rootView, id);
+      if (tvPath == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_score;
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
+      if (tvScore == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_score_note;
+      TextView tvScoreNote = ViewBindings.findChildViewById(rootView, id);
+      if (tvScoreNote == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_select;
+      TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_start_date;
+      TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvStartDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_upload;
+      TextView tvUpload = ViewBindings.findChildViewById(rootView, id);
+      if (tvUpload == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_upload_date;
+      TextView tvUploadDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvUploadDate == null) {
+        break missingId;
+      }
+
+      id = R.id.upload;
+      Button upload = ViewBindings.findChildViewById(rootView, id);
+      if (upload == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. The cast runs only after every lookup has passed.
+      return new ActivitySiswaHomeTugasHariIniDetailNewBinding((LinearLayout) rootView, btnDownload,
+          btnLihatUpload, btnSelect, btnView, cardview, spJenisFile, tvActive, tvEndDate,
+          tvMataPelajaran, tvNamaGuru, tvNamaTugas, tvNote, tvPath, tvScore, tvScoreNote, tvSelect,
+          tvStartDate, tvUpload, tvUploadDate, upload);
+    }
+    // Only a break leads here. The resource name makes the failing id readable in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,112 @@
+package com.bl.bhismalearningsystem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bl.bhismalearningsystem.R;
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Typed references to the views of layout activity_siswa_jadwal_ujian_multi_random_by_one. It
+ * holds the same four fields and ids as the multi-random binding, but is tied to its own layout.
+ * Instances come only from inflate or bind, all fields non-null.
+ */
+public final class ActivitySiswaJadwalUjianMultiRandomByOneBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button btnFinish;
+
+  @NonNull
+  public final SpinKitView progressbar;
+
+  @NonNull
+  public final TabLayout slidingTabs;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  private ActivitySiswaJadwalUjianMultiRandomByOneBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnFinish, @NonNull SpinKitView progressbar,
+      @NonNull TabLayout slidingTabs, @NonNull ViewPager viewpager) {
+    this.rootView = rootView;
+    this.btnFinish = btnFinish;
+    this.progressbar = progressbar;
+    this.slidingTabs = slidingTabs;
+    this.viewpager = viewpager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySiswaJadwalUjianMultiRandomByOneBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout_* attributes on the layout's root element are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySiswaJadwalUjianMultiRandomByOneBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated detached so the call returns the layout root rather than the parent.
+    // It is added by hand when asked. A null parent with attachToParent true throws at addView.
+    View root = inflater.inflate(R.layout.activity_siswa_jadwal_ujian_multi_random_by_one, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySiswaJadwalUjianMultiRandomByOneBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      // Lookups run in this order; the earliest missing one is the one reported.
+      id = R.id.btn_finish;
+      Button btnFinish = ViewBindings.findChildViewById(rootView, id);
+      if (btnFinish == null) {
+        break missingId;
+      }
+
+      id = R.id.progressbar;
+      SpinKitView progressbar = ViewBindings.findChildViewById(rootView, id);
+      if (progressbar == null) {
+        break missingId;
+      }
+
+      id = R.id.sliding_tabs;
+      TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
+      if (slidingTabs == null) {
+        break missingId;
+      }
+
+      id = R.id.viewpager;
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
+      if (viewpager == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a ConstraintLayout.
+      return new ActivitySiswaJadwalUjianMultiRandomByOneBinding((ConstraintLayout) rootView,
+          btnFinish, progressbar, slidingTabs, viewpager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

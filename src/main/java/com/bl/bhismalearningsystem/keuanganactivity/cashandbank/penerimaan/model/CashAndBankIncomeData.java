@@ -1,0 +1,156 @@
+package com.bl.bhismalearningsystem.keuanganactivity.cashandbank.penerimaan.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one cash-and-bank income row. Each field binds to the JSON key in its
+ * SerializedName, so a Java field can be renamed freely but changing the key string breaks the
+ * mapping. A missing key leaves its field null.
+ */
+public class CashAndBankIncomeData {
+
+    @SerializedName("pms_transaction_id")
+    @Expose
+    private String pmsTransactionId;
+    @SerializedName("pms_transaction_type_id")
+    @Expose
+    private String pmsTransactionTypeId;
+    @SerializedName("pms_transaction_status_id")
+    @Expose
+    private String pmsTransactionStatusId;
+    @SerializedName("sd_users_id")
+    @Expose
+    private String sdUsersId;
+    @SerializedName("full_name")
+    @Expose
+    private String fullName;
+    @SerializedName("gp_month_period_id")
+    @Expose
+    private String gpMonthPeriodId;
+    /**
+     * Held as text, not Boolean, so any yes/no check has to compare the string itself.
+     */
+    @SerializedName("is_have_bill")
+    @Expose
+    private String isHaveBill;
+    @SerializedName("ref_code")
+    @Expose
+    private String refCode;
+    /**
+     * total_amount is text as well; parse it before any arithmetic, and expect null when the key
+     * is absent.
+     */
+    @SerializedName("total_amount")
+    @Expose
+    private String totalAmount;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("transdate")
+    @Expose
+    private String transdate;
+    /**
+     * Declared as Object, so Gson stores whatever JSON type arrives: null, a String, a Boolean, a
+     * Double for any number, or a map. Check the runtime type before casting.
+     */
+    @SerializedName("is_reverse")
+    @Expose
+    private Object isReverse;
+
+    public String getPmsTransactionId() {
+        return pmsTransactionId;
+    }
+
+    public void setPmsTransactionId(String pmsTransactionId) {
+        this.pmsTransactionId = pmsTransactionId;
+    }
+
+    public String getPmsTransactionTypeId() {
+        return pmsTransactionTypeId;
+    }
+
+    public void setPmsTransactionTypeId(String pmsTransactionTypeId) {
+        this.pmsTransactionTypeId = pmsTransactionTypeId;
+    }
+
+    public String getPmsTransactionStatusId() {
+        return pmsTransactionStatusId;
+    }
+
+    public void setPmsTransactionStatusId(String pmsTransactionStatusId) {
+        this.pmsTransactionStatusId = pmsTransactionStatusId;
+    }
+
+    public String getSdUsersId() {
+        return sdUsersId;
+    }
+
+    public void setSdUsersId(String sdUsersId) {
+        this.sdUsersId = sdUsersId;
+    }
+
+    public String getGpMonthPeriodId() {
+        return gpMonthPeriodId;
+    }
+
+    public void setGpMonthPeriodId(String gpMonthPeriodId) {
+        this.gpMonthPeriodId = gpMonthPeriodId;
+    }
+
+    public String getIsHaveBill() {
+        return isHaveBill;
+    }
+
+    public void setIsHaveBill(String isHaveBill) {
+        this.isHaveBill = isHaveBill;
+    }
+
+    public String getRefCode() {
+        return refCode;
+    }
+
+    public void setRefCode(String refCode) {
+        this.refCode = refCode;
+    }
+
+    public String getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(String totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getTransdate() {
+        return transdate;
+    }
+
+    public void setTransdate(String transdate) {
+        this.transdate = transdate;
+    }
+
+    public Object getIsReverse() {
+        return isReverse;
+    }
+
+    public void setIsReverse(Object isReverse) {
+        this.isReverse = isReverse;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+}

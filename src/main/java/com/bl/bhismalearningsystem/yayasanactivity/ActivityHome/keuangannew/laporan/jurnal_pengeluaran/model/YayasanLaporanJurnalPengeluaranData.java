@@ -1,0 +1,150 @@
+package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.jurnal_pengeluaran.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class YayasanLaporanJurnalPengeluaranData {
+
+    @SerializedName("refdate")
+    @Expose
+    private String refdate;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("dept_no")
+    @Expose
+    private String deptNo;
+    /**
+     * debit and kredit stay as strings as sent, so sums or comparisons must parse them first and
+     * handle null or non-numeric text.
+     */
+    @SerializedName("debit")
+    @Expose
+    private String debit;
+    @SerializedName("kredit")
+    @Expose
+    private String kredit;
+    @SerializedName("project_code")
+    @Expose
+    private String projectCode;
+    @SerializedName("pms_transaction_type_id")
+    @Expose
+    private String pmsTransactionTypeId;
+    @SerializedName("trx_type")
+    @Expose
+    private String trxType;
+    @SerializedName("transaction_date")
+    @Expose
+    private String transactionDate;
+    /**
+     * project_code_ori and refdate_ori are read from their own keys, separate from project_code
+     * and refdate. Setting one of a pair never changes the other.
+     */
+    @SerializedName("project_code_ori")
+    @Expose
+    private String projectCodeOri;
+
+    @SerializedName("refdate_ori")
+    @Expose
+    private String refdateOri;
+    @SerializedName("tipe")
+    @Expose
+    private String tipe;
+
+    public String getTipe() {
+        return tipe;
+    }
+
+    public void setTipe(String tipe) {
+        this.tipe = tipe;
+    }
+
+    public String getRefdateOri() {
+        return refdateOri;
+    }
+
+    public void setRefdateOri(String refdateOri) {
+        this.refdateOri = refdateOri;
+    }
+
+    public String getProjectCodeOri() {
+        return projectCodeOri;
+    }
+
+    public void setProjectCodeOri(String projectCodeOri) {
+        this.projectCodeOri = projectCodeOri;
+    }
+
+    public String getRefdate() {
+        return refdate;
+    }
+
+    public void setRefdate(String refdate) {
+        this.refdate = refdate;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDeptNo() {
+        return deptNo;
+    }
+
+    public void setDeptNo(String deptNo) {
+        this.deptNo = deptNo;
+    }
+
+    public String getDebit() {
+        return debit;
+    }
+
+    public void setDebit(String debit) {
+        this.debit = debit;
+    }
+
+    public String getKredit() {
+        return kredit;
+    }
+
+    public void setKredit(String kredit) {
+        this.kredit = kredit;
+    }
+
+    public String getProjectCode() {
+        return projectCode;
+    }
+
+    public void setProjectCode(String projectCode) {
+        this.projectCode = projectCode;
+    }
+
+    public String getPmsTransactionTypeId() {
+        return pmsTransactionTypeId;
+    }
+
+    public void setPmsTransactionTypeId(String pmsTransactionTypeId) {
+        this.pmsTransactionTypeId = pmsTransactionTypeId;
+    }
+
+    public String getTrxType() {
+        return trxType;
+    }
+
+    public void setTrxType(String trxType) {
+        this.trxType = trxType;
+    }
+
+    public String getTransactionDate() {
+        return transactionDate;
+    }
+
+    public void setTransactionDate(String transactionDate) {
+        this.transactionDate = transactionDate;
+    }
+
+}

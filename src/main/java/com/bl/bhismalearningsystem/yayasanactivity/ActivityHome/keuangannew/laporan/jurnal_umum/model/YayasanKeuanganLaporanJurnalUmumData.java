@@ -1,0 +1,110 @@
+package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.jurnal_umum.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class YayasanKeuanganLaporanJurnalUmumData {
+    @SerializedName("tipe")
+    @Expose
+    private String tipe;
+
+    public String getTipe() {
+        return tipe;
+    }
+
+    public void setTipe(String tipe) {
+        this.tipe = tipe;
+    }
+
+    @SerializedName("refdate")
+    @Expose
+    private String refdate;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("dept_no")
+    @Expose
+    private String deptNo;
+    /**
+     * Amounts are kept as text. Sums or comparisons must parse them first.
+     */
+    @SerializedName("debit")
+    @Expose
+    private String debit;
+    @SerializedName("kredit")
+    @Expose
+    private String kredit;
+    @SerializedName("project_code")
+    @Expose
+    private String projectCode;
+    @SerializedName("pms_transaction_type_id")
+    @Expose
+    private String pmsTransactionTypeId;
+    @SerializedName("trx_type")
+    @Expose
+    private String trxType;
+
+    public String getRefdate() {
+        return refdate;
+    }
+
+    public void setRefdate(String refdate) {
+        this.refdate = refdate;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDeptNo() {
+        return deptNo;
+    }
+
+    public void setDeptNo(String deptNo) {
+        this.deptNo = deptNo;
+    }
+
+    public String getDebit() {
+        return debit;
+    }
+
+    public void setDebit(String debit) {
+        this.debit = debit;
+    }
+
+    public String getKredit() {
+        return kredit;
+    }
+
+    public void setKredit(String kredit) {
+        this.kredit = kredit;
+    }
+
+    public String getProjectCode() {
+        return projectCode;
+    }
+
+    public void setProjectCode(String projectCode) {
+        this.projectCode = projectCode;
+    }
+
+    public String getPmsTransactionTypeId() {
+        return pmsTransactionTypeId;
+    }
+
+    public void setPmsTransactionTypeId(String pmsTransactionTypeId) {
+        this.pmsTransactionTypeId = pmsTransactionTypeId;
+    }
+
+    public String getTrxType() {
+        return trxType;
+    }
+
+    public void setTrxType(String trxType) {
+        this.trxType = trxType;
+    }
+}
