@@ -47,10 +47,8 @@ import com.bl.bhismalearningsystem.activitylogin.model.LoginEmailResponse;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.model.SiswaJadwalHariIniTugasSiswaHapusResponse;
 import com.bl.bhismalearningsystem.activitysiswa.tugas.model.SiswaTugasSiswaHapusResponse;
 import java.util.Map;
-
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -59,6 +57,464 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
 import retrofit2.http.Path;
+import com.bl.bhismalearningsystem.activityguru.LaporanHasilUjian.model.GuruLaporanUjianSetScoreResponse;
+import com.bl.bhismalearningsystem.activityguru.LaporanHasilUjian.model.GuruSubClassResponse;
+import com.bl.bhismalearningsystem.activityguru.broadcastlink.model.GuruSharingRoomResponse;
+import com.bl.bhismalearningsystem.activityguru.capaianpembelajaran.model.GuruSchoolStageResp;
+import com.bl.bhismalearningsystem.activityguru.ekstrakurikuler.model.GuruListEkstrakulikulerActivityResponse;
+import com.bl.bhismalearningsystem.activityguru.kisikisi.model.GuruListScheduleExamGridResponse;
+import com.bl.bhismalearningsystem.activityguru.kisikisi.model.GurugetKisikisi2Response;
+import com.bl.bhismalearningsystem.activityguru.laporanpresensi.model.LaporanPresensiDetailResponse;
+import com.bl.bhismalearningsystem.activityguru.monitoringujian.model.GuruMonitoringAllLogResponse;
+import com.bl.bhismalearningsystem.activityguru.monitoringujian.model.GuruMonitoringUjianListSectionExamResponse;
+import com.bl.bhismalearningsystem.activityguru.monitoringujian.model.GuruMonitoringUjianResponse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketGetViolationAchieveCateResp;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketInsertDataViolationAchieveResponse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketJadwalMengajarDetailResponse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketJadwalNewRepsonse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketRecapAbsentpicketTodayResponse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketReportDataViolationResp;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketReportListPicketDayResp;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketReportListPicketResponse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketStatusDailyAttendanceResponse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketUpdatePicketAbsentattendResponse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketViolationAchieveTypeResponse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketsectionPicketResponse;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruReportListPicketResponse;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.model.ResponseHapusJurnalPKL;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlaporanAbsensi.model.KepseklapKehClassMapSectionResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlaporanAbsensi.model.KepseklapKehClassMapperResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlaporanAbsensi.model.KepseklapKehGetDailyPresTimeResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlaporanAbsensi.model.KepseklapKehLoadUserResponse;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.anggaran.model.KepsekKeuanganPmsBudgetProjectResponse;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.anggaran.model.KepsekKeuanganPmsListBudgetProjectResponse;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.anggaran.model.KepsekKeuanganPostingPmsBudgetProjectResponse;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.tunggakan.model.KepsekBillInvDetailStudentArrearsReportResponse;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.tunggakan.model.KepsekBillInvStudentArrearsReportResponse;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import com.bl.bhismalearningsystem.activityguru.rpp.model.ClassmapResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ekstrakurikuler.model.SiswaListEkstrakulikulerActivityResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ekstrakurikuler.model.SiswaListEkstrakulikulerMemberResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianHasilResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.model.LoadQuestionNavigationResponse;
+import com.bl.bhismalearningsystem.activitysiswa.piket.model.SiswaJadwalPiketResponse;
+import com.bl.bhismalearningsystem.activitysiswa.piket.model.SiswaPiketDetailResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianHasilResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlaporanAbsensi.model.KepseklapKehUserTypeResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.anggaran.model.KeuanganPmsBudgetProjectResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.anggaran.model.KeuanganPmsListBudgetProjectResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.anggaran.model.KeuanganPostingPmsBudgetProjectResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.jurnalumum.model.KeuanganJurnalUmumResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.model.KeuanganGetNoRefCashInResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.model.KeuanganGetPmsCodeResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.model.KeuanganGetReceivedFromResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.model.KeuanganPmsAccountResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.model.KeuanganTransUserTypeResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.penerimaan.model.CashAndBankIncomeDetailResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.penerimaan.model.CashAndBankIncomeResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.penerimaan.model.InputIncome;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.penerimaan.model.KeuanganCheckInvoiceResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.penerimaan.model.KeuanganSaveCashinResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.pengeluaran.model.CashAndBankOutcomeResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.transferdana.model.CashAndBankTransferResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.datamaster.model.KeuanganDataAccountResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.datamaster.model.KeuanganDataAdminTypeResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.datamaster.model.KeuanganDataClassAccResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.datamaster.model.KeuanganDataCodeClassResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.datamaster.model.KeuanganDataCotaTypeResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.datamaster.model.KeuanganStoreAccountResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.buku_besar_sederhana.model.KeuanganBukuBesarSederhanaResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.jurnal_penerimaan.model.LaporanJurnalPenerimaanResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.jurnal_pengeluaran.model.LaporanJurnalPengeluaranResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.jurnal_semua_transaksi.model.KeuanganLaporanJurnalSemuaTransaksiResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.jurnal_umum.model.KeuanganLaporanJurnalUmumResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.model.KeuanganFilterAkunResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.model.KeuanganFilterResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.model.KeuanganFilterTransaksiResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.neraca.model.ReportBalanceSheetResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.neraca_laba_rugi.model.ReportProfitLossStandardResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.laporan.neraca_saldo.model.TrialBalanceResponse;
+import com.bl.bhismalearningsystem.keuanganactivity.model.KeuanganReportViewDashboardResponse;
+import retrofit2.http.Body;
+import com.bl.bhismalearningsystem.activitylogin.model.LoginClientSiswaNewResp;
+import com.bl.bhismalearningsystem.activitylogin.model.LoginSiswaResponse;
+import com.bl.bhismalearningsystem.activitylogin.model.LoginVerifyMobileResp;
+import com.bl.bhismalearningsystem.activitylogin.model.LoginVerifyMobileRespNew;
+import com.bl.bhismalearningsystem.activitylogin.model.RegisterEmailResponse;
+import com.bl.bhismalearningsystem.activityorangtua.ekstrakurikuler.model.OrtuListEkstrakulikulerActivityResponse;
+import com.bl.bhismalearningsystem.activityorangtua.ekstrakurikuler.model.OrtuListEkstrakulikulerMemberResponse;
+import com.bl.bhismalearningsystem.activityorangtua.informasinilaiharian.model.OrtuGettingCourseParentResponse;
+import com.bl.bhismalearningsystem.activityorangtua.informasinilaiharian.model.OrtuGettingUsersParentResponse;
+import com.bl.bhismalearningsystem.activityorangtua.informasinilaiharian.model.OrtugetEvaluationTeachClassResponse;
+import com.bl.bhismalearningsystem.activityorangtua.jadwalhariini.model.OrtuTugasJadwalHariiniResponse;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.OrtuEditVaModelResp;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.OrtuGetBillInvStuArrRepDetResp;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.OrtuGetBillInvoiceStudentArrearsReportDetailResp;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.OrtuGetBillInvoiceStudentArrearsReportResponse;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortuva.model.VAOrtuKeuanganResponse;
+import com.bl.bhismalearningsystem.activityorangtua.raport.model.ReleaseRaportMobileResponse;
+import com.bl.bhismalearningsystem.activitysiswa.InfoUjian.model.SiswaInfoListShorcutResp;
+import com.bl.bhismalearningsystem.activitysiswa.infokoneksi.model.SiswaInfoListIpDomainResp;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.model.SiswaJadwalHariIniDoAttendanceResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.model.SiswaTugasJadwalHariiniResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianCLoseAppsResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.model.LoadOneQuestionRanResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.model.LoadOneQuestionStatementRanListQuestion;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.model.LoadOneQuestionStatementRanResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.model.LoadQuestionNavigationNewAkmResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.model.LoadQuestionNavigationNewResponse;
+import com.bl.bhismalearningsystem.activitysiswa.keuangannew.model.SiswaGetBillInvoiceStudentArrearsReportDetailResp;
+import com.bl.bhismalearningsystem.activitysiswa.keuangannew.model.SiswaGetBillInvoiceStudentArrearsReportResponse;
+import com.bl.bhismalearningsystem.activitysiswa.kisikisiujian.model.SiswaGetScheduleMobileResponse;
+import com.bl.bhismalearningsystem.activitysiswa.kisikisiujian.model.SiswaListScheduleExamGridResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingCandidateAddResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingCandidateDeleteResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingDeleteResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingparticipantDeleteResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianSaveQuestionResponse;
+import com.bl.bhismalearningsystem.activityabsensipegawai.model.absenStaffResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajar.model.JadwalMengajarAbsensiResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.GuruAddSessionResponse;
+import com.bl.bhismalearningsystem.activityguru.notification.model.GuruNotificationCountResponse;
+import com.bl.bhismalearningsystem.activityguru.notification.model.GuruNotificationUpdateResponse;
+import com.bl.bhismalearningsystem.activitylogin.model.LoginStafResponse;
+import com.bl.bhismalearningsystem.activitylogin.model.ResetPasswordResponse;
+import com.bl.bhismalearningsystem.activityorangtua.jadwalhariini.model.OrtuBelajarResponse;
+import com.bl.bhismalearningsystem.activityorangtua.notification.model.OrtuNotificationCountResponse;
+import com.bl.bhismalearningsystem.activityorangtua.notification.model.OrtuNotificationUpdateResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.model.SiswaBelajarResponse;
+import com.bl.bhismalearningsystem.activitysiswa.kisikisiujian.model.SiswagetKisikisi2Response;
+import com.bl.bhismalearningsystem.activitysiswa.notification.model.SiswaNotificationCountResponse;
+import com.bl.bhismalearningsystem.activitysiswa.notification.model.SiswaNotificationUpdateResponse;
+import com.bl.bhismalearningsystem.activitysiswa.notification.model.SiswaSendLocationResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingDetailParticipantEditData;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingDetailParticipantResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.limitedCandidatmodel.SiswaClassResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.limitedCandidatmodel.SiswaListUserFilteredResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.limitedCandidatmodel.SiswaStageResponse;
+import com.bl.bhismalearningsystem.activitysiswa.tugas.model.SiswaTugasLihatTugasResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.absensi.model.YayasanlapKehLoadUserResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.model.YayasanKeuanganGetApproveStatusResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.model.YayasanKeuanganGetApproveWorkOrderResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.model.YayasanKeuanganPmsBudgetProjectResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.model.YayasanKeuanganPmsListBudgetProjectResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.model.YayasanKeuanganPostingPmsBudgetProjectResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.model.YayasanKeuanganStroreApproveInput;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.model.YayasanKeuanganStroreApproveResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.model.YayasanGetClassmapsStudentArrearsReportResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.model.YayasanGetSchoolStudentArrearsReportResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.model.YayasanGetSectionsStudentArrearsReportResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.tunggakan.model.YayasanBillInvDetailStudentArrearsReportResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.tunggakan.model.YayasanBillInvStudentArrearsReportResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajar.model.JadwalMengajarResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.GuruMengajarMultipleResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.GuruMengajarResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.JadwalMengajarHariIniResponse;
+import com.bl.bhismalearningsystem.activityguru.laporanpresensi.model.ReportAbsensiResponse;
+import com.bl.bhismalearningsystem.activityguru.materi.model.MateriGuruChapterCourseResponse;
+import com.bl.bhismalearningsystem.activityguru.materi.model.MateriGuruCourseLevelResponse;
+import com.bl.bhismalearningsystem.activityguru.materi.model.MateriGuruDetailResponse;
+import com.bl.bhismalearningsystem.activityguru.materi.model.MateriGuruLevelResponse;
+import com.bl.bhismalearningsystem.activityguru.materi.model.MateriGuruNavDetailResponse;
+import com.bl.bhismalearningsystem.activityguru.materi.model.MateriGuruTeachingMaterialResponse;
+import com.bl.bhismalearningsystem.activityguru.materiwebview.model.MateriGuruResponseWeb;
+import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketJadwalMengajarResponse;
+import com.bl.bhismalearningsystem.activityguru.tidakdipakailaporantugas.model.GuruLaporanTugasResponse;
+import com.bl.bhismalearningsystem.activityguru.ujian.model.GuruUjianResponse;
+import com.bl.bhismalearningsystem.activityguru.upload.MataPelajaranResponse;
+import com.bl.bhismalearningsystem.activityorangtua.jadwalhariini.model.OrtuJadwalHariIniResponse;
+import com.bl.bhismalearningsystem.activityorangtua.jadwalpelajaran.model.JadwalPelajaranResponse;
+import com.bl.bhismalearningsystem.activityorangtua.raportdigital.model.RaportDigitalResponse;
+import com.bl.bhismalearningsystem.activityorangtua.tugas.model.OrtuTugasResponse;
+import com.bl.bhismalearningsystem.activityorangtua.tugas.model.TidakDipakaiTugasResponse;
+import com.bl.bhismalearningsystem.activityorangtua.tugashariini.model.OrtuPekerjaanRumahResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwal.model.SiswaJadwalResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.model.SiswaJadwalPelajaranHariIniResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianOneRandomResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianOneResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.model.loadQuestionOneResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.model.JadwalUjianAkmResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.model.JadwalUjianResponse;
+import com.bl.bhismalearningsystem.activitysiswa.matematika.MatematikaResponse;
+import com.bl.bhismalearningsystem.activitysiswa.materi.model.SiswaMateriKelasResponse;
+import com.bl.bhismalearningsystem.activitysiswa.materi.model.SiswaMateriPelajaranResponse;
+import com.bl.bhismalearningsystem.activitysiswa.materilamatidakdipakai.model.MateriSiswaChapterCourseResponse;
+import com.bl.bhismalearningsystem.activitysiswa.materilamatidakdipakai.model.MateriSiswaCourseLevelResponse;
+import com.bl.bhismalearningsystem.activitysiswa.materilamatidakdipakai.model.MateriSiswaDetailResponse;
+import com.bl.bhismalearningsystem.activitysiswa.materilamatidakdipakai.model.MateriSiswaNavDetailResponse;
+import com.bl.bhismalearningsystem.activitysiswa.materilamatidakdipakai.model.MateriSiswaWebResponse;
+import com.bl.bhismalearningsystem.activitysiswa.materinew.model.MenuPelajaranNewResponse;
+import com.bl.bhismalearningsystem.activitysiswa.materinew.model.SiswaMateriPelajaranNewResponse;
+import com.bl.bhismalearningsystem.activitysiswa.menupelajaran.MenuPelajaranResponse;
+import com.bl.bhismalearningsystem.activitysiswa.tugas.model.SiswaTugasResponse;
+import com.bl.bhismalearningsystem.activitysiswa.tugas.newactivity.model.SiswaTugasNewResponse;
+import com.bl.bhismalearningsystem.activitysiswa.tugashariini.model.SiswaTugasHariIniResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianOneResponse;
+import com.bl.bhismalearningsystem.fragmentorangtua.fragmentinfo.InfoResponse;
+import com.bl.bhismalearningsystem.fragmentsiswa.fragmentabsensi.model.SiswaLaporanPresensiJadwalResponse;
+import com.bl.bhismalearningsystem.activityguru.activityberita.model.RSSObject;
+import com.bl.bhismalearningsystem.activityguru.broadcastkelas.kalenderakademik.model.GuruKalenderAkademikEventResponse;
+import com.bl.bhismalearningsystem.activityguru.broadcastkelas.kalenderakademik.model.GuruKalenderAkademikResponse;
+import com.bl.bhismalearningsystem.activityguru.inventaris.model.BuildingInventoryResponse;
+import com.bl.bhismalearningsystem.activityguru.inventaris.model.ItemInventoryResponse;
+import com.bl.bhismalearningsystem.activityguru.laporankehadiran.model.GuruLaporanKeharidanReportResponse;
+import com.bl.bhismalearningsystem.activityguru.laporankehadiran.model.GuruLaporanKeharidanResponse;
+import com.bl.bhismalearningsystem.activityguru.notification.model.GuruNotificationResponse;
+import com.bl.bhismalearningsystem.activityguru.perpustakaan.model.ebookKategoriResp;
+import com.bl.bhismalearningsystem.activityguru.piket.model.JenisIzinResponse;
+import com.bl.bhismalearningsystem.activityguru.rpp.model.CourseResponse;
+import com.bl.bhismalearningsystem.activityguru.rpp.model.GuruCourseResponse;
+import com.bl.bhismalearningsystem.activityguru.ujian.model.GuruExaminationTypeResponse;
+import com.bl.bhismalearningsystem.activityguru.ulangan.model.UlanganResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.fragment.model.WakasekAktivitasLogResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.fragment.model.WakasekJadwalPelajaranResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model.WakasekKelasDataSiswaResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model.WakasekKelasJadwalResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model.WakasekListSessionStudentAttendanceResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model.WakasekListSessionStudentQuizResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model.WakasekReportAttendanceStudentDetailSumarryResponse;
+import com.bl.bhismalearningsystem.activityguru.walikelas.informasinilai.model.getEvaluationTeachClassResponse;
+import com.bl.bhismalearningsystem.activityorangtua.kalendarakademik.model.OrtuKalenderAkademikEventResponse;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.HistoryTransaksiResp;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.SaveEditTagihan;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.SimpanEditV2Resp;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.SimpanEditV3Resp;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.SimpanEditV4Resp;
+import com.bl.bhismalearningsystem.activityorangtua.ulanganharian.model.UlanganHarianResponse;
+import com.bl.bhismalearningsystem.activityregister.model.CityResponse;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.model.ResponseDataJurnalPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.model.ResponseDetailReportAbsen;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.model.ResponseKeteranganPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.model.ResponseReportAbsenPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensipkl.model.ResponseInformasiPKL;
+import com.bl.bhismalearningsystem.activitysiswa.ekstrakurikuler.model.JadwalEkskulSiswaResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ekstrakurikuler.model.SiswaListEkskulResponse;
+import com.bl.bhismalearningsystem.activitysiswa.kalenderakademik.model.SiswaKalenderAkademikEventResponse;
+import com.bl.bhismalearningsystem.activitysiswa.library.model.ebookSiswaKategoriResp;
+import com.bl.bhismalearningsystem.activityva.va_model.CheckPaymentCloseRecurring;
+import com.bl.bhismalearningsystem.activityva.va_model.DataAnakResponse;
+import com.bl.bhismalearningsystem.activityva.va_model.DataBankResponse;
+import com.bl.bhismalearningsystem.activityva.va_model.DetailTagihanResponse;
+import com.bl.bhismalearningsystem.activityva.va_model.GetRefCodeResponse;
+import com.bl.bhismalearningsystem.activityva.va_model.ViewVACode;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentcalendar.model.KepsekKalenderAkademikEventResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentcalendar.model.KepsekKalenderAkademikResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.fragment.model.AktivitasLogResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.fragment.model.KepsekJadwalPelajaranResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.fragment.model.KepsekKelasDataSiswaResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.fragment.model.KepsekKelasJadwalResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.fragment.model.ListSessionStudentAttendanceResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.fragment.model.ListSessionStudentQuizResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.fragment.model.ReportAttendanceStudentDetailSumarryResponse;
+import com.bl.bhismalearningsystem.activityguru.informasinilai.model.GuruInformasiResponse;
+import com.bl.bhismalearningsystem.activityguru.notification.model.GuruNotificationTeachSchedulleResponse;
+import com.bl.bhismalearningsystem.activityguru.perpustakaan.model.GuruPerpustakaanSemuaBukuDataDetailResponse;
+import com.bl.bhismalearningsystem.activityguru.perpustakaan.model.GuruPerpustakaanSemuaBukuDataResponse;
+import com.bl.bhismalearningsystem.activityguru.perpustakaan.model.GuruPerpustakaanSemuaBukuDataResponse02;
+import com.bl.bhismalearningsystem.activityguru.upload.KelasResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.fragment.model.WakasekKehadiranBulananResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.fragment.model.WakasekListSessionTeacherAssignmentResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.fragment.model.WakasekListSessionTeacherAttendanceResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.fragment.model.WakasekListSessionTeacherCourseResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.fragment.model.WakasekListSessionTeacherQuizResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model.WakasekKelasKehadiranNewResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model.WakasekKelasKehadiranResponse;
+import com.bl.bhismalearningsystem.activityorangtua.ekstrakurikuler.model.OrtuListEkskulResponse;
+import com.bl.bhismalearningsystem.activityorangtua.kalendarakademik.model.OrtuKalenderAkademikResponse;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.SaveDataTagihanCR;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.SaveDataTagihanCRResp;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.SaveDataTagihanCRV4;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.SaveDataTagihanCRV4Resp;
+import com.bl.bhismalearningsystem.activityorangtua.nilaiharian.model.OrtuCourseResponse;
+import com.bl.bhismalearningsystem.activityregister.model.LevelSekolahResponse;
+import com.bl.bhismalearningsystem.activitysiswa.kalenderakademik.model.SiswaKalenderAkademikResponse;
+import com.bl.bhismalearningsystem.activitysiswa.keuangan.model.SiswaKeuanganResponse;
+import com.bl.bhismalearningsystem.activitysiswa.library.model.SiswaPerpustakaanSemuaBukuDataDetailResponse;
+import com.bl.bhismalearningsystem.activitysiswa.library.model.SiswaPerpustakaanSemuaBukuDataResponse02;
+import com.bl.bhismalearningsystem.activitysiswa.notification.model.SiswaNotificationTeachSchedulleResponse;
+import com.bl.bhismalearningsystem.activityva.va_model.InputDataBayarV2;
+import com.bl.bhismalearningsystem.activityva.va_model.SaveDataTagihan;
+import com.bl.bhismalearningsystem.activityva.va_model.inputDataBayarV3;
+import com.bl.bhismalearningsystem.activityva.va_model.inputDataBayarV4;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.fragment.model.KehadiranBulananResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.fragment.model.ListSessionTeacherAssignmentResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.fragment.model.ListSessionTeacherAttendanceResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.fragment.model.ListSessionTeacherCourseResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.fragment.model.ListSessionTeacherQuizResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentinventory.model.KepsekBuildingInventoryResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentinventory.model.KepsekItemInventoryResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentinventory.model.KepsekVehicleInventoryResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.fragment.model.KepsekKelasKehadiranNewResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.fragment.model.KepsekKelasKehadiranResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.model.KepsekAttendancePercentage;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.model.KepsekAccountPaymentInfoResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.model.KepsekAllDetailJurnalTransaksiResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.model.KepsekFinanceArrearsResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.model.KepsekFinanceCodeAccountResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.model.KepsekFinanceJurnalResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.model.KepsekFinanceNeracaResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.model.KepsekFinancePaymentDetailResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.model.KepsekSchoolSectionListResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlibrary.model.KepsekPerpustakaanSemuaBukuDataDetailResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlibrary.model.KepsekPerpustakaanSemuaBukuDataResponse02;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.absensikepseknew.model.KepsekLaporanKeharidanReportResponse;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.infonews.model.KepsekInfoNewsResponse;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.infoprestasi.model.KepsekInfoPrestasiResponse;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.notifikasi.model.KepsekNotificationResponse;
+import com.bl.bhismalearningsystem.activityguru.broadcastkelas.model.GuruUserTypeBroadcastResponse;
+import com.bl.bhismalearningsystem.activityguru.bukutamu.model.GuruBukuTamuResponse;
+import com.bl.bhismalearningsystem.activityguru.inventaris.model.VehicleInventoryResponse;
+import com.bl.bhismalearningsystem.activityguru.piket.model.GuruPegawaiResponse;
+import com.bl.bhismalearningsystem.activityguru.piket.model.GuruPetugasPiketResponse;
+import com.bl.bhismalearningsystem.activityguru.rpp.model.RppAccessResponse;
+import com.bl.bhismalearningsystem.activityguru.strukturorganisasi.model.GuruStrukturOrganisasiResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.fragment.model.WakasekShowSessionTeacherResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model.WakasekShowSessionStudentResponse;
+import com.bl.bhismalearningsystem.activityorangtua.ekstrakurikuler.model.OrtuJadwalEkskulResponse;
+import com.bl.bhismalearningsystem.activityorangtua.infonewsortu.model.OrtuInfoNewsResponse;
+import com.bl.bhismalearningsystem.activityorangtua.infoprestatasiortu.model.OrtuInfoPrestasiResponse;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortu.model.OrtuKeuanganResponse;
+import com.bl.bhismalearningsystem.activityorangtua.laporankehadiran.model.OrtuLaporanKeharidanReportResponse;
+import com.bl.bhismalearningsystem.activityorangtua.laporankehadiran.model.OrtuLaporanKeharidanResponse;
+import com.bl.bhismalearningsystem.activityorangtua.nilaiharian.model.OrtuInformasiResponse;
+import com.bl.bhismalearningsystem.activityorangtua.notification.model.OrtuNotificationResponse;
+import com.bl.bhismalearningsystem.activityregister.model.ProvinsiResponse;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.model.ResponseAbsenPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.model.ResponseFieldPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensipkl.model.ResponseKehadiranPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensisiswaqr.model.reportAbsenQrMonthlyResp;
+import com.bl.bhismalearningsystem.activitysiswa.infonews.model.SiswaInfoNewsResponse;
+import com.bl.bhismalearningsystem.activitysiswa.infoprestasi.model.SiswaInfoPrestasiResponse;
+import com.bl.bhismalearningsystem.activitysiswa.laporankehadiran.model.SiswaLaporanKeharidanReportResponse;
+import com.bl.bhismalearningsystem.activitysiswa.laporankehadiran.model.SiswaLaporanKeharidanResponse;
+import com.bl.bhismalearningsystem.activitysiswa.notification.model.SiswaNotificationResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingDetailCandidateResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingDetailGetParticipantResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingDoItResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingVoteDetailResponse;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.limitedCandidatmodel.SiswaRoleListResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaExaminationTypeResponse;
+import com.bl.bhismalearningsystem.activityva.va_model.DataTagihanResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.fragment.model.ShowSessionTeacherResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.fragment.model.ShowSessionStudentResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.Inventory.model.YayasanBuildingInventorySchoolResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.Inventory.model.YayasanItemInventorySchoolResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.data.model.getYayasanDataUserResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.model.YayasanAllDetailJurnalTransaksiResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.model.YayasanFinanceArrearsResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.model.YayasanFinanceJurnalResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.model.YayasanFinanceNeracaResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.model.YayasanFinancePaymentDetailResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.model.AgendaYayasanListEventCalendarSchoolResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.model.HomeYayasanListCountAttendanceSchoolResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.model.HomeYayasanListSchoolResponse;
+import com.bl.bhismalearningsystem.activityguru.LaporanHasilUjian.model.GuruLaporanHasilUjianDetailResponse;
+import com.bl.bhismalearningsystem.activityguru.LaporanHasilUjian.model.GuruLaporanHasilUjianResponse;
+import com.bl.bhismalearningsystem.activityguru.LaporanHasilUjian.model.GuruLaporanhasilUjianInputResponse;
+import com.bl.bhismalearningsystem.activityguru.broadcastkelas.model.AddBroadcastKelasResponse;
+import com.bl.bhismalearningsystem.activityguru.broadcastlink.model.AddMeetingResponse;
+import com.bl.bhismalearningsystem.activityguru.ekstrakurikuler.model.GuruAddMemberInput;
+import com.bl.bhismalearningsystem.activityguru.ekstrakurikuler.model.InfoEkstrakulikulerResponse;
+import com.bl.bhismalearningsystem.activityguru.ekstrakurikuler.model.ListAttendanceEkstraResponse;
+import com.bl.bhismalearningsystem.activityguru.ekstrakurikuler.model.ListEkstrakulikulerActivityResponse;
+import com.bl.bhismalearningsystem.activityguru.ekstrakurikuler.model.ListEkstrakulikulerMemberResponse;
+import com.bl.bhismalearningsystem.activityguru.ekstrakurikuler.model.ListEkstrakulikulerMemberStoreResponse;
+import com.bl.bhismalearningsystem.activityguru.ekstrakurikuler.model.ListSessionExtraculicularResponse;
+import com.bl.bhismalearningsystem.activityguru.ekstrakurikuler.model.ListUsersSectionResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajar.model.JadwalMengajarAbsensiInput;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajar.model.JadwalMengajarAbsensiInputResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.GuruInputNilaiHarianResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.GuruPresensiJadwalHariIniInput;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.GuruPresensiJadwalHariIniInputResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.GuruUploadMateriResponse;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model.GuruUploadTugasResponse;
+import com.bl.bhismalearningsystem.activityguru.laporantugas.model.GuruInputNilaiTugas;
+import com.bl.bhismalearningsystem.activityguru.laporantugas.model.GuruLaporanTugasSiswaDetailResponse;
+import com.bl.bhismalearningsystem.activityguru.laporantugas.model.GuruLaporanTugasSiswaMultipleResponse;
+import com.bl.bhismalearningsystem.activityguru.laporantugas.model.GuruLaporanTugasSiswaResponse;
+import com.bl.bhismalearningsystem.activityguru.penilaiansiswa.model.GuruResultExerciseResponse;
+import com.bl.bhismalearningsystem.activityguru.perpustakaan.model.GuruDatapeminjamResponse;
+import com.bl.bhismalearningsystem.activityguru.piket.model.GuruJadwalPiketResponse;
+import com.bl.bhismalearningsystem.activityguru.piket.model.GuruPiketDetailResponse;
+import com.bl.bhismalearningsystem.activityguru.ptk.model.GuruPtkResponse;
+import com.bl.bhismalearningsystem.activityguru.ptk.model.GuruPtkUploadResponse;
+import com.bl.bhismalearningsystem.activityguru.rpp.model.GuruRppResponse;
+import com.bl.bhismalearningsystem.activityguru.rpp.model.GuruRppUploadResponse;
+import com.bl.bhismalearningsystem.activityguru.scanAbsenQR.model.absenMasukQRResponse;
+import com.bl.bhismalearningsystem.activityguru.scanAbsenQR.model.absenPulangQRResponse;
+import com.bl.bhismalearningsystem.activityguru.scanAbsenQR.model.loadIdSiswaForAbsenResp;
+import com.bl.bhismalearningsystem.activityguru.ujian.model.GuruDoExerciseResponse;
+import com.bl.bhismalearningsystem.activityguru.ujian.model.GuruInputUjianList;
+import com.bl.bhismalearningsystem.activityguru.ujian.model.GuruInputUjianResponse;
+import com.bl.bhismalearningsystem.activityguru.upload.UploadResponse;
+import com.bl.bhismalearningsystem.activitylogin.model.LoginGuruResponse;
+import com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model.historyTransaksiResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianInputList;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianInputRandomList;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianInputResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.model.SiswaSaveQuestionAkmAllList;
+import com.bl.bhismalearningsystem.activitysiswa.library.model.SiswaDatapeminjamResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianInputList;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianInputResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlibrary.model.KepsekDatapeminjamResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.Inventory.model.YayasanVehicleInventorySchoolResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.model.getYayasanStudentFinanceNewResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.model.getYayasanStudentFinanceResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.ppdb.model.getYayasanPPDBRegisFlowResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.ppdb.model.getYayasanPPDBSchoolResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.schoolnews.model.HomeYayasanSchoolNewsResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.model.HomeYayasanListSchoolFinanceSimpleResponse;
+import com.bl.bhismalearningsystem.yayasanactivity.model.HomeYayasanSchoolDetailResponse;
+import com.bl.bhismalearningsystem.activityguru.chat.model.FirebaseResponse;
+import com.bl.bhismalearningsystem.activityguru.chat.model.FirebaseRresponseStudent;
+import com.bl.bhismalearningsystem.activityguru.informasinilai.model.GuruInputNilai;
+import com.bl.bhismalearningsystem.activityguru.informasinilai.model.GuruInputNilaiResponse;
+import com.bl.bhismalearningsystem.activityguru.laporanpresensi.model.ReportAbsensiInputResponse;
+import com.bl.bhismalearningsystem.activityguru.perpustakaan.model.ebookLoadPopularResp;
+import com.bl.bhismalearningsystem.activityguru.perpustakaan.model.ebookLoadResp;
+import com.bl.bhismalearningsystem.activityguru.tidakdipakailaporantugas.tes.Example;
+import com.bl.bhismalearningsystem.activityguru.ujian.model.GuruFinishExamResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentGuru.model.WakasekGuruResponse;
+import com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.model.WakasekKelasResponse;
+import com.bl.bhismalearningsystem.activityguru.walikelas.informasinilai.model.GuruInputEvaluationTeachClass;
+import com.bl.bhismalearningsystem.activitylogin.model.LoginOrtuResponse;
+import com.bl.bhismalearningsystem.activitylogin.model.OtpResponse;
+import com.bl.bhismalearningsystem.activityregister.model.RegisterResponse;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.model.ResponseStoreJurnalPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.model.ResponseUpdateJurnalPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensisiswaqr.model.absenMasukScanQRModel;
+import com.bl.bhismalearningsystem.activitysiswa.absensisiswaqr.model.absenScanQRResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ekstrakurikuler.model.SiswaListUsersSectionResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianDoExerciseResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianDoExerciseResponseNew;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianDoExerciseWebResponse;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model.SiswaJadwalUjianFinishResponse;
+import com.bl.bhismalearningsystem.activitysiswa.library.model.ebookSiswaLoadPopularResp;
+import com.bl.bhismalearningsystem.activitysiswa.library.model.ebookSiswaLoadResp;
+import com.bl.bhismalearningsystem.activitysiswa.polling.model.SiswaPollingDetailParticipantInputData;
+import com.bl.bhismalearningsystem.activitysiswa.tugas.model.SiswaUploadMultipleResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaDoExerciseResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianFinishResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.TidakDipakaiAnswerResponse;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.model.TidakDipakaiExerciseQuestionResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.model.KepalaSekolahGuruResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.model.KepalaSekolahKelasResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkepegawaian.model.KepsekDataKepegawaianChildResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkepegawaian.model.KepsekDataKepegawaianDetailResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkepegawaian.model.KepsekDataKepegawaianDocumentResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkepegawaian.model.KepsekDataKepegawaianMarriageResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkepegawaian.model.KepsekDataKepegawaianResponse;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkepegawaian.model.KepsekDataKepegawaianSallaryResponse;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.laporanabsenguru.model.laporanAbsenGuruResponse;
+import com.bl.bhismalearningsystem.fragmentorangtua.fragmentabsensi.ReportAbsensiOrtuResponse;
+import com.bl.bhismalearningsystem.fragmentorangtua.fragmentakun.model.OrtuProfileResponse;
+import com.bl.bhismalearningsystem.fragmentorangtua.fragmentberanda.model.ortuChildSiswaResponse;
+import com.bl.bhismalearningsystem.fragmentsiswa.fragmentakun.model.SiswaProfileResponse;
+import com.google.gson.JsonObject;
+import java.util.List;
 
 /**
  * Retrofit endpoint declarations. Every method only builds a Call, and nothing goes over the
@@ -623,5 +1079,5832 @@ public interface IAPIService {
     @POST("edit_profiles")
     Call<GuruEditProfileResponse>GuruEditProfileNoImage(@PartMap Map<String,RequestBody> map);
     // TODO END
+
+
+
+
+    //============================ Mobile Report BK ================================//
+    @FormUrlEncoded
+    @POST("report_list_picket")
+    Call<GuruReportListPicketResponse> GuruReportListPicket(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("transdate") String transdate,
+            @Field("token") String token
+    );
+
+    //============================== END ======================================//
+
+    //============================ Mobile Laporan Absensi==========================//
+    @FormUrlEncoded
+    @POST("list_attendance_meet_number")
+    Call<LaporanPresensiDetailResponse> GurudataReportAbsensi(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("token") String token
+    );
+
+    //============================== END ======================================//
+
+    //============================ Mobile Laporan Hasil Ujian==========================//
+
+    @POST("update_exam_class_detail/{sd_exam_enroll_user_id}")
+    @FormUrlEncoded
+    Call<GuruLaporanUjianSetScoreResponse> GuruMonUjianUpdateexamclassdetail(
+            @Path("sd_exam_enroll_user_id") String id2,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+            @Field("sd_exam_class_schedule_id") String sd_exam_class_schedule_id,
+            @Field("token") String token
+    );
+
+    @POST("subkelas")
+    @FormUrlEncoded
+    Call<GuruSubClassResponse> Gurusubclass(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("token") String token
+    );
+
+    //============================== END ======================================//
+
+
+    //----GuruCapaianPembelajaran
+    @FormUrlEncoded
+    @POST("school_stage")
+    Call<GuruSchoolStageResp> GuruSchoolStage(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+
+    //----GuruPiket
+
+    @FormUrlEncoded
+    @POST("section_picket")
+    Call<GuruPiketsectionPicketResponse> GuruPiketsectionPicket(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Takes only id, school and token. There is no date field, so no day is chosen in the request.
+     */
+    @FormUrlEncoded
+    @POST("status_daily_attendance")
+    Call<GuruPiketStatusDailyAttendanceResponse> GuruPiketStatusDailyAttendance(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+
+    /**
+     * Sends both the presence report id and its status id for one user. Compare
+     * GuruPiketUpdatePicketAbsentattend2, which posts to the same endpoint without the report id.
+     */
+    @FormUrlEncoded
+    @POST("update_picket_absentattend_mobile")
+    Call<GuruPiketUpdatePicketAbsentattendResponse> GuruPiketUpdatePicketAbsentattend(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_daily_presence_report_id") String sd_daily_presence_report_id,
+            @Field("sd_daily_presence_report_sta_id") String sd_daily_presence_report_sta_id,
+            @Field("token") String token
+    );
+
+
+    /**
+     * Same endpoint as GuruPiketUpdatePicketAbsentattend, but with no sd_daily_presence_report_id
+     * field. The form is sent without that key at all, not with a blank value. Use this one only
+     * when there is no report id to send.
+     */
+    @FormUrlEncoded
+    @POST("update_picket_absentattend_mobile")
+    Call<GuruPiketUpdatePicketAbsentattendResponse> GuruPiketUpdatePicketAbsentattend2(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_daily_presence_report_sta_id") String sd_daily_presence_report_sta_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The per-day variant of the absent/attend update. It adds transdate and both on-time clock
+     * values on top of the fields of the plain update. All of them are passed through as
+     * caller-formatted strings, with no parsing on this side.
+     */
+    @FormUrlEncoded
+    @POST("update_picket_absentattend_mobile_day")
+    Call<GuruPiketUpdatePicketAbsentattendResponse> GuruPiketUpdatePicketAbsentattendDay(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_daily_presence_report_id") String sd_daily_presence_report_id,
+            @Field("sd_daily_presence_report_sta_id") String sd_daily_presence_report_sta_id,
+            @Field("transdate") String transdate,
+            @Field("ontime_arrival_time") String ontime_arrival_time,
+            @Field("ontime_home_time") String ontime_home_time,
+            @Field("token") String token
+    );
+
+
+    /**
+     * The schedule is narrowed by section only. No date is sent.
+     */
+    @FormUrlEncoded
+    @POST("jadwal_new")
+    Call<GuruPiketJadwalNewRepsonse> GuruPiketJadwalNew(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("token") String token
+    );
+
+
+    /**
+     * Violation report for the single student in sd_users_id.
+     */
+    @FormUrlEncoded
+    @POST("report_data_violation")
+    Call<GuruPiketReportDataViolationResp> GuruPiketReportDataViolation(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Returns the categories whose ids feed sd_violation_achieve_cate_id in the insert requests.
+     */
+    @FormUrlEncoded
+    @POST("get_violation_achieve_cate")
+    Call<GuruPiketGetViolationAchieveCateResp> GuruPiketGetViolationAchieveCate(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("token") String token
+    );
+
+
+    /**
+     * Returns the types whose ids feed sd_violation_achieve_type_id in
+     * GuruPiketInsertDataViolationAchieve.
+     */
+    @FormUrlEncoded
+    @POST("get_violation_achieve_type")
+    Call<GuruPiketViolationAchieveTypeResponse> GuruPiketViolationAchieveType(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("token") String token
+    );
+
+    /**
+     * Records a violation or achievement by type id with a solution description. Dates and point
+     * are strings formatted by the caller.
+     */
+    @FormUrlEncoded
+    @POST("insert_data_violation_achieve")
+    Call<GuruPiketInsertDataViolationAchieveResponse> GuruPiketInsertDataViolationAchieve(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_violation_achieve_type_id") String sd_violation_achieve_type_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("date_now") String date_now,
+            @Field("do_date") String do_date,
+            @Field("start_date") String start_date,
+            @Field("end_date") String end_date,
+            @Field("problem_desc") String problem_desc,
+            @Field("solution_desc") String solution_desc,
+            @Field("point") String point,
+            @Field("token") String token
+    );
+
+    /**
+     * Same insert endpoint as GuruPiketInsertDataViolationAchieve, with a different field set. It
+     * adds sd_users_bk_id, uses sd_violation_achieve_cate_id instead of the type id, and sends
+     * description instead of solution_desc. Whichever method is called decides which keys reach
+     * the server.
+     */
+    @FormUrlEncoded
+    @POST("insert_data_violation_achieve")
+    Call<GuruPiketInsertDataViolationAchieveResponse> GuruPiketInsertDataViolationAchieve2(
+            @Field("id") String id,
+            @Field("sd_users_bk_id") String sd_users_bk_id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_violation_achieve_cate_id") String sd_violation_achieve_cate_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("date_now") String date_now,
+            @Field("do_date") String do_date,
+            @Field("start_date") String start_date,
+            @Field("end_date") String end_date,
+            @Field("problem_desc") String problem_desc,
+            @Field("description") String description,
+            @Field("point") String point,
+            @Field("token") String token
+    );
+
+
+    /**
+     * The per-day counterpart of GuruPiketInsertDataViolationAchieve2. It has the same fields plus
+     * do_time, posted to insert_data_violation_achieve_day. point travels as a string, so any
+     * number formatting is up to the caller.
+     */
+    @FormUrlEncoded
+    @POST("insert_data_violation_achieve_day")
+    Call<GuruPiketInsertDataViolationAchieveResponse> GuruPiketInsertDataViolationAchieveDay(
+            @Field("id") String id,
+            @Field("sd_users_bk_id") String sd_users_bk_id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_violation_achieve_cate_id") String sd_violation_achieve_cate_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("date_now") String date_now,
+            @Field("do_date") String do_date,
+            @Field("start_date") String start_date,
+            @Field("end_date") String end_date,
+            @Field("problem_desc") String problem_desc,
+            @Field("description") String description,
+            @Field("point") String point,
+            @Field("do_time") String do_time,
+            @Field("token") String token
+    );
+
+
+
+    @FormUrlEncoded
+    @POST("recap_absentpicket_today")
+    Call<GuruPiketRecapAbsentpicketTodayResponse> GuruPiketRecapAbsentpicketToday(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("token") String token
+    );
+
+    /**
+     * Same response model as GuruPiketRecapAbsentpicketToday, so the same parsing code can handle
+     * both replies. This one takes an explicit transdate where the "today" call takes none.
+     */
+    @FormUrlEncoded
+    @POST("recap_absentpicket_day")
+    Call<GuruPiketRecapAbsentpicketTodayResponse> GuruPiketRecapAbsentpicketday(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("transdate") String transdate,
+            @Field("token") String token
+    );
+
+
+    /**
+     * Hits report_list_picket, the same endpoint as GuruReportListPicket, with the same fields in
+     * a different order. The reply is mapped to a different model class, so the two methods must
+     * stay in step if the reply changes shape.
+     */
+    @FormUrlEncoded
+    @POST("report_list_picket")
+    Call<GuruPiketReportListPicketResponse> GuruPiketReportListPicket(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("transdate") String transdate,
+            @Field("token") String token
+    );
+
+    /**
+     * The per-day counterpart of GuruPiketReportListPicket, with the same fields and its own
+     * response model.
+     */
+    @FormUrlEncoded
+    @POST("report_list_picket_day")
+    Call<GuruPiketReportListPicketDayResp> GuruPiketReportListPicketDay(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("transdate") String transdate,
+            @Field("token") String token
+    );
+
+    /**
+     * Same fields and response model as GuruPiketJadwalMengajarDetail, but posted to the _piket
+     * endpoint. Only the path differs between the two.
+     */
+    @FormUrlEncoded
+    @POST("list_attendance_session_mobile_piket")
+    Call<GuruPiketJadwalMengajarDetailResponse> GuruPiketJadwalMengajarDetailPiket(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("token") String token
+    );
+
+    /**
+     * Session attendance for one class-routine detail on lesson_date. The format of lesson_date is
+     * whatever the caller builds.
+     */
+    @FormUrlEncoded
+    @POST("list_attendance_session_mobile")
+    Call<GuruPiketJadwalMengajarDetailResponse> GuruPiketJadwalMengajarDetail(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("token") String token
+    );
+
+    //------GuruListScheduleExamGrid------------
+    @FormUrlEncoded
+    @POST("list_schedule_exam_grid")
+    Call<GuruListScheduleExamGridResponse> GuruListScheduleExamGrid(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_schedule_id") String sd_schedule_id,
+            @Field("token") String token
+    );
+
+
+    //------GuruInfoTypeResponse------------
+    @FormUrlEncoded
+    @POST("write_test")
+    Call<GuruInfoTypeResponse> Guru_wirte_test(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("token") String token
+    );
+
+    //------GuruSharingRoomResponse------------
+    @FormUrlEncoded
+    @POST("view_sharing_room_section")
+    Call<GuruSharingRoomResponse> GuruSharingRoomSection(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Posts to the same endpoint as GuruSharingRoomSection but sends only id, user type and token.
+     * The form carries no school id and no section id.
+     */
+    @FormUrlEncoded
+    @POST("view_sharing_room_section")
+    Call<GuruSharingRoomResponse> GuruSharingRoom(
+            @Field("id") String id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("token") String token
+    );
+
+
+    // get kisi-kisi
+    @FormUrlEncoded
+    @POST("get_kisikisi2/{sd_schedule_id}/{sd_course_id}")
+    Call<GurugetKisikisi2Response> GurugetKisikisi2(
+            @Path("sd_schedule_id") String id2,
+            @Path("sd_course_id") String id3,
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("token") String token
+    );
+
+    // Ekstrakurikuler activities
+    @FormUrlEncoded
+    @POST("list_ekstrakulikuler_activity")
+    Call<GuruListEkstrakulikulerActivityResponse> GuruListeEkstrakulikulerActivity(
+            @Field("id") String id,
+            @Field("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("token") String token
+    );
+
+    // Monitoring Ujian
+    @FormUrlEncoded
+    @POST("monitoring_list_exam_class_schedule_day")
+    Call<GuruMonitoringUjianResponse> GuruMonitoringUjian(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("token") String token
+    );
+
+    /**
+     * The path contains a hyphen and a '/' and is resolved relative to the base URL like the
+     * others. It shares its response type with GuruMonitoringUjian, so both lists can feed one
+     * adapter.
+     */
+    @FormUrlEncoded
+    @POST("examination-akm-classs/day")
+    Call<GuruMonitoringUjianResponse> GuruMonitoringUjianakm(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("token") String token
+    );
+
+    // Monitoring Section Ujian
+    @FormUrlEncoded
+    @POST("list_section_exam")
+    Call<GuruMonitoringUjianListSectionExamResponse> GuruMonitoringUjianListSectionExam(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_exam_class_schedule_id") String sd_exam_class_schedule_id,
+            @Field("token") String token
+    );
+
+
+    // Monitoring Monitoring Log API
+    @GET("get_all_log/{sd_exam_class_schedule_id}")
+    Call<GuruMonitoringAllLogResponse> GuruMonitoringAllLog(
+            @Path("sd_exam_class_schedule_id") String sd_exam_class_schedule_id
+    );
+
+
+    /**
+     * Unlike the other requests, id and sd_users_id are Integer here. Retrofit writes them with
+     * toString, so the form value is the same decimal text a String field would carry. Because
+     * they are boxed, a null id leaves the id key out of the form. It shares its response type
+     * with GuruMonitoringUjianListSectionExam, so callers read the reply the same way.
+     */
+    @FormUrlEncoded
+    @POST("notif_ujian_siswa")
+    Call<GuruMonitoringUjianListSectionExamResponse> GuruMonitoringNotifUjianSiswa(
+            @Field("id") Integer id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_users_id") Integer sd_users_id,
+            @Field("sd_examination_id") String sd_examination_id,
+            @Field("sd_exam_class_schedule_id") String sd_exam_class_schedule_id,
+            @Field("token") String token
+    );
+
+    //============================== END ======================================//
+
+    //----GuruKeuangan
+    @FormUrlEncoded
+    @POST("get_bill_invoice_student_arrears_report")
+    Call<KepsekBillInvStudentArrearsReportResponse> KepsekBillInvStudentArrearsReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("choose_sd_school_id") String sd_school,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * Same endpoint as KepsekBillInvStudentArrearsReport, minus the sd_section_id field. This is
+     * the way to ask without a section filter. Passing null to the other method would also drop
+     * the key.
+     */
+    @FormUrlEncoded
+    @POST("get_bill_invoice_student_arrears_report")
+    Call<KepsekBillInvStudentArrearsReportResponse> KepsekBillInvStudentArrearsReportallclass(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("choose_sd_school_id") String sd_school,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * is_mobile is a primitive boolean, so it is always sent, as the text "true" or "false", and
+     * can never be left out. The same holds for the other finance requests.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_budget_project")
+    Call<KepsekKeuanganPmsBudgetProjectResponse> KepsekKeuanganPmsBudgetProject(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * Lists the entries under one pms_budget_project_id. That id comes from the project list
+     * returned by KepsekKeuanganPmsBudgetProject.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_list_budget_project")
+    Call<KepsekKeuanganPmsListBudgetProjectResponse> KepsekKeuanganPmsListBudgetProject(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_budget_project_id") String pms_budget_project_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * Posts the budget project named by pms_budget_project_id. It uses the same field set as the
+     * list request above.
+     */
+    @FormUrlEncoded
+    @POST("posting_pms_budget_project")
+    Call<KepsekKeuanganPostingPmsBudgetProjectResponse> KepsekKeuanganPostingPmsBudgetProject(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_budget_project_id") String pms_budget_project_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * Takes no id and no token, unlike its neighbours. Every filter is sent as a plain form field,
+     * along with role and academic. Field order in the signature does not matter to the form keys.
+     */
+    @FormUrlEncoded
+    @POST("load_user")
+    Call<KepseklapKehLoadUserResponse> KepseklapKehLoadUser(
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_class_id") String sd_class_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id,
+            @Field("sd_daily_pres_sett_time_new_id") String sd_daily_pres_sett_time_new_id,
+            @Field("start_date") String start_date,
+            @Field("end_date") String end_date,
+            @Field("role") String role,
+            @Field("academic") String academic
+    );
+
+    /**
+     * Takes the same filter fields as KepseklapKehClassMapSectionreportbroadcast below. Keep the
+     * two signatures aligned when a filter is added.
+     */
+    @FormUrlEncoded
+    @POST("get_daily_pres_time")
+    Call<KepseklapKehGetDailyPresTimeResponse> KepseklapKehGetDailyPresTime(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("start_date") String start_date,
+            @Field("end_date") String end_date,
+            @Field("sd_class_id") String sd_class_id,
+            @Field("sd_daily_pres_sett_time_new_id") String sd_daily_pres_sett_time_new_id,
+            @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same filter fields as KepseklapKehGetDailyPresTime, but a different endpoint and response
+     * model.
+     */
+    @FormUrlEncoded
+    @POST("classmapsectionreportbroadcast")
+    Call<KepseklapKehClassMapSectionResponse> KepseklapKehClassMapSectionreportbroadcast(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("start_date") String start_date,
+            @Field("end_date") String end_date,
+            @Field("sd_class_id") String sd_class_id,
+            @Field("sd_daily_pres_sett_time_new_id") String sd_daily_pres_sett_time_new_id,
+            @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("classmapperformancereportbroadcast/{id}")
+    Call<KepseklapKehClassMapperResponse> KepseklapKehClassMapperformancereportbroadcast(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("start_date") String start_date,
+            @Field("end_date") String end_date,
+            @Field("sd_class_id") String sd_class_id,
+            @Field("sd_daily_pres_sett_time_new_id") String sd_daily_pres_sett_time_new_id,
+            @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("token") String token
+    );
+
+    @DELETE("delete_field_jurnal/{sd_field_jurnal_act_id}")
+    Call<ResponseHapusJurnalPKL> HapusJurnalGet(
+            @Path("sd_field_jurnal_act_id") String id
+    );
+
+    /**
+     * Arrears detail for the single student in detail_choose_sd_users_id. The school is picked
+     * through choose_sd_school_id, a separate value from the caller's own sd_school_id.
+     */
+    @FormUrlEncoded
+    @POST("get_detail_bill_invoice_student_arrears_report")
+    Call<KepsekBillInvDetailStudentArrearsReportResponse> KepsekBillInvDetailStudentArrearsReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String idsekolah,
+            @Field("choose_sd_school_id") String sd_school,
+            @Field("detail_choose_sd_users_id") String detail_choose_sd_users_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+
+
+    /**
+     * The form-encoded methods send their fields as an application/x-www-form-urlencoded body.
+     * Retrofit leaves a field out entirely when its value is null, while an empty string is still
+     * sent as a key with no value. The primitive is_mobile can never be null, so it is always
+     * sent, as the text true or false.
+     */
+    @FormUrlEncoded
+    @POST("report_cash_in_journal")
+    Call<LaporanJurnalPenerimaanResponse> KeuanganLaporanJurnalPenerimaan(@Field("id") String id,
+                                                                          @Field("sd_school_id") String sdSchoolId,
+                                                                          @Field("pms_filter_report_id") String pms_filter_report_id,
+                                                                          @Field("start_date") String start_date,
+                                                                          @Field("end_date") String end_date,
+                                                                          @Field("is_mobile") boolean is_mobile,
+                                                                          @Field("token") String token);
+
+    /**
+     * This takes no pms_filter_report_id, while the report calls below all send one alongside
+     * start_date and end_date.
+     */
+    @FormUrlEncoded
+    @POST("filter-report")
+    Call<KeuanganFilterResponse> KeuanganFilterReport(@Field("id") String id,
+                                                      @Field("sd_school_id") String sd_school_id,
+                                                      @Field("is_mobile") boolean is_mobile,
+                                                      @Field("token") String token);
+
+    /**
+     * The user id goes out as sd_users_id in addition to id, so the two parameters must not be
+     * swapped. Both are plain Strings and the compiler will not catch a swap.
+     */
+    @FormUrlEncoded
+    @POST("classmap")
+    Call<ClassmapResponse> KeuanganGetClassmap(@Field("id") String id,
+                                               @Field("sd_users_id") String userid,
+                                               @Field("sd_school_id") String sd_school_id,
+                                               @Field("is_mobile") boolean is_mobile,
+                                               @Field("token") String token);
+
+    /**
+     * The response lists accounts by the filter this endpoint serves. Several report calls below
+     * take a pms_coa_id, which is sent with the same field name.
+     */
+    @FormUrlEncoded
+    @POST("data-coa")
+    Call<KeuanganFilterAkunResponse> KeuanganFilterAkun(@Field("id") String id,
+                                                        @Field("sd_school_id") String sd_school_id,
+                                                        @Field("is_mobile") boolean is_mobile,
+                                                        @Field("token") String token);
+
+    /**
+     * The pms_transaction_type_id field sent by KeuanganLaporanJurnalSemuaTransaksi is given the
+     * same name here.
+     */
+    @FormUrlEncoded
+    @POST("transaction-type")
+    Call<KeuanganFilterTransaksiResponse> KeuanganDataTransactionType(@Field("id") String id,
+                                                                      @Field("sd_school_id") String sd_school_id,
+                                                                      @Field("is_mobile") boolean is_mobile,
+                                                                      @Field("token") String token);
+
+    @POST("list_ekstrakulikuler_activity")
+    @FormUrlEncoded
+    Call<SiswaListEkstrakulikulerActivityResponse> ListeEkstrakulikulerActivity(@Field("id") String id,
+                                                                                @Field("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+                                                                                @Field("sd_school_id") String sd_school_id,
+                                                                                @Field("month_filter") String month_filter,
+                                                                                @Field("token") String token);
+
+    /**
+     * The same path is also used by ListExamResult with identical fields. Only the response type
+     * differs, so the same server reply is parsed into SiswaJadwalUjianHasilResponse here. A
+     * change to the server's reply has to suit both models.
+     */
+    @FormUrlEncoded
+    @POST("load_training_detail")
+    Call<SiswaJadwalUjianHasilResponse> ListExamResultJadwalUjian(@Field("id") String id,
+                                                                  @Field("sd_school_id") String sd_school_id,
+                                                                  @Field("sd_examination_id") String sd_examination_id,
+                                                                  @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+                                                                  @Field("token") String token);
+
+    /**
+     * This has the same request as ListExamResultJadwalUjian, with the reply parsed into
+     * SiswaUjianHasilResponse instead.
+     */
+    @FormUrlEncoded
+    @POST("load_training_detail")
+    Call<SiswaUjianHasilResponse> ListExamResult(@Field("id") String id,
+                                                 @Field("sd_school_id") String sd_school_id,
+                                                 @Field("sd_examination_id") String sd_examination_id,
+                                                 @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+                                                 @Field("token") String token);
+
+    /**
+     * This request carries no id field, unlike most calls here. The user is identified by
+     * sd_users_id together with sd_user_type_id. filter_date is sent as the caller formats it.
+     */
+    @FormUrlEncoded
+    @POST("getting_permit_detail")
+    Call<SiswaPiketDetailResponse> ListDetailPiket(@Field("sd_users_id") String sd_users_id,
+                                                   @Field("sd_user_type_id") String sd_user_type_id,
+                                                   @Field("sd_school_id") String sd_school_id,
+                                                   @Field("filter_date") String filter_date,
+                                                   @Field("token") String token);
+
+    /**
+     * This has no id field and no is_mobile field. The day is selected by sd_day_calendar_id.
+     */
+    @FormUrlEncoded
+    @POST("petugas_piket")
+    Call<SiswaJadwalPiketResponse> ListJadwalPiket(@Field("sd_users_id") String sd_users_id,
+                                                   @Field("sd_school_id") String sd_school_id,
+                                                   @Field("sd_day_calendar_id") String sd_day_calendar_id,
+                                                   @Field("token") String token);
+
+    /**
+     * The fields match ListeEkstrakulikulerActivity exactly, so the same arguments can be reused
+     * for both calls. Only the path and response type differ.
+     */
+    @FormUrlEncoded
+    @POST("list_ekstrakulikuler_member")
+    Call<SiswaListEkstrakulikulerMemberResponse> ListEkstrakulikulerMember(@Field("id") String id,
+                                                                           @Field("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+                                                                           @Field("sd_school_id") String sd_school_id,
+                                                                           @Field("month_filter") String month_filter,
+                                                                           @Field("token") String token);
+
+    /**
+     * question_no is a String, so any numbering or bounds checks fall to the caller or the server,
+     * not to this call.
+     */
+    @FormUrlEncoded
+    @POST("load_question_navigation")
+    Call<LoadQuestionNavigationResponse> LoadNavigationQuestion(@Field("id") String id,
+                                                                @Field("sd_users_id") String sd_users_id,
+                                                                @Field("sd_school_id") String sd_school_id,
+                                                                @Field("sd_examination_id") String sd_examination_id,
+                                                                @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+                                                                @Field("question_no") String question_no,
+                                                                @Field("token") String token);
+
+    /**
+     * This is one of several lookup calls with the same four fields (id, sd_school_id, is_mobile,
+     * token) that differ only in path and response type. A caller can build all of them from the
+     * same session values.
+     */
+    @FormUrlEncoded
+    @POST("getting_coa_administration_type")
+    Call<KeuanganDataAdminTypeResponse> KeuanganDataAdministrationType(@Field("id") String id,
+                                                                       @Field("sd_school_id") String sd_school_id,
+                                                                       @Field("is_mobile") boolean is_mobile,
+                                                                       @Field("token") String token);
+
+    /**
+     * This is another four-field lookup. Its result feeds the pms_coa_type_id sent by
+     * KeuanganStoreAccount and KeuanganStoreAccountEdit.
+     */
+    @FormUrlEncoded
+    @POST("getting_pms_coa_type")
+    Call<KeuanganDataCotaTypeResponse> KeuanganDataCotaType(@Field("id") String id,
+                                                            @Field("sd_school_id") String sd_school_id,
+                                                            @Field("is_mobile") boolean is_mobile,
+                                                            @Field("token") String token);
+
+    /**
+     * This is a four-field lookup whose reply is parsed into KeuanganDataClassAccResponse.
+     */
+    @FormUrlEncoded
+    @POST("getting_classification_account")
+    Call<KeuanganDataClassAccResponse> KeuanganDataClassAcc(@Field("id") String id,
+                                                            @Field("sd_school_id") String sd_school_id,
+                                                            @Field("is_mobile") boolean is_mobile,
+                                                            @Field("token") String token);
+
+    /**
+     * Codes are requested for one sub-classification. The same pms_coa_sub_classification_id name
+     * is used when storing an account. The reply type is shared with KeuanganLoadDataCoa, so one
+     * model must hold both replies.
+     */
+    @FormUrlEncoded
+    @POST("getting_code_classification")
+    Call<KeuanganDataCodeClassResponse> KeuanganDataCodeClass(@Field("id") String id,
+                                                              @Field("sd_school_id") String sd_school_id,
+                                                              @Field("pms_coa_sub_classification_id") String pms_coa_sub_classification_id,
+                                                              @Field("is_mobile") boolean is_mobile,
+                                                              @Field("token") String token);
+
+    /**
+     * KeuanganSubDataAccount sends the same fields and parses into the same
+     * KeuanganDataAccountResponse. Only the path tells the two lists apart.
+     */
+    @FormUrlEncoded
+    @POST("data_account")
+    Call<KeuanganDataAccountResponse> KeuanganDataAccount(@Field("id") String id,
+                                                          @Field("sd_school_id") String sd_school_id,
+                                                          @Field("is_mobile") boolean is_mobile,
+                                                          @Field("token") String token);
+
+    /**
+     * This sends the same fields as KeuanganDataAccount to another path, and the reply is read
+     * with the same model.
+     */
+    @FormUrlEncoded
+    @POST("subclassification_account")
+    Call<KeuanganDataAccountResponse> KeuanganSubDataAccount(@Field("id") String id,
+                                                             @Field("sd_school_id") String sd_school_id,
+                                                             @Field("is_mobile") boolean is_mobile,
+                                                             @Field("token") String token);
+
+    /**
+     * is_attached and is_cashbank are Strings and are sent exactly as given. Only is_mobile is
+     * converted from a boolean. The field list matches KeuanganStoreAccountEdit, which sends to a
+     * different path. An edit is therefore told apart by path only, and there is no account id
+     * beyond the id field.
+     */
+    @FormUrlEncoded
+    @POST("store_account")
+    Call<KeuanganStoreAccountResponse> KeuanganStoreAccount(@Field("id") String id,
+                                                            @Field("sd_school_id") String sd_school_id,
+                                                            @Field("name") String name,
+                                                            @Field("code") String code,
+                                                            @Field("pms_coa_sub_classification_id") String pms_coa_sub_classification_id,
+                                                            @Field("pms_coa_administration_type_id") String pms_coa_administration_type_id,
+                                                            @Field("pms_coa_type_id") String pms_coa_type_id,
+                                                            @Field("is_attached") String is_attached,
+                                                            @Field("is_cashbank") String is_cashbank,
+                                                            @Field("is_mobile") boolean is_mobile,
+                                                            @Field("token") String token);
+
+    /**
+     * An account is loaded by pms_coa_id, presumably to fill the edit form before
+     * KeuanganStoreAccountEdit. The reply is parsed with the same model as KeuanganDataCodeClass.
+     */
+    @FormUrlEncoded
+    @POST("getting_change_data_account")
+    Call<KeuanganDataCodeClassResponse> KeuanganLoadDataCoa(@Field("id") String id,
+                                                            @Field("sd_school_id") String sd_school_id,
+                                                            @Field("pms_coa_id") String pms_coa_id,
+                                                            @Field("is_mobile") boolean is_mobile,
+                                                            @Field("token") String token);
+
+    /**
+     * This takes the same parameters in the same order as KeuanganStoreAccount. Any field added to
+     * one usually has to be added to the other.
+     */
+    @FormUrlEncoded
+    @POST("store_change_data_account")
+    Call<KeuanganStoreAccountResponse> KeuanganStoreAccountEdit(@Field("id") String id,
+                                                                @Field("sd_school_id") String sd_school_id,
+                                                                @Field("name") String name,
+                                                                @Field("code") String code,
+                                                                @Field("pms_coa_sub_classification_id") String pms_coa_sub_classification_id,
+                                                                @Field("pms_coa_administration_type_id") String pms_coa_administration_type_id,
+                                                                @Field("pms_coa_type_id") String pms_coa_type_id,
+                                                                @Field("is_attached") String is_attached,
+                                                                @Field("is_cashbank") String is_cashbank,
+                                                                @Field("is_mobile") boolean is_mobile,
+                                                                @Field("token") String token);
+
+    /**
+     * In this call pms_coa_id comes after is_mobile, not before it as in the lookup calls.
+     * Positional Java arguments must follow this order.
+     */
+    @FormUrlEncoded
+    @POST(" finance/report/trial-balance")
+    Call<TrialBalanceResponse> KeuanganTrialBalance(@Field("id") String id,
+                                                    @Field("sd_school_id") String sd_school_id,
+                                                    @Field("pms_filter_report_id") String pms_filter_report_id,
+                                                    @Field("start_date") String start_date,
+                                                    @Field("end_date") String end_date,
+                                                    @Field("is_mobile") boolean is_mobile,
+                                                    @Field("pms_coa_id") String pms_coa_id,
+                                                    @Field("token") String token);
+
+    /**
+     * The parameter order matches KeuanganTrialBalance, with pms_coa_id after is_mobile.
+     */
+    @FormUrlEncoded
+    @POST("report_account_ledger")
+    Call<KeuanganBukuBesarSederhanaResponse> KeuanganBukuBesarSederhana(@Field("id") String id,
+                                                                         @Field("sd_school_id") String sd_school_id,
+                                                                         @Field("pms_filter_report_id") String pms_filter_report_id,
+                                                                         @Field("start_date") String start_date,
+                                                                         @Field("end_date") String end_date,
+                                                                         @Field("is_mobile") boolean is_mobile,
+                                                                         @Field("pms_coa_id") String pms_coa_id,
+                                                                         @Field("token") String token);
+
+    /**
+     * KeuanganLaporanJurnalSemuaTransaksi uses the same path. This variant sends no
+     * pms_transaction_type_id, and its reply is parsed into KeuanganLaporanJurnalUmumResponse.
+     */
+    @FormUrlEncoded
+    @POST("finance/report/all-trx-journal")
+    Call<KeuanganLaporanJurnalUmumResponse> KeuanganLaporanJurnalUmum(@Field("id") String id,
+                                                                      @Field("sd_school_id") String sd_school_id,
+                                                                      @Field("pms_filter_report_id") String pms_filter_report_id,
+                                                                      @Field("start_date") String start_date,
+                                                                      @Field("end_date") String end_date,
+                                                                      @Field("is_mobile") boolean is_mobile,
+                                                                      @Field("token") String token);
+
+    /**
+     * The fields match the cash-in journal report at the top of this interface, and the two differ
+     * only in path and reply model.
+     */
+    @FormUrlEncoded
+    @POST("report_cash_out_journal")
+    Call<LaporanJurnalPengeluaranResponse> KeuanganLaporanJurnalPengeluaran(@Field("id") String id,
+                                                                            @Field("sd_school_id") String sd_school_id,
+                                                                            @Field("pms_filter_report_id") String pms_filter_report_id,
+                                                                            @Field("start_date") String start_date,
+                                                                            @Field("end_date") String end_date,
+                                                                            @Field("is_mobile") boolean is_mobile,
+                                                                            @Field("token") String token);
+
+    /**
+     * This uses the same path as KeuanganLaporanJurnalUmum and adds pms_transaction_type_id. If
+     * that argument is null, Retrofit omits the field, and the request then matches the other
+     * method's.
+     */
+    @FormUrlEncoded
+    @POST("finance/report/all-trx-journal")
+    Call<KeuanganLaporanJurnalSemuaTransaksiResponse> KeuanganLaporanJurnalSemuaTransaksi(@Field("id") String id,
+                                                                                          @Field("sd_school_id") String sd_school_id,
+                                                                                          @Field("pms_filter_report_id") String pms_filter_report_id,
+                                                                                          @Field("pms_transaction_type_id") String pms_transaction_type_id,
+                                                                                          @Field("start_date") String start_date,
+                                                                                          @Field("end_date") String end_date,
+                                                                                          @Field("is_mobile") boolean is_mobile,
+                                                                                          @Field("token") String token);
+
+    /**
+     * This takes the standard report field set (filter id, start and end dates, is_mobile, token),
+     * in the same order as the other reports without an account.
+     */
+    @FormUrlEncoded
+    @POST(" report_profit_loss_standard")
+    Call<ReportProfitLossStandardResponse> KeuanganReportProfitLossStandard(@Field("id") String id,
+                                                                            @Field("sd_school_id") String sd_school_id,
+                                                                            @Field("pms_filter_report_id") String pms_filter_report_id,
+                                                                            @Field("start_date") String start_date,
+                                                                            @Field("end_date") String end_date,
+                                                                            @Field("is_mobile") boolean is_mobile,
+                                                                            @Field("token") String token);
+
+    /**
+     * This takes the same field set and order as the profit and loss report.
+     */
+    @FormUrlEncoded
+    @POST(" report_balance_sheet")
+    Call<ReportBalanceSheetResponse> KeuanganReportBalanceSheet(@Field("id") String id,
+                                                                @Field("sd_school_id") String sd_school_id,
+                                                                @Field("pms_filter_report_id") String pms_filter_report_id,
+                                                                @Field("start_date") String start_date,
+                                                                @Field("end_date") String end_date,
+                                                                @Field("is_mobile") boolean is_mobile,
+                                                                @Field("token") String token);
+
+    /**
+     * The dashboard is filtered like the reports, by pms_filter_report_id and a date range.
+     */
+    @FormUrlEncoded
+    @POST("report_view_dashboard")
+    Call<KeuanganReportViewDashboardResponse> KeuanganReportViewDashboard(@Field("id") String id,
+                                                                          @Field("sd_school_id") String sd_school_id,
+                                                                          @Field("pms_filter_report_id") String pms_filter_report_id,
+                                                                          @Field("start_date") String start_date,
+                                                                          @Field("end_date") String end_date,
+                                                                          @Field("is_mobile") boolean is_mobile,
+                                                                          @Field("token") String token);
+
+    /**
+     * This is a four-field lookup. Its reply lists the accounts whose pms_coa_id values feed
+     * KeuanganGetPmsCode and KeuanganCheckInvoice.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_account")
+    Call<KeuanganPmsAccountResponse> KeuanganPmsAccount(@Field("id") String id,
+                                                        @Field("sd_school_id") String sd_school_id,
+                                                        @Field("is_mobile") boolean is_mobile,
+                                                        @Field("token") String token);
+
+    /**
+     * A code is requested for one account, selected by pms_coa_id.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_code")
+    Call<KeuanganGetPmsCodeResponse> KeuanganGetPmsCode(@Field("id") String id,
+                                                        @Field("sd_school_id") String sd_school_id,
+                                                        @Field("pms_coa_id") String pms_coa_id,
+                                                        @Field("is_mobile") boolean is_mobile,
+                                                        @Field("token") String token);
+
+    /**
+     * This four-field list call sends no date range, unlike KeuanganCashAndBankOutcomeNew.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_transaction_cashin")
+    Call<CashAndBankIncomeResponse> KeuanganCashAndBankIncome(@Field("id") String id,
+                                                              @Field("sd_school_id") String sd_school_id,
+                                                              @Field("is_mobile") boolean is_mobile,
+                                                              @Field("token") String token);
+
+    /**
+     * Only id and sd_school_id identify the request. No transaction key is sent, so which detail
+     * comes back depends on what id holds.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_transaction_cashin_detail")
+    Call<CashAndBankIncomeDetailResponse> KeuanganCashAndBankIncomeDetail(@Field("id") String id,
+                                                                          @Field("sd_school_id") String sd_school_id,
+                                                                          @Field("is_mobile") boolean is_mobile,
+                                                                          @Field("token") String token);
+
+    /**
+     * KeuanganCashAndBankOutcomeNew sends to the same path and adds academic and a date range.
+     * This variant omits those fields entirely.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_transaction_cashout")
+    Call<CashAndBankOutcomeResponse> KeuanganCashAndBankOutcome(@Field("id") String id,
+                                                                @Field("sd_school_id") String sd_school_id,
+                                                                @Field("is_mobile") boolean is_mobile,
+                                                                @Field("token") String token);
+
+    /**
+     * This is a four-field list call whose reply is parsed into CashAndBankTransferResponse.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_transaction_cashtransfer")
+    Call<CashAndBankTransferResponse> KeuanganCashAndBankTransfer(@Field("id") String id,
+                                                                  @Field("sd_school_id") String sd_school_id,
+                                                                  @Field("is_mobile") boolean is_mobile,
+                                                                  @Field("token") String token);
+
+    @POST("save_cash_in")
+    Call<KeuanganSaveCashinResponse> KeuanganSaveCashin(@Body InputIncome inputIncome);
+
+    /**
+     * This is a four-field call whose reply is parsed into KeuanganGetNoRefCashInResponse.
+     */
+    @FormUrlEncoded
+    @POST("get_no_ref_cashin")
+    Call<KeuanganGetNoRefCashInResponse> KeuanganGetNoRefCashIn(@Field("id") String id,
+                                                                @Field("sd_school_id") String sd_school_id,
+                                                                @Field("is_mobile") boolean is_mobile,
+                                                                @Field("token") String token);
+
+    /**
+     * Senders are filtered by sd_user_type_id, which is probably chosen from
+     * KeuanganTransactionUserType.
+     */
+    @FormUrlEncoded
+    @POST("get_received_from")
+    Call<KeuanganGetReceivedFromResponse> KeuanganGetReceivedFrom(@Field("id") String id,
+                                                                  @Field("sd_school_id") String sd_school_id,
+                                                                  @Field("sd_user_type_id") String sd_user_type_id,
+                                                                  @Field("is_mobile") boolean is_mobile,
+                                                                  @Field("token") String token);
+
+    /**
+     * An invoice check is made for one account, selected by pms_coa_id.
+     */
+    @FormUrlEncoded
+    @POST("check_bill_invoice_cashin")
+    Call<KeuanganCheckInvoiceResponse> KeuanganCheckInvoice(@Field("id") String id,
+                                                            @Field("sd_school_id") String sd_school_id,
+                                                            @Field("pms_coa_id") String pms_coa_id,
+                                                            @Field("is_mobile") boolean is_mobile,
+                                                            @Field("token") String token);
+
+    /**
+     * Sub-classes are requested for one class map, identified by sd_class_map_id. The reply is
+     * read with GuruSubClassResponse.
+     */
+    @FormUrlEncoded
+    @POST("subkelas")
+    Call<GuruSubClassResponse> Keuangansubclass(@Field("id") String id,
+                                                @Field("sd_school_id") String sd_school_id,
+                                                @Field("sd_class_map_id") String sd_class_map_id,
+                                                @Field("is_mobile") boolean is_mobile,
+                                                @Field("token") String token);
+
+    /**
+     * This is a four-field list call whose reply is read with KeuanganJurnalUmumResponse.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_transaction_generaljournal")
+    Call<KeuanganJurnalUmumResponse> KeuanganJurnalUmum(@Field("id") String id,
+                                                        @Field("sd_school_id") String sd_school_id,
+                                                        @Field("is_mobile") boolean is_mobile,
+                                                        @Field("token") String token);
+
+    /**
+     * This is a four-field lookup whose results can supply the sd_user_type_id for
+     * KeuanganGetReceivedFrom.
+     */
+    @FormUrlEncoded
+    @POST("get_transaction_user_type")
+    Call<KeuanganTransUserTypeResponse> KeuanganTransactionUserType(@Field("id") String id,
+                                                                    @Field("sd_school_id") String sd_school_id,
+                                                                    @Field("is_mobile") boolean is_mobile,
+                                                                    @Field("token") String token);
+
+    /**
+     * This uses the same path as KeuanganCashAndBankOutcome and adds academic and a date range.
+     * Here is_mobile sits between academic and start_date, so arguments must follow this order.
+     * Any of the added Strings left null is omitted from the form.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_transaction_cashout")
+    Call<CashAndBankOutcomeResponse> KeuanganCashAndBankOutcomeNew(@Field("id") String id,
+                                                                   @Field("sd_school_id") String sd_school_id,
+                                                                   @Field("academic") String academic,
+                                                                   @Field("is_mobile") boolean is_mobile,
+                                                                   @Field("start_date") String start_date,
+                                                                   @Field("end_date") String end_date,
+                                                                   @Field("token") String token);
+
+    /**
+     * This is a four-field list call whose reply is read with KeuanganPmsBudgetProjectResponse.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_budget_project")
+    Call<KeuanganPmsBudgetProjectResponse> KeuanganPmsBudgetProject(@Field("id") String id,
+                                                                    @Field("sd_school_id") String sd_school_id,
+                                                                    @Field("is_mobile") boolean is_mobile,
+                                                                    @Field("token") String token);
+
+    /**
+     * The list is requested for one project, selected by pms_budget_project_id.
+     */
+    @FormUrlEncoded
+    @POST("get_pms_list_budget_project")
+    Call<KeuanganPmsListBudgetProjectResponse> KeuanganPmsListBudgetProject(@Field("id") String id,
+                                                                            @Field("sd_school_id") String sd_school_id,
+                                                                            @Field("pms_budget_project_id") String pms_budget_project_id,
+                                                                            @Field("is_mobile") boolean is_mobile,
+                                                                            @Field("token") String token);
+
+    /**
+     * This sends the same fields as KeuanganPmsListBudgetProject to a different path. A wrong
+     * method choice would post a project instead of reading its list.
+     */
+    @FormUrlEncoded
+    @POST("posting_pms_budget_project")
+    Call<KeuanganPostingPmsBudgetProjectResponse> KeuanganPostingPmsBudgetProject(@Field("id") String id,
+                                                                                  @Field("sd_school_id") String sd_school_id,
+                                                                                  @Field("pms_budget_project_id") String pms_budget_project_id,
+                                                                                  @Field("is_mobile") boolean is_mobile,
+                                                                                  @Field("token") String token);
+
+    /**
+     * This call takes only id, sd_school_id and token, and sends no is_mobile field.
+     */
+    @FormUrlEncoded
+    @POST("load_user_type3")
+    Call<KepseklapKehUserTypeResponse> KepseklapKehLoadUserType3(@Field("id") String id,
+                                                                 @Field("sd_school_id") String sd_school_id,
+                                                                 @Field("token") String token);
+
+
+    /**
+     * Paths here carry no leading slash, so Retrofit resolves them against the base URL given when the
+     * client is built. Every method returns a lazy Call. Nothing is sent until execute or enqueue, and
+     * each Call runs once, so a retry needs clone(). Almost every parameter is a String, so swapping
+     * two arguments at a call site still compiles and sends each value under the wrong field name.
+     */
+    /**
+     * The path is a fixed token string and must stay byte-for-byte as it is. Form fields with a
+     * null value are left out of the body rather than sent empty.
+     */
+    @FormUrlEncoded
+    @POST("5a0c90cd-2e57-4df4-b247-fe070ec4b269")
+    Call<LoadQuestionNavigationNewResponse> LoadNavigationQuestionNew(
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_examination_id") String sd_examination_id,
+            @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+    /**
+     * The Java parameter sd_examination_id goes out under the form name "examination_id", because
+     * the annotation value alone sets the wire name. Renaming the parameter changes nothing on the
+     * wire, but editing the annotation does.
+     */
+    @FormUrlEncoded
+    @POST("load_question_navigation_akm")
+    Call<LoadQuestionNavigationNewAkmResponse> LoadNavigationQuestionNewAkm(
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String sd_examination_id,
+            @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+            @Field("sd_exam_enroll_user_statement_id") String sd_exam_enroll_user_statement_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+    ///login
+    @FormUrlEncoded
+    @POST("login_verify_mobile")
+    Call<LoginVerifyMobileResp> LoginVerifyMobile(
+            @Field("user_type_id") String user_type_id,
+            @Field("phone_number") String phone_number,
+            @Field("password") String password,
+            @Field("version") String versions
+    );
+
+    /**
+     * This takes "id_app" where the older login sends "version", so the two logins are not drop-in
+     * replacements for each other.
+     */
+    @FormUrlEncoded
+    @POST("login_verify_mobile_app")
+    Call<LoginVerifyMobileRespNew> LoginVerifyMobileNew(
+            @Field("user_type_id") String user_type_id,
+            @Field("phone_number") String phone_number,
+            @Field("password") String password,
+            @Field("id_app") String id_app
+    );
+
+    ///ortu keuangan
+    @FormUrlEncoded
+    @POST("dell_va_number")
+    Call<OrtuGetBillInvStuArrRepDetResp> OrtuDellVaNumber(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("detail_choose_sd_users_id") String detail_choose_sd_users_id,
+            @Field("id_student") String id_student,
+            @Field("t_wp_virtual_account_id") String t_wp_virtual_account_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Unlike the other parent finance calls, this sends no token field.
+     */
+    @FormUrlEncoded
+    @POST("get_edit_payment_va")
+    Call<OrtuEditVaModelResp> OrtuEditVaNumber(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_coa_id") String pms_coa_id,
+            @Field("reff_code") String reff_code,
+            @Field("t_wp_virtual_account_id") String t_wp_virtual_account_id
+    );
+
+    /**
+     * This is the same path as the student arrears report. The parent version adds id_student to
+     * choose which child is reported.
+     */
+    @FormUrlEncoded
+    @POST("get_bill_invoice_student_arrears_report")
+    Call<OrtuGetBillInvoiceStudentArrearsReportResponse> OrtuGetBillInvoiceStudentArrearsReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * This has the same path as the VA variant and the student detail call. The parent version
+     * adds id_student.
+     */
+    @FormUrlEncoded
+    @POST("get_detail_bill_invoice_student_arrears_report")
+    Call<OrtuGetBillInvoiceStudentArrearsReportDetailResp> OrtuGetBillInvoiceStudentArrearsReportDetail(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("detail_choose_sd_users_id") String detail_choose_sd_users_id,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * The path gains a "_detail" suffix, and the reply is read as OrtuGetBillInvStuArrRepDetResp,
+     * the same type the VA delete call uses.
+     */
+    @FormUrlEncoded
+    @POST("get_detail_bill_invoice_student_arrears_report_detail")
+    Call<OrtuGetBillInvStuArrRepDetResp> OrtuGetBillInvoiceStudentArrearsReportDetail_new(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("detail_choose_sd_users_id") String detail_choose_sd_users_id,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * This shares its path with the detail call below and the student detail call, but sends
+     * "academic" in place of the school-choice and token fields. The declared response type only
+     * decides how the reply body is read. It does not pick the endpoint.
+     */
+    @FormUrlEncoded
+    @POST("get_detail_bill_invoice_student_arrears_report")
+    Call<VAOrtuKeuanganResponse> OrtuGetBillInvoiceStudentArrearsReportVa(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("academic") String academic,
+            @Field("detail_choose_sd_users_id") String detail_choose_sd_users_id
+    );
+
+    ///ortu nilai harian
+    @FormUrlEncoded
+    @POST("getting_course_parent")
+    Call<OrtuGettingCourseParentResponse> OrtuGettingCourseParent(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("student_id") String student_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_evaluation_aspect_id") String sd_evaluation_aspect_id,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * This is keyed by evaluation aspect and child rather than by course.
+     */
+    @FormUrlEncoded
+    @POST("getting_users_parent")
+    Call<OrtuGettingUsersParentResponse> OrtuGettingUsersParent(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_evaluation_aspect_id") String sd_evaluation_aspect_id,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * This uses the same path as the student task call. Only the response type differs, so a
+     * server-side change to that endpoint affects both screens.
+     */
+    @FormUrlEncoded
+    @POST("getting_detail_data_upload_routine")
+    Call<OrtuTugasJadwalHariiniResponse> OrtuJadwalHariIniTugas(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_map_routine_detail_id") String sd_map_routine_detail_id,
+            @Field("token") String token
+    );
+
+    /**
+     * month_filter is sent as given, and the activity list below takes the same field set.
+     */
+    @FormUrlEncoded
+    @POST("list_ekstrakulikuler_member")
+    Call<OrtuListEkstrakulikulerMemberResponse> OrtuListEkstrakulikulerMember(
+            @Field("id") String id,
+            @Field("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("month_filter") String month_filter,
+            @Field("token") String token
+    );
+
+    /**
+     * This takes the same fields as the member list, on a different path.
+     */
+    @FormUrlEncoded
+    @POST("list_ekstrakulikuler_activity")
+    Call<OrtuListEkstrakulikulerActivityResponse> OrtuListeEkstrakulikulerActivity(
+            @Field("id") String id,
+            @Field("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("month_filter") String month_filter,
+            @Field("token") String token
+    );
+
+    /**
+     * This takes a semester period and id_student, plus the caller's own id.
+     */
+    @FormUrlEncoded
+    @POST("release_raport_mobile")
+    Call<ReleaseRaportMobileResponse> OrtuReleaseRaportMobile(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_semester_period") String sd_semester_period,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * The field order differs from OrtuGettingCourseParent even though some names overlap, so
+     * callers must not reuse that argument order.
+     */
+    @FormUrlEncoded
+    @POST("getting_evaluation_teach_parent")
+    Call<OrtugetEvaluationTeachClassResponse> OrtugetEvaluationTeachClass(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("sd_evaluation_aspect_id") String sd_evaluation_aspect_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+
+    );
+
+    ///register
+    @FormUrlEncoded
+    @POST("maarifusers/store")
+    Call<RegisterEmailResponse> RegisterEmailUsers(
+            @Field("sd_school_id") String sd_school_id,
+            @Field("code") String code,
+            @Field("fullname") String fullname,
+            @Field("card_number") String card_number,
+            @Field("dob") String dob,
+            @Field("phonenumber") String phonenumber,
+            @Field("password") String password,
+            @Field("email") String email,
+            @Field("pin") String pin,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_active") String is_active,
+            @Field("address") String address,
+            @Field("religion_id") String religion_id,
+            @Field("gender_id") String gender_id,
+            @Field("profile_image") String profile_image,
+            @Field("school_name") String school_name
+    );
+    ///polling
+    @FormUrlEncoded
+    @POST("vote_poll/store")
+    Call<SiswaPollingResponse> SiswaAddPolling(
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id ,
+            @Field("sd_school_id") String sd_school_id ,
+            @Field("title") String title ,
+            @Field("description") String description ,
+            @Field("inf_type_id") String inf_type_id ,
+            @Field("is_active") String is_active ,
+            @Field("published_date") String published_date ,
+            @Field("expired_date") String expired_date,
+            @Field("token") String token
+            );
+
+    /**
+     * Both ids become path segments. Retrofit percent-encodes them, so a "/" inside a value cannot
+     * add a segment, and a null value throws instead of producing a shorter URL.
+     */
+    @DELETE("vote_candidate/{id}/{sd_school_id}")
+    Call<SiswaPollingCandidateDeleteResponse> SiswaDeleteCandidate(
+            @Path("id") String id,
+            @Path("sd_school_id") String sd_school_id
+    );
+
+    /**
+     * This has the same path layout and encoding rules as the candidate delete.
+     */
+    @DELETE("vote_participants/{id}/{sd_school_id}")
+    Call<SiswaPollingparticipantDeleteResponse> SiswaDeleteParticipant(
+            @Path("id") String id,
+            @Path("sd_school_id") String sd_school_id
+    );
+
+    /**
+     * The poll id travels in the path while the caller's id and token go in the form body. Both
+     * the path value and at least one field are needed for Retrofit to build this request.
+     */
+    @FormUrlEncoded
+    @POST("vote_poll_destroy/{vote_id}")
+    Call<SiswaPollingDeleteResponse> SiswaDeletePolling(
+            @Path("vote_id")  String vote_id ,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * vote_id fills the path and vot_header_id goes in the body as a separate value, so the two
+     * are not interchangeable.
+     */
+    @FormUrlEncoded
+    @POST("vote_poll/update/{vote_id}")
+    Call<SiswaPollingResponse> SiswaEditPolling(
+            @Path("vote_id")  String vote_id ,
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("title") String title,
+            @Field("description") String description,
+            @Field("inf_type_id") String inf_type_id,
+            @Field("is_active") String is_active,
+            @Field("published_date") String published_date,
+            @Field("expired_date") String expired_date,
+            @Field("vot_header_id") String vot_header_id,
+            @Field("token") String token
+
+    );
+
+    /**
+     * Every part name comes from the map keys, so the keys must match what the server reads.
+     * Retrofit rejects a null map, key or value with an IllegalArgumentException at call time.
+     */
+    @Multipart
+    @POST("vote_candidate2/storemobile")
+    Call<SiswaPollingCandidateAddResponse> SiswaAddVoteCandidate(
+            @PartMap Map<String, RequestBody> params
+    );
+
+    /**
+     * This posts to the same path with the same part-map shape as SiswaAddVoteCandidate.
+     */
+    @Multipart
+    @POST("vote_candidate2/storemobile")
+    Call<SiswaPollingCandidateAddResponse> SiswaAddVoteCandidate2(
+            @PartMap Map<String, RequestBody> params
+
+    );
+
+    /**
+     * This update call sends only map parts, so any file must be a RequestBody entry inside the
+     * map.
+     */
+    @Multipart
+    @POST("vote_candidate2/updatemobile")
+    Call<SiswaPollingCandidateAddResponse> SiswaEditVoteCandidate2(
+            @PartMap Map<String, RequestBody> params
+
+    );
+
+    /**
+     * This has the same path and shape as SiswaEditVoteCandidate2. Only the method name differs.
+     */
+    @Multipart
+    @POST("vote_candidate2/updatemobile")
+    Call<SiswaPollingCandidateAddResponse> SiswaEditVoteCandidatewithoutfile(
+            @PartMap Map<String, RequestBody> params
+
+    );
+
+    @Multipart
+    @POST("vote_candidate2/updatemobile")
+    Call<SiswaPollingCandidateAddResponse> SiswaEditVoteCandidate(
+            @Part MultipartBody.Part voteCandPhoto,
+            @PartMap Map<String, RequestBody> params
+    );
+
+
+    ///siswa keuangan
+    @FormUrlEncoded
+    @POST("get_bill_invoice_student_arrears_report")
+    Call<SiswaGetBillInvoiceStudentArrearsReportResponse> SiswaGetBillInvoiceStudentArrearsReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("token") String token
+    );
+
+    /**
+     * This path is shared with both parent detail calls. The student version sends no id_student.
+     */
+    @FormUrlEncoded
+    @POST("get_detail_bill_invoice_student_arrears_report")
+    Call<SiswaGetBillInvoiceStudentArrearsReportDetailResp> SiswaGetBillInvoiceStudentArrearsReportDetail(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("detail_choose_sd_users_id") String detail_choose_sd_users_id,
+            @Field("token") String token
+    );
+
+    /**
+     * This takes only the caller's id, school and token.
+     */
+    @FormUrlEncoded
+    @POST("get_schedule_mobile")
+    Call<SiswaGetScheduleMobileResponse> SiswaGetScheduleMobile(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * db_code is sent next to the school id for this lookup.
+     */
+    @FormUrlEncoded
+    @POST("info_list_ip_domain")
+    Call<SiswaInfoListIpDomainResp> SiswaInfoListIpDomain(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("db_code") String db_code,
+            @Field("token") String token
+    );
+
+    /**
+     * This takes the same three fields as the schedule call.
+     */
+    @FormUrlEncoded
+    @POST("info_list_shorcut")
+    Call<SiswaInfoListShorcutResp> SiswaInfoListShorcut(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Attendance is identified by the class routine detail id, not the schedule.
+     */
+    @FormUrlEncoded
+    @POST("student_do_attendance")
+    Call<SiswaJadwalHariIniDoAttendanceResponse> SiswaJadwalHariIniDoAttendance(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("token") String token
+    );
+
+    /**
+     * This shares its path and fields with the parent task call above.
+     */
+    @FormUrlEncoded
+    @POST("getting_detail_data_upload_routine")
+    Call<SiswaTugasJadwalHariiniResponse> SiswaJadwalHariIniTugas(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_map_routine_detail_id") String sd_map_routine_detail_id,
+            @Field("token") String token
+    );
+
+    /**
+     * log_block comes after token, unlike the other exam calls, so call sites must pass it last.
+     * The AKM variant below takes no log_block at all.
+     */
+    @FormUrlEncoded
+    @POST("write_close_apps")
+    Call<SiswaJadwalUjianCLoseAppsResponse> SiswaJadwalUjianCloseApp(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_examination_id") String sd_examination_id,
+            @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+            @Field("token") String token,
+            @Field("log_block") String log_block
+    );
+
+    /**
+     * The AKM close call sends no log_block.
+     */
+    @FormUrlEncoded
+    @POST("write_close_apps_akm")
+    Call<SiswaJadwalUjianCLoseAppsResponse> SiswaJadwalUjianCloseAppAkm(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_examination_id") String sd_examination_id,
+            @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The four question loaders below take identical fields and differ only in path and, for the
+     * AKM ones, in response type.
+     */
+    @FormUrlEncoded
+    @POST("load_one_questions")
+    Call<LoadOneQuestionRanResponse> SiswaJadwalUjianLoadOneQuestion(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String examination_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("load_one_questions_new")
+    Call<LoadOneQuestionRanResponse> SiswaJadwalUjianLoadOneQuestionNew(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String examination_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("load_one_questions_new_mobile")
+    Call<LoadOneQuestionRanResponse> SiswaJadwalUjianLoadOneQuestionNewMobile(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String examination_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+    /**
+     * The reply is read as a statement-grouped model rather than LoadOneQuestionRanResponse.
+     */
+    @FormUrlEncoded
+    @POST("load_one_questions_akm")
+    Call<LoadOneQuestionStatementRanResponse> SiswaJadwalUjianLoadOneQuestionNewStatementFirstAKM(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String examination_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+
+    /**
+     * This is the same as the AKM loader above on its "_new_mobile" path.
+     */
+    @FormUrlEncoded
+    @POST("load_one_questions_akm_new_mobile")
+    Call<LoadOneQuestionStatementRanResponse> SiswaJadwalUjianLoadOneQuestionNewStatementFirstAKMNewMobile(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String examination_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+    /**
+     * answer_id and user_answer are sent together, and a null in either one leaves that field out
+     * of the body.
+     */
+    @FormUrlEncoded
+    @POST("save_question")
+    Call<SiswaUjianSaveQuestionResponse> SiswaJadwalUjianSaveQuestion(
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("exam_id") String exam_id,
+            @Field("enroll_user_id") String enroll_user_id,
+            @Field("question_id") String question_id,
+            @Field("answer_id") String answer_id,
+            @Field("user_answer") String user_answer,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Beyond the plain save, this sends the question number, the option id, and the "_original"
+     * answer values next to the shown ones. Keep both pairs in step with what the question loader
+     * returned.
+     */
+    @FormUrlEncoded
+    @POST("save_question_random")
+    Call<SiswaUjianSaveQuestionResponse> SiswaJadwalUjianSaveQuestionRandom(
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("exam_id") String exam_id,
+            @Field("enroll_user_id") String enroll_user_id,
+            @Field("question_id") String question_id,
+            @Field("answer_id") String answer_id,
+            @Field("user_answer") String user_answer,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token,
+            @Field("question_no") String question_no,
+            @Field("sd_ques_option_id") String sd_ques_option_id,
+            @Field("answer_id_original") String answer_id_original,
+            @Field("user_answer_original") String user_answer_original
+
+    );
+
+    @POST("save_question_random_akm")
+    Call<SiswaUjianSaveQuestionResponse> SiswaJadwalUjianSaveQuestionRandomNewAkm(
+            @Body LoadOneQuestionStatementRanListQuestion loadOneQuestionStatementRanListQuestion
+    );
+
+    /**
+     * Grid rows are filtered by sd_schedule_id.
+     */
+    @FormUrlEncoded
+    @POST("list_schedule_exam_grid")
+    Call<SiswaListScheduleExamGridResponse> SiswaListScheduleExamGrid(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_schedule_id") String sd_schedule_id,
+            @Field("token") String token
+    );
+
+    ///login siswa
+    @FormUrlEncoded
+    @POST("login_client")
+    Call<LoginSiswaResponse> SiswaLogin(
+            @Field("user_type_id") String user_type_id,
+            @Field("phone_number") String phone_number,
+            @Field("password") String password,
+            @Field("version") String version
+    );
+
+    /**
+     * Like the parent login, the newer student login sends "id_app" instead of "version" and is
+     * read into a different response type.
+     */
+    @FormUrlEncoded
+    @POST("login_client_mobile_app")
+    Call<LoginClientSiswaNewResp> SiswaLoginNew(
+            @Field("user_type_id") String user_type_id,
+            @Field("phone_number") String phone_number,
+            @Field("password") String password,
+            @Field("id_app") String id_app
+    );
+
+
+
+
+
+
+    /**
+     * Post data to server
+     *
+     * @Field() is parameter to add to your request
+     */
+    @POST("users_do_attendance_staff_mobile")
+    @FormUrlEncoded
+    Call<absenStaffResponse> StaffDoAttendanceDay(
+            @Field("phone_number") String phone_number,
+            @Field("password") String password,
+            @Field("latitude") Double latitude,
+            @Field("longitude") Double longitude,
+            @Field("attendance_time") String attendance_time,
+            @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id);
+
+
+
+    @POST("login_client")
+    @FormUrlEncoded
+    Call<LoginStafResponse> StafLogin(
+            @Field("user_type_id") String user_type_id,
+            @Field("phone_number") String phone_number,
+            @Field("password") String password,
+            @Field("id_app") String id_app);
+
+    @POST("daily_location_users")
+    @FormUrlEncoded
+    Call<SiswaSendLocationResponse> SiswaSendLocation(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("latitude") Double latitude,
+            @Field("longitude") Double longitude,
+            @Field("token") String token);
+
+    /**
+     * Same field set as StafLogin, except the fourth key is "version" where StafLogin sends
+     * "id_app". The endpoint path is sent exactly as written.
+     */
+    @POST("9107989e-888d-4603-904c-eff79f458529")
+    @FormUrlEncoded
+    Call<LoginSiswaResponse> SiswaLogintest(
+            @Field("user_type_id") String user_type_id,
+            @Field("phone_number") String phone_number,
+            @Field("password") String password,
+            @Field("version") String version);
+
+    @POST("forgot_password")
+    @FormUrlEncoded
+    Call<ResetPasswordResponse> UserResetPassword(
+            @Field("phone_number") String phone_number,
+            @Field("user_identity") String user_identity);
+
+    /**
+     * The server receives both new_password and new_password_confirm. Nothing in this interface
+     * checks that they match.
+     */
+    @POST("edit_password")
+    @FormUrlEncoded
+    Call<ResetPasswordResponse> UserEditPassword(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("password") String password,
+            @Field("new_password") String new_password,
+            @Field("new_password_confirm") String new_password_confirm,
+            @Field("token") String token);
+
+    /**
+     * Shares its endpoint with Siswalist_user_filtered_broadcast2. This variant sends "academic"
+     * and no "id"; the other does the reverse. A null argument here omits that key entirely, so
+     * the server sees an absent filter, not an empty one.
+     */
+    @POST("list_user_filtered_broadcast")
+    @FormUrlEncoded
+    Call<SiswaListUserFilteredResponse> Siswalist_user_filtered_broadcast(
+            @Field("inf_type_id") String inf_type_id,
+            @Field("academic") String academic,
+            @Field("sd_class_id") String sd_class_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_users_type_id") String sd_users_type_id,
+            @Field("vot_header_id") String vot_header_id,
+            @Field("token") String token);
+
+    /**
+     * The parameter is named class_id, but the annotation still sends it under the key
+     * "sd_class_id", the same key the first variant uses.
+     */
+    @POST("list_user_filtered_broadcast")
+    @FormUrlEncoded
+    Call<SiswaListUserFilteredResponse> Siswalist_user_filtered_broadcast2(
+            @Field("id") String id,
+            @Field("inf_type_id") String inf_type_id,
+            @Field("sd_class_id") String class_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_users_type_id") String sd_users_type_id,
+            @Field("vot_header_id") String vot_header_id,
+            @Field("token") String token);
+
+
+    /**
+     * Fewer fields than Siswaclassmapsectionreportbroadcast on the same endpoint. It sends none of
+     * the inf_type_id, academic, user or vot_header_id keys.
+     */
+    @POST("classmapsectionreportbroadcast")
+    @FormUrlEncoded
+    Call<SiswaClassResponse> Siswaclassmapsectionreportbroadcast2(
+            @Field("id") String id,
+            @Field("sd_class_id") String sd_class_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same endpoint and response type as the shorter variant above. Any change to that response
+     * class affects both callers.
+     */
+    @POST("classmapsectionreportbroadcast")
+    @FormUrlEncoded
+    Call<SiswaClassResponse> Siswaclassmapsectionreportbroadcast(
+            @Field("id") String id,
+            @Field("inf_type_id") String inf_type_id,
+            @Field("academic") String academic,
+            @Field("sd_class_id") String sd_class_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_users_type_id") String sd_users_type_id,
+            @Field("vot_header_id") String vot_header_id,
+            @Field("token") String token
+    );
+
+    /**
+     * sd_school_id travels twice, once substituted into the URL path and once as a form field.
+     * Retrofit does not link the two, so the caller must supply both arguments. The path value is
+     * URL-encoded, so "a/b" becomes "a%2Fb" and stays one path segment.
+     */
+    @POST("classmapperformancereportbroadcast/{sd_school_id}")
+    @FormUrlEncoded
+    Call<SiswaStageResponse> Siswaclassmapperformancereportbroadcast2(
+            @Path("sd_school_id") String sd_school_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id2,
+            @Field("token") String token
+    );
+
+    @POST("classmapperformancereportbroadcast/{sd_school_id}")
+    @FormUrlEncoded
+    Call<SiswaStageResponse> Siswaclassmapperformancereportbroadcast(
+            @Path("sd_school_id") String sd_school_id,
+            @Field("inf_type_id") String inf_type_id,
+            @Field("academic") String academic,
+            @Field("sd_class_id") String sd_class_id,
+            @Field("sd_school_id") String sd_school_id2,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_users_type_id") String sd_users_type_id,
+            @Field("vot_header_id") String vot_header_id,
+            @Field("token") String token
+    );
+
+    @POST("vote_participants/update/{id}")
+    Call<SiswaPollingCandidateAddResponse> UpdateVoteParticipant(
+            @Path("id") String id,
+            @Body SiswaPollingDetailParticipantEditData siswaPollingDetailParticipantEditData
+    );
+
+    /**
+     * profile_image and position_data are plain form strings. Whatever format the caller builds
+     * for them is sent unchanged.
+     */
+    @POST("vote_candidate2/updatemobile")
+    @FormUrlEncoded
+    Call<SiswaPollingDetailParticipantResponse> SiswaUpdateCandidate(
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("candidate_name") String candidate_name,
+            @Field("content") String content,
+            @Field("description") String description,
+            @Field("is_active") String is_active,
+            @Field("position_data") String position_data,
+            @Field("profile_image") String profile_image,
+            @Field("vot_header_id") String vot_header_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The Guru, Siswa and Ortu count methods all post the same four keys to
+     * status_broadcast_count. Only the response class differs, so the same JSON must map onto each
+     * of the three.
+     */
+    @POST("status_broadcast_count")
+    @FormUrlEncoded
+    Call<GuruNotificationCountResponse> StatusBroadcastCount(
+            @Field("id") String id,
+            @Field("id2") String id2,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+    /**
+     * The Guru, Siswa and Ortu update methods all post to update_status_broadcast with identical
+     * fields, so a change to the server payload affects all three response classes.
+     */
+    @POST("update_status_broadcast")
+    @FormUrlEncoded
+    Call<GuruNotificationUpdateResponse> UpdateStatusBroadcast(
+            @Field("id") String id,
+            @Field("id2") String id2,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+    @POST("status_broadcast_count")
+    @FormUrlEncoded
+    Call<SiswaNotificationCountResponse> StatusBroadcastCountSiswa(
+            @Field("id") String id,
+            @Field("id2") String id2,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+    @POST("status_broadcast_count")
+    @FormUrlEncoded
+    Call<OrtuNotificationCountResponse> StatusBroadcastCountOrtu(
+            @Field("id") String id,
+            @Field("id2") String id2,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+    /**
+     * The parents count endpoint takes an extra id_student key. The matching update method below
+     * does not send one.
+     */
+    @POST("status_broadcast_count_parents")
+    @FormUrlEncoded
+    Call<OrtuNotificationCountResponse> StatusBroadcastCountOrtuparents(
+            @Field("id") String id,
+            @Field("id2") String id2,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    @POST("update_status_broadcast")
+    @FormUrlEncoded
+    Call<SiswaNotificationUpdateResponse> UpdateStatusBroadcastSiswa(
+            @Field("id") String id,
+            @Field("id2") String id2,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+    @POST("update_status_broadcast")
+    @FormUrlEncoded
+    Call<OrtuNotificationUpdateResponse> UpdateStatusBroadcastOrtu(
+            @Field("id") String id,
+            @Field("id2") String id2,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+    /**
+     * Same four keys as the non-parent update, but posted to update_status_broadcast_parents.
+     */
+    @POST("update_status_broadcast_parents")
+    @FormUrlEncoded
+    Call<OrtuNotificationUpdateResponse> UpdateStatusBroadcastOrtuparent(
+            @Field("id") String id,
+            @Field("id2") String id2,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    @POST("getting_detail_data_upload")
+    @FormUrlEncoded
+    Call<SiswaTugasLihatTugasResponse> SiswaTugasLihatTugas(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_assignment_id") String sd_assignment_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Both path segments are URL-encoded separately, and both must be non-null or the call fails
+     * before it is sent.
+     */
+    @POST("get_kisikisi2/{sd_schedule_id}/{sd_course_id}")
+    @FormUrlEncoded
+    Call<SiswagetKisikisi2Response> SiswagetKisikisi2(
+            @Path("sd_schedule_id") String sd_schedule_id,
+            @Path("sd_course_id") String sd_course_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * sd_exam_enroll_user_id goes both into the path and into the form. The two arguments are
+     * separate, so a caller can pass different values.
+     */
+    @POST("update_exam_class_detail/{sd_exam_enroll_user_id}")
+    @FormUrlEncoded
+    Call<GuruLaporanUjianSetScoreResponse> Updateexamclassdetail(
+            @Path("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id2,
+            @Field("token") String token);
+
+    /**
+     * student_lesson_day is also used by dataBelajarOrtu with a different response class.
+     * dataBelajarNew sends the same fields to student_lesson_day_new.
+     */
+    @POST("student_lesson_day")
+    @FormUrlEncoded
+    Call<SiswaBelajarResponse> dataBelajar(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("token") String token);
+
+    @POST("student_lesson_day_new")
+    @FormUrlEncoded
+    Call<SiswaBelajarResponse> dataBelajarNew(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("token") String token);
+
+    @POST("student_lesson_day")
+    @FormUrlEncoded
+    Call<OrtuBelajarResponse> dataBelajarOrtu(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("token") String token);
+
+    /**
+     * addsessiondayNew posts to the same endpoint and adds only a description field. This variant
+     * sends no description key at all.
+     */
+    @POST("add_map_routine_mobile")
+    @FormUrlEncoded
+    Call<GuruAddSessionResponse> addsessionday(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("token") String token);
+    @POST("add_map_routine_mobile")
+    @FormUrlEncoded
+    Call<GuruAddSessionResponse> addsessiondayNew(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("description") String description,
+            @Field("token") String token);
+
+    /**
+     * The piket endpoints take a lesson_date key that the non-piket add_map_routine_mobile calls
+     * do not send. The "new" variant here adds description as well.
+     */
+    @POST("add_map_routine_mobile_piket")
+    @FormUrlEncoded
+    Call<GuruAddSessionResponse> addsessiondaypiket(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("token") String token);
+    @POST("add_map_routine_mobile_piket")
+    @FormUrlEncoded
+    Call<GuruAddSessionResponse> addsessiondaypiketnew(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("description") String description,
+            @Field("token") String token);
+
+    @POST("list_attendance")
+    @FormUrlEncoded
+    Call<JadwalMengajarAbsensiResponse> dataAbsensi(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("token") String token);
+
+    /**
+     * is_mobile is a primitive boolean, so it cannot be null. It is always sent, as the string
+     * "true" or "false".
+     */
+    @POST("get_approve_t_budget_project_status")
+    @FormUrlEncoded
+    Call<YayasanKeuanganGetApproveStatusResponse> YayasanKeuanganGetApproveStatus(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_budget_project_id") String pms_budget_project_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+    @POST("store_approve_t_budget_project")
+    Call<YayasanKeuanganStroreApproveResponse> YayasanKeuanganStroreApprove2(
+            @Body YayasanKeuanganStroreApproveInput yayasanKeuanganStroreApproveInput
+    );
+    @POST("posting_pms_budget_project")
+    @FormUrlEncoded
+    Call<YayasanKeuanganPostingPmsBudgetProjectResponse> YayasanKeuanganPostingPmsBudgetProject(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_budget_project_id") String pms_budget_project_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * Same field set as get_approve_t_budget_project_status and posting_pms_budget_project. Only
+     * the path and response type distinguish the three.
+     */
+    @POST("get_pms_list_budget_project")
+    @FormUrlEncoded
+    Call<YayasanKeuanganPmsListBudgetProjectResponse> YayasanKeuanganPmsListBudgetProject(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_budget_project_id") String pms_budget_project_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * This budget project call is the only one here that sends no pms_budget_project_id key.
+     */
+    @POST("get_pms_budget_project")
+    @FormUrlEncoded
+    Call<YayasanKeuanganPmsBudgetProjectResponse> YayasanKeuanganPmsBudgetProject(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    @POST("get_approve_t_work_order")
+    @FormUrlEncoded
+    Call<YayasanKeuanganGetApproveWorkOrderResponse> YayasanKeuanganGetApproveWorkOrder(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_budget_project_id") String pms_budget_project_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * sd_school_id and choose_sd_school_id are separate keys, so the school being reported on can
+     * differ from the caller's own sd_school_id.
+     */
+    @POST("get_school_student_arrears_report")
+    @FormUrlEncoded
+    Call<YayasanGetSchoolStudentArrearsReportResponse> YayasanGetSchoolStudentArrearsReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    @POST("get_classmaps_student_arrears_report")
+    @FormUrlEncoded
+    Call<YayasanGetClassmapsStudentArrearsReportResponse> YayasanGetClassmapsStudentArrearsReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * Each arrears report level adds one key to the one above it. Sections adds sd_class_map_id,
+     * and bill invoice adds sd_section_id.
+     */
+    @POST("get_sections_student_arrears_report")
+    @FormUrlEncoded
+    Call<YayasanGetSectionsStudentArrearsReportResponse> YayasanGetSectionsStudentArrearsReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * Shares its endpoint and response class with the allclass variant, which omits only
+     * sd_section_id.
+     */
+    @POST("get_bill_invoice_student_arrears_report")
+    @FormUrlEncoded
+    Call<YayasanBillInvStudentArrearsReportResponse> YayasanBillInvStudentArrearsReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * No sd_section_id key is sent here, whereas the per-section method sends it even when the
+     * value is empty.
+     */
+    @POST("get_bill_invoice_student_arrears_report")
+    @FormUrlEncoded
+    Call<YayasanBillInvStudentArrearsReportResponse> YayasanBillInvStudentArrearsReportallclass(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * The student whose invoices are requested is sent as detail_choose_sd_users_id, separate from
+     * the caller's id.
+     */
+    @POST("get_detail_bill_invoice_student_arrears_report")
+    @FormUrlEncoded
+    Call<YayasanBillInvDetailStudentArrearsReportResponse> YayasanBillInvDetailStudentArrearsReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("choose_sd_school_id") String choose_sd_school_id,
+            @Field("detail_choose_sd_users_id") String detail_choose_sd_users_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("is_mobile") boolean is_mobile,
+            @Field("token") String token
+    );
+
+    /**
+     * Uses sd_user_type_id, while the broadcast filter calls use sd_users_type_id. The key strings
+     * must match what each endpoint expects.
+     */
+    @POST("list_attendance_student_teacher")
+    @FormUrlEncoded
+    Call<YayasanlapKehLoadUserResponse>YayasanlapKehLoadUser(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("start_date") String start_date,
+            @Field("end_date") String end_date,
+            @Field("sd_class_id") String sd_class_id,
+            @Field("sd_daily_pres_sett_time_new_id") String sd_daily_pres_sett_time_new_id,
+            @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Sends a single answer per call. answer_id and user_answer are separate keys, and either may
+     * be null, which omits it from the form.
+     */
+    @POST("save_question")
+    @FormUrlEncoded
+    Call<SiswaUjianSaveQuestionResponse> SiswaUjianSaveQuestion(
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("exam_id") String exam_id,
+            @Field("enroll_user_id") String enroll_user_id,
+            @Field("question_id") String question_id,
+            @Field("answer_id") String answer_id,
+            @Field("user_answer") String user_answer,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Interface API Service
+     */
+
+    @FormUrlEncoded
+    @POST("list_assignment_detail")
+    Call<SiswaTugasResponse> dataTugasSiswa(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_assignment") String type_assignment,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("token") String token
+    );
+
+    /**
+     * The _all path with the same fields as dataTugasSiswa, read into the same response type.
+     */
+    @FormUrlEncoded
+    @POST("list_assignment_detail_all")
+    Call<SiswaTugasResponse> dataTugasSiswaAll(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_assignment") String type_assignment,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("token") String token
+    );
+
+    /**
+     * Sends the fields of dataTugasSiswaAllNew plus sd_course_id and date, to a separate report_
+     * path, and reads the same response type.
+     */
+    @FormUrlEncoded
+    @POST("report_list_assignment_detail_all_new")
+    Call<SiswaTugasNewResponse> dataTugasSiswaAllNewReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_assignment") String type_assignment,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("date") String date,
+            @Field("token") String token
+    );
+
+    /**
+     * Same six fields as dataTugasSiswaAll, posted to the _new path and read as
+     * SiswaTugasNewResponse.
+     */
+    @FormUrlEncoded
+    @POST("list_assignment_detail_all_new")
+    Call<SiswaTugasNewResponse> dataTugasSiswaAllNew(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_assignment") String type_assignment,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("token") String token
+    );
+
+    /**
+     * Same path and fields as dataTugasSiswaAll, read as OrtuTugasResponse instead.
+     */
+    @FormUrlEncoded
+    @POST("list_assignment_detail_all")
+    Call<OrtuTugasResponse> dataTugasOrtu(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_assignment") String type_assignment,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("token") String token
+    );
+    /**
+     * Identical to dataTugasOrtu except for the path and the extra id_student key, which is sent
+     * in addition to id.
+     */
+    @FormUrlEncoded
+    @POST("list_assignment_detail_all_parents")
+    Call<OrtuTugasResponse> dataTugasOrtuparents(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_assignment") String type_assignment,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("list_assignment_detail")
+    Call<OrtuPekerjaanRumahResponse> dataOrtuPekerjaanRumah(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_assignment") String type_assignment,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("token") String token
+    );
+    /**
+     * The _parents form of dataOrtuPekerjaanRumah. It adds id_student before token.
+     */
+    @FormUrlEncoded
+    @POST("list_assignment_detail_parents")
+    Call<OrtuPekerjaanRumahResponse> dataOrtuPekerjaanRumahparents(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_assignment") String type_assignment,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * list_assignment_detail is also mapped by dataTugasSiswa and dataOrtuPekerjaanRumah with the
+     * same six fields. A change to its reply affects all three response types.
+     */
+    @FormUrlEncoded
+    @POST("list_assignment_detail")
+    Call<SiswaTugasHariIniResponse> dataPekerjaanRumah(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_assignment") String type_assignment,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("token") String token
+    );
+
+    /**
+     * type_report selects the report kind alongside the academic year and semester.
+     */
+    @FormUrlEncoded
+    @POST("list_report")
+    Call<RaportDigitalResponse> dataRaportDigital(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_report") String type_report,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("token") String token
+    );
+
+
+    /**
+     * Sends both id and id_student, and type_notice picks the notice kind sent to the server.
+     */
+    @FormUrlEncoded
+    @POST("list_notice")
+    Call<InfoResponse> dataPengumuman(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("type_notice") String type_notice,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * Same request as dataJadwalHariIni, read as OrtuJadwalHariIniResponse.
+     */
+    @FormUrlEncoded
+    @POST("list_schedule_day")
+    Call<OrtuJadwalHariIniResponse> dataOrtuJadwalHariIni(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("day") String day,
+            @Field("token") String token
+    );
+
+    /**
+     * The _parents form of dataOrtuJadwalHariIni. It adds id_student and keeps day as passed by
+     * the caller.
+     */
+    @FormUrlEncoded
+    @POST("list_schedule_day_parents")
+    Call<OrtuJadwalHariIniResponse> dataOrtuJadwalHariIniparents(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("day") String day,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * Sends no day field. The per-day form is dataJadwalMengajarHariIni.
+     */
+    @FormUrlEncoded
+    @POST("list_class_routine")
+    Call<JadwalMengajarResponse> dataJadwalMengajar(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The day value is passed through unchanged, in whatever format the caller supplies.
+     */
+    @FormUrlEncoded
+    @POST("list_class_routine_day")
+    Call<JadwalMengajarHariIniResponse> dataJadwalMengajarHariIni(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("day") String day,
+            @Field("token") String token
+    );
+
+    /**
+     * Same eight fields as dataSiswaMaterial, posted to teachingmaterial_new and read as
+     * SiswaMateriPelajaranNewResponse.
+     */
+    @FormUrlEncoded
+    @POST("teachingmaterial_new")
+    Call<SiswaMateriPelajaranNewResponse> dataSiswaMaterialNew(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_teach_learning_type_id") String sd_teach_learning_type_id,
+            @Field("sd_school_stage_id") String sd_school_stage_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("token") String token
+    );
+    @FormUrlEncoded
+    @POST("teachingmaterial")
+    Call<SiswaMateriPelajaranResponse> dataSiswaMaterial(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_teach_learning_type_id") String sd_teach_learning_type_id,
+            @Field("sd_school_stage_id") String sd_school_stage_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("token") String token
+    );
+
+    /**
+     * teachingmaterial is shared with dataSiswaMaterial, with identical fields. Its reply must
+     * parse into both response types.
+     */
+    @FormUrlEncoded
+    @POST("teachingmaterial")
+    Call<MateriGuruTeachingMaterialResponse> dataGuruMaterial(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_teach_learning_type_id") String sd_teach_learning_type_id,
+            @Field("sd_school_stage_id") String sd_school_stage_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Sends only id, school and token. Course filtering is not part of this request.
+     */
+    @FormUrlEncoded
+    @POST("list_course")
+    Call<MataPelajaranResponse> dataMataPelajaran(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * list_course_level is also mapped by dataGuruCourseLevel with the same fields.
+     */
+    @FormUrlEncoded
+    @POST("list_course_level")
+    Call<MateriSiswaCourseLevelResponse> dataCourseLevel(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * list_chapter_course_material is shared with dataGuruChapterCourse. Both send the full stage,
+     * class map, course and chapter keys.
+     */
+    @FormUrlEncoded
+    @POST("list_chapter_course_material")
+    Call<MateriSiswaChapterCourseResponse> dataChapterCourse(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_school_stage_id") String sd_school_stage_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("sd_chapter_course_id") String sd_chapter_course_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same request as dataCourseLevel, read as MateriGuruCourseLevelResponse.
+     */
+    @FormUrlEncoded
+    @POST("list_course_level")
+    Call<MateriGuruCourseLevelResponse> dataGuruCourseLevel(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same request as dataChapterCourse, read as MateriGuruChapterCourseResponse.
+     */
+    @FormUrlEncoded
+    @POST("list_chapter_course_material")
+    Call<MateriGuruChapterCourseResponse> dataGuruChapterCourse(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_school_stage_id") String sd_school_stage_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("sd_chapter_course_id") String sd_chapter_course_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same three fields as dataMenuNew, posted to the older list_menu_course path.
+     */
+    @FormUrlEncoded
+    @POST("list_menu_course")
+    Call<MenuPelajaranResponse> dataMenu(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_school_stage_id") String sd_school_stage_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The _new form of dataMenu, with identical fields.
+     */
+    @FormUrlEncoded
+    @POST("list_menu_course_new")
+    Call<MenuPelajaranNewResponse> dataMenuNew(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_school_stage_id") String sd_school_stage_id,
+            @Field("token") String token
+    );
+
+    /**
+     * list_level is also mapped by dataLevel with identical fields.
+     */
+    @FormUrlEncoded
+    @POST("list_level")
+    Call<MateriGuruLevelResponse> dataGuruLevel(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same request as dataGuruLevel, read as SiswaMateriKelasResponse.
+     */
+    @FormUrlEncoded
+    @POST("list_level")
+    Call<SiswaMateriKelasResponse> dataLevel(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("token") String token
+    );
+
+    /**
+     * list_detail_material is shared with dataGuruMateriDetail. Both need the material id and the
+     * detail id.
+     */
+    @FormUrlEncoded
+    @POST("list_detail_material")
+    Call<MateriSiswaDetailResponse> dataMateriDetail(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_teaching_material_id") String sd_teaching_material_id,
+            @Field("sd_teach_material_detail_id") String sd_teach_material_detail_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same request as dataMateriDetail, read as MateriGuruDetailResponse.
+     */
+    @FormUrlEncoded
+    @POST("list_detail_material")
+    Call<MateriGuruDetailResponse> dataGuruMateriDetail(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_teaching_material_id") String sd_teaching_material_id,
+            @Field("sd_teach_material_detail_id") String sd_teach_material_detail_id,
+            @Field("token") String token
+    );
+
+    /**
+     * list_nav_detail_material is shared with dataGuruMateriNavDetail. Unlike the detail call, it
+     * sends no detail id.
+     */
+    @FormUrlEncoded
+    @POST("list_nav_detail_material")
+    Call<MateriSiswaNavDetailResponse> dataMateriNavDetail(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_teaching_material_id") String sd_teaching_material_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same request as dataMateriNavDetail, read as MateriGuruNavDetailResponse.
+     */
+    @FormUrlEncoded
+    @POST("list_nav_detail_material")
+    Call<MateriGuruNavDetailResponse> dataGuruMateriNavDetail(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_teaching_material_id") String sd_teaching_material_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Sends the stage, class map and course keys, but no user type or learning type.
+     */
+    @FormUrlEncoded
+    @POST("list_material")
+    Call<MatematikaResponse> dataMatematika(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_school_stage_id") String sd_school_stage_id,
+            @Field("sd_class_map_id") String sd_class_map_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("token") String token
+    );
+
+    /**
+     * get_menu_course is mapped again by dataMateriSiswa. This form sends only id and token, while
+     * the student form also sends sd_school_id.
+     */
+    @FormUrlEncoded
+    @POST("get_menu_course")
+    Call<MateriGuruResponseWeb> dataMateri(
+            @Field("id") String id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same path as dataMateri, but adds sd_school_id and reads the reply as
+     * MateriSiswaWebResponse.
+     */
+    @FormUrlEncoded
+    @POST("get_menu_course")
+    Call<MateriSiswaWebResponse> dataMateriSiswa(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * This call names the exam key sd_examination_id, while the load_all_question2 calls use
+     * examination_id. The two keys are not interchangeable. It also sends sd_users_id and
+     * sd_exam_enroll_user_id, which no other question call here sends.
+     */
+    @FormUrlEncoded
+    @POST("load_question")
+    Call<loadQuestionOneResponse> dataJadwalUjianquestionRandomOne(
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_examination_id") String sd_examination_id,
+            @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+    /**
+     * Same fields as dataJadwalUjianquestion, posted to the _random path and read into its own
+     * response type.
+     */
+    @FormUrlEncoded
+    @POST("load_all_question2_new_random")
+    Call<SiswaJadwalUjianOneRandomResponse> dataJadwalUjianquestionRandom(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String examination_id,
+            @Field("question_id") String question_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+    /**
+     * Sends the same exam and question keys as dataUjian, but to the _new path.
+     */
+    @FormUrlEncoded
+    @POST("load_all_question2_new")
+    Call<SiswaJadwalUjianOneResponse> dataJadwalUjianquestion(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String examination_id,
+            @Field("question_id") String question_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+    /**
+     * list_schedule_day is also mapped by dataOrtuJadwalHariIni with the same four fields.
+     */
+    @FormUrlEncoded
+    @POST("list_schedule_day")
+    Call<SiswaJadwalPelajaranHariIniResponse> dataJadwalHariIni(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("day") String day,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("list_schedule")
+    Call<JadwalPelajaranResponse> dataJadwalPelajaran(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+    /**
+     * Same fields as dataJadwalUjianday and the same response type, but a different path.
+     */
+    @FormUrlEncoded
+    @POST("list_exam_class_schedule")
+    Call<JadwalUjianResponse> dataJadwalUjian(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Shares its path with dataJadwalUjiandayAkm even though it has no "day" in its name. The
+     * request carries no date field.
+     */
+    @FormUrlEncoded
+    @POST("list_exam_class_schedule_day_akm")
+    Call<JadwalUjianAkmResponse> dataJadwalUjianakm(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("list_exam_class_schedule_day")
+    Call<JadwalUjianResponse> dataJadwalUjianday(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same path, fields and response type as dataJadwalUjianakm, so both methods send an identical
+     * request.
+     */
+    @FormUrlEncoded
+    @POST("list_exam_class_schedule_day_akm")
+    Call<JadwalUjianAkmResponse> dataJadwalUjiandayAkm(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+
+    /**
+     * Unlike the assignment calls, this sends no type_assignment.
+     */
+    @FormUrlEncoded
+    @POST("list_day_exercise")
+    Call<TidakDipakaiTugasResponse> dataTugas(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("token") String token
+    );
+
+    /**
+     * The path string is sent exactly as written, so keep it character for character when editing.
+     */
+    @FormUrlEncoded
+    @POST("list_report_asignment")
+    Call<GuruLaporanTugasResponse> dataLaporanTugas(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The only call that sends both sd_section_id and day.
+     */
+    @FormUrlEncoded
+    @POST("show_classroutine_new_mobile")
+    Call<GuruPiketJadwalMengajarResponse> dataPiketJadwalMengajarHariIni(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("day") String day,
+            @Field("token") String token
+    );
+    /**
+     * load_all_question2 is shared with dataUjian. This mapping reads the reply as
+     * GuruUjianResponse.
+     */
+    @FormUrlEncoded
+    @POST("load_all_question2")
+    Call<GuruUjianResponse> dataGuruUjian(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String examination_id,
+            @Field("question_id") String question_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+    /**
+     * Posts to the same load_all_question2 path with the same fields as dataGuruUjian, but reads
+     * the reply as SiswaUjianOneResponse. Any change to that reply must still parse into both
+     * types.
+     */
+    @FormUrlEncoded
+    @POST("load_all_question2")
+    Call<SiswaUjianOneResponse> dataUjian(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("examination_id") String examination_id,
+            @Field("question_id") String question_id,
+            @Field("question_no") String question_no,
+            @Field("token") String token
+    );
+
+    /**
+     * The same four lesson keys go to student_lesson_day, student_lesson_day_multiple and
+     * list_attendance2. Each path has its own response type.
+     */
+    @FormUrlEncoded
+    @POST("student_lesson_day")
+    Call<GuruMengajarResponse> dataMengajar(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("token") String token
+    );
+
+    /**
+     * The _multiple path with the same fields as dataMengajar, read as
+     * GuruMengajarMultipleResponse.
+     */
+    @FormUrlEncoded
+    @POST("student_lesson_day_multiple")
+    Call<GuruMengajarMultipleResponse> dataMengajarMultiple(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("token") String token
+    );
+
+    /**
+     * Uses the same class routine detail id and lesson_date as dataMengajar, but posts to
+     * list_attendance2.
+     */
+    @FormUrlEncoded
+    @POST("list_attendance2")
+    Call<ReportAbsensiResponse> dataReportAbsensi(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+            @Field("lesson_date") String lesson_date,
+            @Field("token") String token
+    );
+
+
+    @FormUrlEncoded
+    @POST("list_schedule")
+    Call<SiswaLaporanPresensiJadwalResponse> dataJadwalSiswaPerPelajaran(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+
+    /**
+     * list_schedule is mapped three times with the same three fields: dataJadwalPelajaran,
+     * dataJadwalSiswaPerPelajaran and this method. One server reply must deserialize into
+     * JadwalPelajaranResponse, SiswaLaporanPresensiJadwalResponse and SiswaJadwalResponse alike.
+     */
+    @FormUrlEncoded
+    @POST("list_schedule")
+    Call<SiswaJadwalResponse> dataJadwalSiswa(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+
+    /**
+     * The _parents form of list_schedule. It adds id_student to the three fields the other
+     * mappings send.
+     */
+    @FormUrlEncoded
+    @POST("list_schedule_parents")
+    Call<JadwalPelajaranResponse> dataJadwalPelajaranparents(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+
+
+    /**
+     * Each method only describes a request; the returned Call sends nothing until execute() or
+     * enqueue() is called. A Call can be run once, so use clone() to retry it. Paths are relative to
+     * the base URL of the Retrofit instance that creates this interface. Nearly every parameter is a
+     * positional String, so two swapped arguments still compile and silently send each value under the
+     * other field name.
+     */
+    @FormUrlEncoded
+    @POST("get_menu_exercises")
+    Call<UlanganResponse> dataUlangan(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("exam_type_id") String exam_type_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same fields and order as dataUlanganHarianparents. Only the endpoint differs.
+     */
+    @FormUrlEncoded
+    @POST("list_day_exercise")
+    Call<UlanganHarianResponse> dataUlanganHarian(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    /**
+     * Parent-side endpoint. Its fields and response type are identical to dataUlanganHarian.
+     */
+    @FormUrlEncoded
+    @POST("list_day_exercise_parents")
+    Call<UlanganHarianResponse> dataUlanganHarianparents(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("academic_year") String academic_year,
+            @Field("period_semester") String period_semester,
+            @Field("id_student") String id_student,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("teacher_log/{id}")
+    Call<AktivitasLogResponse> getAktivitasLog(
+            @Path("id") Integer sdUsersId,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same endpoint and arguments as getAktivitasLog, deserialized into a different model. A
+     * change to the server's response shape has to be made in both response classes.
+     */
+    @FormUrlEncoded
+    @POST("teacher_log/{id}")
+    Call<WakasekAktivitasLogResponse> getAktivitasLogwakasek(
+            @Path("id") Integer sdUsersId,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("get_absent_users_work_training")
+    Call<ResponseReportAbsenPKL> getDataReportAbsenPKL(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_academic_year_id") String sd_academic_year_id,
+            @Field("sd_field_company_id") String sd_field_company_id
+    );
+
+    /**
+     * Same endpoint as getInfoPKL with a different response model. Keep both models in step with
+     * the server.
+     */
+    @FormUrlEncoded
+    @POST("get_data_student_work_training")
+    Call<ResponseKeteranganPKL> getDataPKL(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id
+    );
+
+    /**
+     * Extends getDataReportAbsenPKL's fields with the two user ids that select one record.
+     */
+    @FormUrlEncoded
+    @POST("get_absent_users_work_training_detail")
+    Call<ResponseDetailReportAbsen> getDetailReportAbsen(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_academic_year_id") String sd_academic_year_id,
+            @Field("sd_field_company_id") String sd_field_company_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_field_comp_users_id") String sd_field_comp_users_id
+    );
+
+    /**
+     * Twelve positional String fields. A misplaced time or date argument is not caught at compile
+     * time.
+     */
+    @FormUrlEncoded
+    @POST("show_field_jurnal")
+    Call<ResponseDataJurnalPKL> getDataJurnalPKL(
+            @Field("id") String id,
+            @Field("sd_field_jurnal_act_id") String sd_field_jurnal_act_id,
+            @Field("sd_field_company_id") String sd_field_company_id,
+            @Field("akademik") String akademik,
+            @Field("activity_date") String activity_date,
+            @Field("start_time") String start_time,
+            @Field("end_time") String end_time,
+            @Field("description") String description,
+            @Field("notes") String notes,
+            @Field("created_by") String created_by,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_user_type_id") String sd_user_type_id
+    );
+
+    @FormUrlEncoded
+    @POST("get_student_data_from_parent")
+    Call<DataAnakResponse> getAnak(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The query string is fixed inside the relative URL, so this call always asks for the same
+     * feed and takes no arguments.
+     */
+    @GET("api.json?rss_url=https://www.sahabatguru.com/feed")
+    Call<RSSObject> getBerita();
+
+    /**
+     * The same endpoint backs getKalenderEventKepsek, getKalenderEventOrtu and
+     * getKalenderEventSiswa, each with its own response type. Here the academic year id is the
+     * first argument.
+     */
+    @FormUrlEncoded
+    @POST("get_event_calendar")
+    Call<GuruKalenderAkademikEventResponse> getKalenderEvent(
+            @Field("sd_academic_year_id") String sd_academic_year_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The first argument goes out as form field "id" and the second as "sd_school_id", whatever
+     * the Java parameter names say. Callers must pass them in that order.
+     */
+    @FormUrlEncoded
+    @POST("get_academic_calendar_event_new")
+    Call<GuruKalenderAkademikResponse> getKalender(
+            @Field("id") String sd_school_id,
+            @Field("sd_school_id") String sd_school_id2,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("get_event_calendar")
+    Call<KepsekKalenderAkademikEventResponse> getKalenderEventKepsek(
+            @Field("sd_academic_year_id") String sd_academic_year_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Unlike getKalenderEvent, the academic year id is the last argument here. Callers written
+     * against one overload must not be copied to the other unchanged.
+     */
+    @FormUrlEncoded
+    @POST("get_event_calendar")
+    Call<OrtuKalenderAkademikEventResponse> getKalenderEventOrtu(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token,
+            @Field("sd_academic_year_id") String sd_academic_year_id
+    );
+
+    /**
+     * Parent variant. It is a separate endpoint and adds "id_student" before the academic year.
+     */
+    @FormUrlEncoded
+    @POST("get_event_calendar_parents")
+    Call<OrtuKalenderAkademikEventResponse> getKalenderEventOrtuparents(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token,
+            @Field("id_student") String id_student,
+            @Field("sd_academic_year_id") String sd_academic_year_id
+    );
+
+    /**
+     * Argument order matches getKalenderEventOrtu (year last), not getKalenderEvent.
+     */
+    @FormUrlEncoded
+    @POST("get_event_calendar")
+    Call<SiswaKalenderAkademikEventResponse> getKalenderEventSiswa(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token,
+            @Field("sd_academic_year_id") String sd_academic_year_id
+    );
+
+    /**
+     * The section id is placed in the URL path, while the form body carries the usual id, school
+     * and token.
+     */
+    @FormUrlEncoded
+    @POST("list_attendance_student/{sd_section_id}")
+    Call<KepsekKelasDataSiswaResponse> getDataSiswa(
+            @Path("sd_section_id") String sd_section_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same endpoint as getDataSiswa, mapped to the Wakasek model.
+     */
+    @FormUrlEncoded
+    @POST("list_attendance_student/{sd_section_id}")
+    Call<WakasekKelasDataSiswaResponse> getDataSiswaWakasek(
+            @Path("sd_section_id") String sd_section_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Here the section id is sent as a form field rather than a path segment.
+     */
+    @FormUrlEncoded
+    @POST("show_classroutine_student")
+    Call<KepsekKelasJadwalResponse> getJadwal(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The Integer user id fills the path, and the String "id" goes in the body.
+     */
+    @FormUrlEncoded
+    @POST("show_classroutine_teacher/{id}")
+    Call<KepsekJadwalPelajaranResponse> getJadwalPelajaran(
+            @Path("id") Integer sdUsersId,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same endpoint as getJadwalPelajaran, mapped to the Wakasek model.
+     */
+    @FormUrlEncoded
+    @POST("show_classroutine_teacher/{id}")
+    Call<WakasekJadwalPelajaranResponse> getJadwalPelajaranWakasek(
+            @Path("id") Integer sdUsersId,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same field mapping as getKalender: the first argument is sent as "id" and the second as
+     * "sd_school_id".
+     */
+    @FormUrlEncoded
+    @POST("get_academic_calendar_event_new")
+    Call<KepsekKalenderAkademikResponse> getKalenderKepsek(
+            @Field("id") String sd_school_id,
+            @Field("sd_school_id") String sd_school_id2,
+            @Field("token") String token
+    );
+
+    /**
+     * Argument order is id, section, user, school, token. getDetailReportAttendanceWakasek hits
+     * the same endpoint with school second, so the two cannot share call sites.
+     */
+    @FormUrlEncoded
+    @POST("report_attendance_student_detail_sumarry")
+    Call<ReportAttendanceStudentDetailSumarryResponse> getDetailReportAttendance(
+            @Field("id") String id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Here school comes second and section third, unlike getDetailReportAttendance. Match this
+     * order exactly.
+     */
+    @FormUrlEncoded
+    @POST("report_attendance_student_detail_sumarry")
+    Call<WakasekReportAttendanceStudentDetailSumarryResponse> getDetailReportAttendanceWakasek(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The routine map id is the path segment. The same endpoint also backs
+     * getDataSiswaSessionAttendanceWakasek.
+     */
+    @FormUrlEncoded
+    @POST("list_session_student_attendance/{sd_map_routine_id}")
+    Call<ListSessionStudentAttendanceResponse> getDataSiswaSessionAttendance(
+            @Path("sd_map_routine_id") String sd_map_routine_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same endpoint as getDataSiswaSessionAttendance, mapped to the Wakasek model.
+     */
+    @FormUrlEncoded
+    @POST("list_session_student_attendance/{sd_map_routine_id}")
+    Call<WakasekListSessionStudentAttendanceResponse> getDataSiswaSessionAttendanceWakasek(
+            @Path("sd_map_routine_id") String sd_map_routine_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The routine map id is the path segment. The same endpoint also backs
+     * getDataSiswaSessionQuizWakasek.
+     */
+    @FormUrlEncoded
+    @POST("list_session_student_quiz/{sd_map_routine_id}")
+    Call<ListSessionStudentQuizResponse> getDataSiswaSessionQuiz(
+            @Path("sd_map_routine_id") String sd_map_routine_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same endpoint as getDataSiswaSessionQuiz, mapped to the Wakasek model.
+     */
+    @FormUrlEncoded
+    @POST("list_session_student_quiz/{sd_map_routine_id}")
+    Call<WakasekListSessionStudentQuizResponse> getDataSiswaSessionQuizWakasek(
+            @Path("sd_map_routine_id") String sd_map_routine_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("list_session_extraculicular")
+    Call<JadwalEkskulSiswaResponse> getJadwalEkskul(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same endpoint and argument order as getJadwal, mapped to the Wakasek model.
+     */
+    @FormUrlEncoded
+    @POST("show_classroutine_student")
+    Call<WakasekKelasJadwalResponse> getJadwalWakasek(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("getting_permit_type")
+    Call<JenisIzinResponse> getJenisIzin(
+            @Field("id") String id,
+            @Field("sd_user_type_id") String sd_user_type_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * The date is sent as a plain string. Its format is whatever the server accepts, and no check
+     * happens here.
+     */
+    @FormUrlEncoded
+    @POST("sd_daily_presence_new")
+    Call<GuruLaporanKeharidanResponse> getGuruKehadiran(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("date") String date,
+            @Field("token") String token
+    );
+
+    /**
+     * Same fields as getGuruKehadiran, sent to the report endpoint.
+     */
+    @FormUrlEncoded
+    @POST("sd_daily_presence_report")
+    Call<GuruLaporanKeharidanReportResponse> getGuruKehadiranReport(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("date") String date,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("classmap")
+    Call<ClassmapResponse> getClassmap(
+            @Field("id") String id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("course_mobile")
+    Call<GuruCourseResponse> getCourseMobile(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("item_barang")
+    Call<ItemInventoryResponse> getItemInventorySchool(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("academic") String academic,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("item_bangunan")
+    Call<BuildingInventoryResponse> getBuildingInventorySchool(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("academic") String academic,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("city")
+    Call<CityResponse> getCity(
+            @Field("id") String id
+    );
+
+    /**
+     * A GET has no body, so both values travel in the URL path, percent-encoded by Retrofit. A
+     * null value for either throws before sending.
+     */
+    @GET("get-broadcast/{id}/{sd_school_id}")
+    Call<GuruNotificationResponse> getGuruPengumuman(
+            @Path("id") Integer sdUsersId,
+            @Path("sd_school_id") String sdSchoolId
+    );
+
+    @FormUrlEncoded
+    @POST("examination_type")
+    Call<GuruExaminationTypeResponse> getGuruExaminationType(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("getting_evaluation_teach_class2")
+    Call<getEvaluationTeachClassResponse> getEvaluationTeachClass(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("sd_evaluation_aspect_id") String sd_evaluation_aspect_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Shares the response type of getEvaluationTeachClass and adds "sd_users_id" between course
+     * and aspect ids.
+     */
+    @FormUrlEncoded
+    @POST("getting_evaluation_teach_guardian")
+    Call<getEvaluationTeachClassResponse> getEvaluationTeachGuardian(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_section_id") String sd_section_id,
+            @Field("sd_course_id") String sd_course_id,
+            @Field("sd_users_id") String sd_users_id,
+            @Field("sd_evaluation_aspect_id") String sd_evaluation_aspect_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("list_school_course")
+    Call<CourseResponse> getCourse(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("sd_school_stage_id") String sd_school_stage_id,
+            @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("info_ekstrakulikuler")
+    Call<SiswaListEkskulResponse> getInfoEkskul(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("token") String token
+    );
+
+    /**
+     * Same endpoint and fields as getDataPKL.
+     */
+    @FormUrlEncoded
+    @POST("get_data_student_work_training")
+    Call<ResponseInformasiPKL> getInfoPKL(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id
+    );
+
+    /**
+     * The three pms ids together select the bill line a payment code is requested for. They share
+     * the order used by getCheckPaymentCloseRecurring.
+     */
+    @FormUrlEncoded
+    @POST("get_payment_code_va")
+    Call<ViewVACode> getDataVA(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("academic") String academic,
+            @Field("pms_coa_id") String pms_coa_id,
+            @Field("pms_bill_invoice_id") String pms_bill_invoice_id,
+            @Field("pms_bill_invoice_detail_id") String pms_bill_invoice_detail_id
+    );
+
+    @FormUrlEncoded
+    @POST("get_data_student_arrears")
+    Call<DetailTagihanResponse> getDetailTagihan(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("academic") String academic,
+            @Field("pms_coa_id") String pms_coa_id
+    );
+
+    @FormUrlEncoded
+    @POST("get_pms_transaction_cashin")
+    Call<HistoryTransaksiResp> getHistoryTrans(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("academic") String academic,
+            @Field("start_date") String start_date,
+            @Field("end_date") String end_date
+    );
+
+    @POST("payment_edit_student_arrears_v2")
+    Call<SimpanEditV2Resp> getEditVa2(
+            @Body SaveEditTagihan body
+    );
+
+    /**
+     * Same request body type as getEditVa2, sent to the v3 endpoint with its own response model.
+     */
+    @POST("payment_edit_student_arrears_v3")
+    Call<SimpanEditV3Resp> getEditVa3(
+            @Body SaveEditTagihan body
+    );
+
+    /**
+     * Same request body type as getEditVa2, sent to the v4 endpoint with its own response model.
+     */
+    @POST("payment_edit_student_arrears_v4")
+    Call<SimpanEditV4Resp> getEditVa4(
+            @Body SaveEditTagihan body
+    );
+
+    @FormUrlEncoded
+    @POST("get_wp_bank_fee_school")
+    Call<DataBankResponse> getDataBank(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_coa_administration_type_id") String pms_coa_administration_type_id
+    );
+
+    @FormUrlEncoded
+    @POST("get_ref_code_student_arrears")
+    Call<GetRefCodeResponse> getDetailRefCode(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_coa_id") String pms_coa_id
+    );
+
+    /**
+     * Same pms id order as getDataVA: coa, invoice, invoice detail.
+     */
+    @FormUrlEncoded
+    @POST("check_payment_close_recurring")
+    Call<CheckPaymentCloseRecurring> getCheckPaymentCloseRecurring(
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_id,
+            @Field("pms_coa_id") String pms_coa_id,
+            @Field("pms_bill_invoice_id") String pms_bill_invoice_id,
+            @Field("pms_bill_invoice_detail_id") String pms_bill_invoice_detail_id
+    );
+
+    /**
+     * Same endpoint as getDataKategoriSiswa, mapped to a different model.
+     */
+    @FormUrlEncoded
+    @POST("load_categories")
+    Call<ebookKategoriResp> getDataKategori(
+            @Field("id") String id
+    );
+
+    /**
+     * Same endpoint and single field as getDataKategori.
+     */
+    @FormUrlEncoded
+    @POST("load_categories")
+    Call<ebookSiswaKategoriResp> getDataKategoriSiswa(
+            @Field("id") String id
+    );
+
+
+
+    /**
+     * Uses the same path as getLevelSekolahGuru but takes no arguments, so this POST sends no id,
+     * school or token.
+     */
+    @POST("m_school_stage")
+    Call<LevelSekolahResponse> getLevelSekolah();
+
+    @FormUrlEncoded
+    @POST("list_class")
+    Call<KelasResponse> getKelas(@Field("id") String id,
+                                 @Field("sd_school_id") String sd_school_id,
+                                 @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("m_school_stage")
+    Call<LevelSekolahResponse> getLevelSekolahGuru(@Field("id") String id,
+                                                   @Field("sd_school_id") String sd_school_id,
+                                                   @Field("token") String token);
+
+    /**
+     * sd_users_id is a separate field from id and picks whose finance records come back.
+     */
+    @FormUrlEncoded
+    @POST("setting_finance_trans_detail")
+    Call<SiswaKeuanganResponse> getKeuangan(@Field("id") String id,
+                                            @Field("sd_users_id") String sd_users_id,
+                                            @Field("sd_school_id") String sd_school_id,
+                                            @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("inf_attendance_student")
+    Call<KepsekKelasKehadiranResponse> getKehadiranSiswa(@Field("id") String id,
+                                                         @Field("sd_school_id") String sd_school_id,
+                                                         @Field("sd_section_id") String sd_profile_section_id,
+                                                         @Field("month_date") String token,
+                                                         @Field("token") String til);
+
+    /**
+     * Same path, fields and argument order as getKehadiranSiswa. Only the model the reply is
+     * parsed into differs, so a change to the server's reply or fields must be made in both.
+     */
+    @FormUrlEncoded
+    @POST("inf_attendance_student")
+    Call<WakasekKelasKehadiranResponse> getKehadiranSiswaWakasek(@Field("id") String id,
+                                                                 @Field("sd_school_id") String sd_school_id,
+                                                                 @Field("sd_section_id") String sd_profile_section_id,
+                                                                 @Field("month_date") String token,
+                                                                 @Field("token") String til);
+
+    /**
+     * Same argument order as getKehadiranSiswa: the fourth argument is month_date and the fifth is
+     * the token.
+     */
+    @FormUrlEncoded
+        @POST("inf_attendance_student_new")
+    Call<KepsekKelasKehadiranNewResponse> getKehadiranSiswanew(@Field("id") String id,
+                                                               @Field("sd_school_id") String sd_school_id,
+                                                               @Field("sd_section_id") String sd_profile_section_id,
+                                                               @Field("month_date") String token,
+                                                               @Field("token") String til);
+
+    /**
+     * Twin of getKehadiranSiswanew with the Wakasek response model; keep the two in step.
+     */
+    @FormUrlEncoded
+        @POST("inf_attendance_student_new")
+    Call<WakasekKelasKehadiranNewResponse> getKehadiranSiswanewwakasek(@Field("id") String id,
+                                                                       @Field("sd_school_id") String sd_school_id,
+                                                                       @Field("sd_section_id") String sd_profile_section_id,
+                                                                       @Field("month_date") String token,
+                                                                       @Field("token") String til);
+
+    /**
+     * "id" appears twice. The Integer fills {id} in the URL path, while id_actor is sent as the
+     * form field id, and the two are independent. As above, the fourth argument is month_date and
+     * the fifth is token. A null path id throws before any request is made.
+     */
+    @FormUrlEncoded
+    @POST("data_attendance_teacher/{id}")
+    Call<KehadiranBulananResponse> getKehadiranBulanan(@Path("id") Integer id,
+                                                       @Field("id") String id_actor,
+                                                       @Field("sd_school_id") String sd_school_id,
+                                                       @Field("month_date") String token,
+                                                       @Field("token") String til);
+
+    /**
+     * Twin of getKehadiranBulanan with the same path, fields and argument order, parsed into the
+     * Wakasek model.
+     */
+    @FormUrlEncoded
+    @POST("data_attendance_teacher/{id}")
+    Call<WakasekKehadiranBulananResponse> getKehadiranBulananWakasek(@Path("id") Integer id,
+                                                                     @Field("id") String id_actor,
+                                                                     @Field("sd_school_id") String sd_school_id,
+                                                                     @Field("month_date") String token,
+                                                                     @Field("token") String til);
+
+    /**
+     * The first argument fills {sd_map_routine_id} in the path and is URL-encoded there; it is not
+     * sent as a form field. id, school and token go in the body.
+     */
+    @FormUrlEncoded
+    @POST("list_session_teacher_assignment/{sd_map_routine_id}")
+    Call<ListSessionTeacherAssignmentResponse> getListSessionTeacherAssignment(@Path("sd_map_routine_id") String sd_map_schedule_routine_id,
+                                                                               @Field("id") String id,
+                                                                               @Field("sd_school_id") String sd_school_id,
+                                                                               @Field("token") String token);
+
+    /**
+     * Wakasek twin of getListSessionTeacherAssignment, with the same path and fields.
+     */
+    @FormUrlEncoded
+    @POST("list_session_teacher_assignment/{sd_map_routine_id}")
+    Call<WakasekListSessionTeacherAssignmentResponse> getListSessionTeacherAssignmentWakasek(@Path("sd_map_routine_id") String sd_map_schedule_routine_id,
+                                                                                             @Field("id") String id,
+                                                                                             @Field("sd_school_id") String sd_school_id,
+                                                                                             @Field("token") String token);
+
+    /**
+     * Same pattern as the assignment list: routine id in the path, id, school and token in the
+     * form body.
+     */
+    @FormUrlEncoded
+    @POST("list_session_teacher_attendance/{sd_map_routine_id}")
+    Call<ListSessionTeacherAttendanceResponse> getListSessionTeacherAttendance(@Path("sd_map_routine_id") String sd_map_schedule_routine_id,
+                                                                               @Field("id") String id,
+                                                                               @Field("sd_school_id") String sd_school_id,
+                                                                               @Field("token") String token);
+
+    /**
+     * Wakasek twin of getListSessionTeacherAttendance; a change to one must be mirrored in the
+     * other.
+     */
+    @FormUrlEncoded
+    @POST("list_session_teacher_attendance/{sd_map_routine_id}")
+    Call<WakasekListSessionTeacherAttendanceResponse> getListSessionTeacherAttendanceWakasek(@Path("sd_map_routine_id") String sd_map_schedule_routine_id,
+                                                                                             @Field("id") String id,
+                                                                                             @Field("sd_school_id") String sd_school_id,
+                                                                                             @Field("token") String token);
+
+    /**
+     * Same pattern as the assignment list, on the course path.
+     */
+    @FormUrlEncoded
+    @POST("list_session_teacher_course/{sd_map_routine_id}")
+    Call<ListSessionTeacherCourseResponse> getListSessionTeacherCourse(@Path("sd_map_routine_id") String sd_map_schedule_routine_id,
+                                                                       @Field("id") String id,
+                                                                       @Field("sd_school_id") String sd_school_id,
+                                                                       @Field("token") String token);
+
+    /**
+     * Wakasek twin of getListSessionTeacherCourse.
+     */
+    @FormUrlEncoded
+    @POST("list_session_teacher_course/{sd_map_routine_id}")
+    Call<WakasekListSessionTeacherCourseResponse> getListSessionTeacherCourseWakasek(@Path("sd_map_routine_id") String sd_map_schedule_routine_id,
+                                                                                     @Field("id") String id,
+                                                                                     @Field("sd_school_id") String sd_school_id,
+                                                                                     @Field("token") String token);
+
+    /**
+     * Same pattern as the assignment list, on the quiz path.
+     */
+    @FormUrlEncoded
+    @POST("list_session_teacher_quiz/{sd_map_routine_id}")
+    Call<ListSessionTeacherQuizResponse> getListSessionTeacherQuiz(@Path("sd_map_routine_id") String sd_map_schedule_routine_id,
+                                                                   @Field("id") String id,
+                                                                   @Field("sd_school_id") String sd_school_id,
+                                                                   @Field("token") String token);
+
+    /**
+     * Wakasek twin of getListSessionTeacherQuiz.
+     */
+    @FormUrlEncoded
+    @POST("list_session_teacher_quiz/{sd_map_routine_id}")
+    Call<WakasekListSessionTeacherQuizResponse> getListSessionTeacherQuizWakasek(@Path("sd_map_routine_id") String sd_map_schedule_routine_id,
+                                                                                 @Field("id") String id,
+                                                                                 @Field("sd_school_id") String sd_school_id,
+                                                                                 @Field("token") String token);
+
+    /**
+     * sd_profile_section_id is sent under the key sd_section_id.
+     */
+    @FormUrlEncoded
+    @POST("getting_evaluation_day")
+    Call<GuruInformasiResponse> getNilai(@Field("id") String id,
+                                         @Field("sd_school_id") String sd_school_id,
+                                         @Field("sd_section_id") String sd_profile_section_id,
+                                         @Field("sd_course_id") String sd_course_id,
+                                         @Field("token") String token);
+
+    /**
+     * Shares its path with getKalenderOrtuparents and getKalenderSiswa. This form sends no
+     * id_student.
+     */
+    @FormUrlEncoded
+    @POST("get_academic_calendar_event_new")
+    Call<OrtuKalenderAkademikResponse> getKalenderOrtu(@Field("id") String id,
+                                                       @Field("sd_school_id") String sd_school_id,
+                                                       @Field("token") String token);
+
+    /**
+     * Adds id_student to the get_academic_calendar_event_new request, placed before the token in
+     * the argument order.
+     */
+    @FormUrlEncoded
+    @POST("get_academic_calendar_event_new")
+    Call<OrtuKalenderAkademikResponse> getKalenderOrtuparents(@Field("id") String id,
+                                                              @Field("sd_school_id") String sd_school_id,
+                                                              @Field("id_student") String id_student,
+                                                              @Field("token") String token);
+
+    /**
+     * Same request as getKalenderOrtu, parsed into the student calendar model instead.
+     */
+    @FormUrlEncoded
+    @POST("get_academic_calendar_event_new")
+    Call<SiswaKalenderAkademikResponse> getKalenderSiswa(@Field("id") String id,
+                                                         @Field("sd_school_id") String sd_school_id,
+                                                         @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("information_data_group")
+    Call<KepsekInfoPrestasiResponse> getKepsekInfoPrestasi(@Field("id") String id,
+                                                           @Field("sd_school_id") String sd_school_id,
+                                                           @Field("token") String token
+    );
+
+    /**
+     * The item, building and vehicle inventory calls take identical fields in the same order. They
+     * differ only in path and response model.
+     */
+    @FormUrlEncoded
+    @POST("item_barang")
+    Call<KepsekItemInventoryResponse> getKepsekItemInventorySchool(@Field("id") String id,
+                                                                   @Field("sd_school_id") String sd_school_id,
+                                                                   @Field("academic") String academic,
+                                                                   @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("item_bangunan")
+    Call<KepsekBuildingInventoryResponse> getKepsekBuildingInventorySchool(@Field("id") String id,
+                                                                           @Field("sd_school_id") String sd_school_id,
+                                                                           @Field("academic") String academic,
+                                                                           @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("item_kendaraan")
+    Call<KepsekVehicleInventoryResponse> getKepsekVehicleInventorySchool(@Field("id") String id,
+                                                                         @Field("sd_school_id") String sd_school_id,
+                                                                         @Field("academic") String academic,
+                                                                         @Field("token") String token);
+
+    /**
+     * GET with both values in the path and no token sent. Path values are URL-encoded, and a null
+     * id throws when the request is built.
+     */
+    @GET("get-broadcast/{id}/{sd_school_id}")
+    Call<KepsekNotificationResponse> getKepsekPengumuman(@Path("id") Integer id,
+                                                         @Path("sd_school_id") String sd_school_id
+    );
+
+    @FormUrlEncoded
+    @POST("information_news")
+    Call<KepsekInfoNewsResponse> getKepsekInfoNews(@Field("id") String id,
+                                                   @Field("sd_school_id") String sd_school_id,
+                                                   @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("sd_daily_presence_report")
+    Call<KepsekLaporanKeharidanReportResponse> getKepsekKehadiranReport(@Field("id") String id,
+                                                                        @Field("sd_school_id") String sd_school_id,
+                                                                        @Field("date") String date,
+                                                                        @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("list_school_course")
+    Call<OrtuCourseResponse> getOrtuCourse(@Field("id") String id,
+                                           @Field("sd_school_id") String sd_school_id,
+                                           @Field("sd_school_stage_id") String sd_school_stage_id,
+                                           @Field("token") String token);
+
+    /**
+     * Unlike the calendar pair, the parents variant uses its own path, list_school_course_parents,
+     * and adds id_student before the token.
+     */
+    @FormUrlEncoded
+    @POST("list_school_course_parents")
+    Call<OrtuCourseResponse> getOrtuCourseparents(@Field("id") String id,
+                                                  @Field("sd_school_id") String sd_school_id,
+                                                  @Field("sd_school_stage_id") String sd_school_stage_id,
+                                                  @Field("id_student") String id_student,
+                                                  @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("info_ekstrakulikuler")
+    Call<OrtuListEkskulResponse> getOrtuInfoEkskul(@Field("id") String id,
+                                                   @Field("sd_school_id") String sd_school_id,
+                                                   @Field("token") String token);
+
+    /**
+     * The whole object is serialized as the request body by the configured converter, with no form
+     * fields. The v2 and v3 close-recurring calls share both request and response models.
+     */
+    @POST("payment_student_arrears_v2_close_recurring")
+    Call<SaveDataTagihanCRResp> getNomorVa2CR(@Body SaveDataTagihanCR SaveDataTagihanCR);
+
+    @POST("payment_student_arrears_v3_close_recurring")
+    Call<SaveDataTagihanCRResp> getNomorVa3CR(@Body SaveDataTagihanCR SaveDataTagihanCR);
+
+    /**
+     * Takes SaveDataTagihanCRV4, not SaveDataTagihanCR, and its reply is parsed into
+     * SaveDataTagihanCRV4Resp. Only the parameter name matches v2 and v3.
+     */
+    @POST("payment_student_arrears_v4_close_recurring")
+    Call<SaveDataTagihanCRV4Resp> getNomorVa4CR(@Body SaveDataTagihanCRV4 SaveDataTagihanCR);
+
+    /**
+     * The v2, v3 and v4 calls all send the same SaveDataTagihan body. Each parses the reply into
+     * its own model, so the body cannot be varied per version without changing all three.
+     */
+    @POST("payment_student_arrears_v2")
+    Call<InputDataBayarV2> getNomorVa2(@Body SaveDataTagihan saveDataTagihan);
+
+    @POST("payment_student_arrears_v3")
+    Call<inputDataBayarV3> getNomorVa3(@Body SaveDataTagihan saveDataTagihan);
+
+    @POST("payment_student_arrears_v4")
+    Call<inputDataBayarV4> getNomorVa4(@Body SaveDataTagihan saveDataTagihan);
+
+    /**
+     * The student, teacher and Kepsek searches all post to search_lib_book with the same fields.
+     * Only the response model differs.
+     */
+    @FormUrlEncoded
+    @POST("search_lib_book")
+    Call<SiswaPerpustakaanSemuaBukuDataResponse02> getListSearchBookSiswa(@Field("id") String id,
+                                                                          @Field("sd_school_id") String sd_school_id,
+                                                                          @Field("token") String token
+    );
+
+    /**
+     * Detail lookup: the book id and school go in the path, and no token is sent.
+     */
+    @GET("search_lib_book/show/{id}/{sd_school_id}")
+    Call<SiswaPerpustakaanSemuaBukuDataDetailResponse> getLibBookShowSiswa(@Path("id") Integer id,
+                                                                           @Path("sd_school_id") String sd_school_id);
+
+    /**
+     * Teacher form of the search_lib_book post; same fields as the student and Kepsek forms.
+     */
+    @FormUrlEncoded
+    @POST("search_lib_book")
+    Call<GuruPerpustakaanSemuaBukuDataResponse02> getListSearchBook(@Field("id") String id,
+                                                                    @Field("sd_school_id") String sd_school_id,
+                                                                    @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("search_lib_book")
+    Call<KepsekPerpustakaanSemuaBukuDataResponse02> getListSearchBookKepsek(@Field("id") String id,
+                                                                            @Field("sd_school_id") String sd_school_id,
+                                                                            @Field("token") String token
+    );
+
+    /**
+     * Posts to lib_book, not search_lib_book, and parses into
+     * GuruPerpustakaanSemuaBukuDataResponse rather than the 02 model.
+     */
+    @FormUrlEncoded
+    @POST("lib_book")
+    Call<GuruPerpustakaanSemuaBukuDataResponse> getListBook(@Field("id") String id,
+                                                            @Field("sd_school_id") String sd_school_id,
+                                                            @Field("token") String token
+    );
+
+    /**
+     * Same detail path as getLibBookShowSiswa, parsed into the teacher model.
+     */
+    @GET("search_lib_book/show/{id}/{sd_school_id}")
+    Call<GuruPerpustakaanSemuaBukuDataDetailResponse> getLibBookShow(@Path("id") Integer id,
+                                                                     @Path("sd_school_id") String sd_school_id);
+
+    /**
+     * Same detail path as getLibBookShowSiswa, parsed into the Kepsek model.
+     */
+    @GET("search_lib_book/show/{id}/{sd_school_id}")
+    Call<KepsekPerpustakaanSemuaBukuDataDetailResponse> getLibBookShowKepsek(@Path("id") Integer id,
+                                                                             @Path("sd_school_id") String sd_school_id);
+
+    @FormUrlEncoded
+    @POST("school_section_list")
+    Call<KepsekSchoolSectionListResponse> getKepsekSchoolSectionList(@Field("id") String id,
+                                                                     @Field("sd_school_id") String sd_school_id,
+                                                                     @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("laporan_all_persentase_kehadiran")
+    Call<KepsekAttendancePercentage> getKepsekAttendancePercentage(@Field("id") String id,
+                                                                   @Field("sd_school_id") String sd_school_id,
+                                                                   @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("finance_code_account")
+    Call<KepsekFinanceCodeAccountResponse> getKepsekFinanceCodeAccount(@Field("id") String id,
+                                                                       @Field("sd_school_id") String sd_school_id,
+                                                                       @Field("token") String token
+    );
+
+    /**
+     * p_coa_code and tipe_pay are Integers sent as their decimal text, for example 101 goes out as
+     * "101". A null one is omitted from the form rather than sent.
+     */
+    @FormUrlEncoded
+    @POST("finance_jurnal")
+    Call<KepsekFinanceJurnalResponse> getKepsekFinanceJurnal(@Field("id") String id,
+                                                             @Field("sd_school_id") String sd_school_id,
+                                                             @Field("first_date") String first_date,
+                                                             @Field("end_date") String end_date,
+                                                             @Field("p_coa_code") Integer p_coa_code,
+                                                             @Field("tipe_pay") Integer tipe_pay,
+                                                             @Field("token") String token
+    );
+
+    /**
+     * The school id is sent twice, as sd_school_id and as id_sekolah, from two separate arguments;
+     * callers must fill both.
+     */
+    @FormUrlEncoded
+    @POST("get_all_detail_jurnal_transaksi")
+    Call<KepsekAllDetailJurnalTransaksiResponse> getKepsekAllDetailJurnalTransaksi(@Field("id") String id,
+                                                                                   @Field("sd_school_id") String sd_school_id,
+                                                                                   @Field("id_sekolah") String sdSchoolId,
+                                                                                   @Field("kode_coa") String kodeCoa,
+                                                                                   @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("finance_neraca")
+    Call<KepsekFinanceNeracaResponse> getKepsekFinanceNeraca(@Field("id") String id,
+                                                             @Field("sd_school_id") String sd_school_id,
+                                                             @Field("token") String token
+    );
+
+    /**
+     * sd_profile_section_id is sent under the key sd_section_id.
+     */
+    @FormUrlEncoded
+    @POST("finance_arrears")
+    Call<KepsekFinanceArrearsResponse> getKepsekFinanceArrears(@Field("id") String id,
+                                                               @Field("sd_school_id") String sd_school_id,
+                                                               @Field("sd_section_id") String sd_profile_section_id,
+                                                               @Field("token") String token
+    );
+
+    /**
+     * sd_users_id is a separate field from id and selects whose payment details come back.
+     */
+    @FormUrlEncoded
+    @POST("finance_payment_detail")
+    Call<KepsekFinancePaymentDetailResponse> getKepsekFinancePaymentDetail(@Field("id") String id,
+                                                                           @Field("sd_school_id") String sd_school_id,
+                                                                           @Field("sd_users_id") String sd_users_id,
+                                                                           @Field("token") String token
+    );
+
+    @FormUrlEncoded
+    @POST("get_account_payment_info")
+    Call<KepsekAccountPaymentInfoResponse> getKepsekgetAccountPaymentInfo(@Field("id") String id,
+                                                                          @Field("sd_school_id") String sd_school_id,
+                                                                          @Field("token") String token
+    );
+
+    /**
+     * Same path and fields as getNotificationUserSiswa. Only the response model differs.
+     */
+    @FormUrlEncoded
+    @POST("send_notification_teach_schedule")
+    Call<GuruNotificationTeachSchedulleResponse> getNotificationUser(@Field("id") String id,
+                                                                     @Field("sd_school_id") String sd_school_id,
+                                                                     @Field("token") String token
+    );
+
+    /**
+     * Student twin of getNotificationUser; keep the two in step.
+     */
+    @FormUrlEncoded
+    @POST("send_notification_teach_schedule")
+    Call<SiswaNotificationTeachSchedulleResponse> getNotificationUserSiswa(@Field("id") String id,
+                                                                           @Field("sd_school_id") String sd_school_id,
+                                                                           @Field("token") String token
+    );
+
+
+
+
+    @FormUrlEncoded
+    @POST("information_news")
+    Call<SiswaInfoNewsResponse> getSiswaInfoNews(@Field("id") String id,
+                                                 @Field("sd_school_id") String sd_school_id,
+                                                 @Field("token") String token);
+
+    /**
+     * Same route and form as getSiswaInfoNews; only the model the reply is parsed into differs. A
+     * route or field change must be made in both.
+     */
+    @FormUrlEncoded
+    @POST("information_news")
+    Call<OrtuInfoNewsResponse> getOrtuInfoNews(@Field("id") String id,
+                                               @Field("sd_school_id") String sd_school_id,
+                                               @Field("token") String token);
+
+    /**
+     * Parent variant of getOrtuInfoNews; it adds id_student so the request names one child.
+     */
+    @FormUrlEncoded
+    @POST("information_news_parents")
+    Call<OrtuInfoNewsResponse> getOrtuInfoNewsParent(@Field("id") String id,
+                                               @Field("sd_school_id") String sd_school_id,
+                                               @Field("id_student") String id_student,
+                                               @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("information_data_group")
+    Call<SiswaInfoPrestasiResponse> getSiswaInfoPrestasi(@Field("id") String id,
+                                                         @Field("sd_school_id") String sd_school_id,
+                                                         @Field("token") String token);
+
+    /**
+     * Shares information_data_group with getSiswaInfoPrestasi; keep route and fields in step.
+     */
+    @FormUrlEncoded
+    @POST("information_data_group")
+    Call<OrtuInfoPrestasiResponse> getOrtuInfoPrestasi(@Field("id") String id,
+                                                       @Field("sd_school_id") String sd_school_id,
+                                                       @Field("token") String token);
+
+    /**
+     * Parent variant of getOrtuInfoPrestasi; it adds id_student.
+     */
+    @FormUrlEncoded
+    @POST("information_data_group_parents")
+    Call<OrtuInfoPrestasiResponse> getOrtuInfoPrestasiparents(@Field("id") String id,
+                                                       @Field("sd_school_id") String sd_school_id,
+                                                       @Field("id_student") String id_student,
+                                                       @Field("token") String token);
+
+    /**
+     * Parent route for extracurricular info; id_student names the child.
+     */
+    @FormUrlEncoded
+    @POST("info_ekstrakulikuler_parents")
+    Call<OrtuListEkskulResponse> getOrtuInfoEkskulparents(@Field("id") String id,
+                                                         @Field("sd_school_id") String sd_school_id,
+                                                         @Field("id_student") String id_student,
+                                                         @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("list_session_extraculicular")
+    Call<OrtuJadwalEkskulResponse> getOrtuJadwalEkskul(@Field("id") String id,
+                                                       @Field("sd_school_id") String sd_school_id,
+                                                       @Field("token") String token);
+
+    /**
+     * Parent variant of getOrtuJadwalEkskul; it adds id_student and uses the _parents route.
+     */
+    @FormUrlEncoded
+    @POST("list_session_extraculicular_parents")
+    Call<OrtuJadwalEkskulResponse> getOrtuJadwalEkskulparents(@Field("id") String id,
+                                                       @Field("sd_school_id") String sd_school_id,
+                                                       @Field("id_student") String id_student,
+                                                       @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getting_data_officer")
+    Call<GuruPegawaiResponse> getPegawai(@Field("id") String id,
+                                         @Field("sd_school_id") String sd_school_id,
+                                         @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getting_data_officer_day")
+    Call<GuruPetugasPiketResponse> getPetugasPiket(@Field("id") String id,
+                                                   @Field("sd_school_id") String sd_school_id,
+                                                   @Field("token") String token);
+
+    /**
+     * Adds sd_section_id to the usual id, school and token fields.
+     */
+    @FormUrlEncoded
+    @POST("finance_arrears")
+    Call<YayasanFinanceArrearsResponse> getYayasanFinanceArrears(@Field("id") String id,
+                                                   @Field("sd_school_id") String sd_school_id,
+                                                   @Field("sd_section_id") String sd_section_id,
+                                                   @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("sd_daily_presence_new")
+    Call<SiswaLaporanKeharidanResponse> getSiswaKehadiran(@Field("id") String id,
+                                                          @Field("sd_school_id") String sd_school_id,
+                                                          @Field("date") String date,
+                                                          @Field("token") String token);
+
+    /**
+     * Shares sd_daily_presence_new with getSiswaKehadiran. date is sent as raw text; no format is
+     * checked on this side.
+     */
+    @FormUrlEncoded
+    @POST("sd_daily_presence_new")
+    Call<OrtuLaporanKeharidanResponse> getOrtuKehadiran(@Field("id") String id,
+                                                        @Field("sd_school_id") String sd_school_id,
+                                                        @Field("date") String date,
+                                                        @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("sd_daily_presence_report")
+    Call<SiswaLaporanKeharidanReportResponse> getSiswaKehadiranReport(@Field("id") String id,
+                                                                @Field("sd_school_id") String sd_school_id,
+                                                                @Field("date") String date,
+                                                                @Field("token") String token);
+
+    /**
+     * Shares sd_daily_presence_report with getSiswaKehadiranReport; only the reply model differs.
+     */
+    @FormUrlEncoded
+    @POST("sd_daily_presence_report")
+    Call<OrtuLaporanKeharidanReportResponse> getOrtuKehadiranReport(@Field("id") String id,
+                                                                @Field("sd_school_id") String sd_school_id,
+                                                                @Field("date") String date,
+                                                                @Field("token") String token);
+
+    /**
+     * Parent variant of the attendance report; it adds id_student alongside date.
+     */
+    @FormUrlEncoded
+    @POST("sd_daily_presence_report_parents")
+    Call<OrtuLaporanKeharidanReportResponse> getOrtuKehadiranReportParent(@Field("id") String id,
+                                                                @Field("sd_school_id") String sd_school_id,
+                                                                @Field("date") String date,
+                                                                @Field("id_student") String id_student,
+                                                                @Field("token") String token);
+
+    /**
+     * Only id and sd_school_id are sent; unlike most calls in this interface there is no token
+     * field.
+     */
+    @FormUrlEncoded
+    @POST("get_qr_data_month_user_mobile")
+    Call<reportAbsenQrMonthlyResp> getReportMonthlyQR(@Field("id") String id,
+                                                      @Field("sd_school_id") String sd_school_id);
+
+    /**
+     * Sends both id and sd_users_id; they are separate keys and both are supplied by the caller.
+     */
+    @FormUrlEncoded
+    @POST("setting_finance_trans_detail")
+    Call<OrtuKeuanganResponse> getOrtuKeuangan(@Field("id") String id,
+                                               @Field("sd_users_id") String sd_users_id,
+                                               @Field("sd_school_id") String sd_school_id,
+                                               @Field("token") String token);
+
+    /**
+     * Parent variant of getOrtuKeuangan; it adds id_student on the _parents route.
+     */
+    @FormUrlEncoded
+    @POST("setting_finance_trans_detail_parents")
+    Call<OrtuKeuanganResponse> getOrtuKeuanganparents(@Field("id") String id,
+                                               @Field("sd_users_id") String sd_users_id,
+                                               @Field("sd_school_id") String sd_school_id,
+                                               @Field("id_student") String id_student,
+                                               @Field("token") String token);
+
+    /**
+     * sd_users_id is sent after sd_school_id here. Key names, not argument order, decide what the
+     * server reads.
+     */
+    @FormUrlEncoded
+    @POST("finance_payment_detail")
+    Call<YayasanFinancePaymentDetailResponse> getYayasanFinancePaymentDetail(@Field("id") String id,
+                                                               @Field("sd_school_id") String sd_school_id,
+                                                               @Field("sd_users_id") String sd_users_id,
+                                                               @Field("token") String token);
+
+    /**
+     * Posts to store_absen_student_work_training with the same eight fields as
+     * getResponseKehadiranPKL. Each execution sends the form again, so running it twice sends two
+     * submissions even though the name starts with get. Retrofit's default conversion turns
+     * latitude and longitude into text with toString: -6.2 goes out as "-6.2", but 0.0001 goes out
+     * as "1.0E-4". A null coordinate drops that key. No token field is sent.
+     */
+    @FormUrlEncoded
+    @POST("store_absen_student_work_training")
+    Call<ResponseAbsenPKL> getResponseAbsenPKL(@Field("id") String id,
+                                               @Field("sd_school_id") String sd_school_id,
+                                               @Field("latitude") Double latitude,
+                                               @Field("longitude") Double longitude,
+                                               @Field("attendance_time") String attendance_time,
+                                               @Field("sd_field_company_id") String sd_field_company_id,
+                                               @Field("sd_academic_year_id") String sd_academic_year_id,
+                                               @Field("sd_field_absent_type_id") String sd_field_absent_type_id);
+
+    /**
+     * Despite the route name, the body carries a full activity entry: date, start and end time,
+     * description, notes and created_by, twelve fields in all. Each null argument is omitted
+     * individually.
+     */
+    @FormUrlEncoded
+    @POST("show_field_company")
+    Call<ResponseFieldPKL> getResponseFieldPKL(@Field("id") String id,
+                                               @Field("sd_field_jurnal_act_id") String sd_field_jurnal_act_id,
+                                               @Field("sd_field_company_id") String sd_field_company_id,
+                                               @Field("akademik") String akademik,
+                                               @Field("activity_date") String activity_date,
+                                               @Field("start_time") String start_time,
+                                               @Field("end_time") String end_time,
+                                               @Field("description") String description,
+                                               @Field("notes") String notes,
+                                               @Field("created_by") String created_by,
+                                               @Field("sd_school_id") String sd_school_id,
+                                               @Field("sd_user_type_id") String sd_user_type_id);
+
+    /**
+     * Same route and same form as getResponseAbsenPKL; only the reply model differs. The two field
+     * lists have to stay identical.
+     */
+    @FormUrlEncoded
+    @POST("store_absen_student_work_training")
+    Call<ResponseKehadiranPKL> getResponseKehadiranPKL(@Field("id") String id,
+                                               @Field("sd_school_id") String sd_school_id,
+                                               @Field("latitude") Double latitude,
+                                               @Field("longitude") Double longitude,
+                                               @Field("attendance_time") String attendance_time,
+                                               @Field("sd_field_company_id") String sd_field_company_id,
+                                               @Field("sd_academic_year_id") String sd_academic_year_id,
+                                               @Field("sd_field_absent_type_id") String sd_field_absent_type_id);
+
+    /**
+     * Retrofit percent-encodes the path value, so a slash inside it becomes %2F instead of adding
+     * a segment. A null value throws IllegalArgumentException when the request is built.
+     */
+    @FormUrlEncoded
+    @POST("show_session_student/{sd_class_rout_detail_id}")
+    Call<ShowSessionStudentResponse> getShowSessionStudent(@Path("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+                                                           @Field("id") String id,
+                                                           @Field("sd_school_id") String sd_school_id,
+                                                           @Field("token") String token);
+
+    /**
+     * Same route and form as getShowSessionStudent; the reply is parsed into the wakasek model
+     * instead. Route or field changes go in both.
+     */
+    @FormUrlEncoded
+    @POST("show_session_student/{sd_class_rout_detail_id}")
+    Call<WakasekShowSessionStudentResponse> getShowSessionStudentWakasek(@Path("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+                                                           @Field("id") String id,
+                                                           @Field("sd_school_id") String sd_school_id,
+                                                           @Field("token") String token);
+
+    /**
+     * Same path rules as getShowSessionStudent: the value is encoded and must not be null.
+     */
+    @FormUrlEncoded
+    @POST("show_session_teacher/{sd_class_rout_detail_id}")
+    Call<ShowSessionTeacherResponse> getShowSessionTeacher(@Path("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+                                                           @Field("id") String id,
+                                                           @Field("sd_school_id") String sd_school_id,
+                                                           @Field("token") String token);
+
+    /**
+     * Same route and form as getShowSessionTeacher, parsed into the wakasek model; keep both in
+     * step.
+     */
+    @FormUrlEncoded
+    @POST("show_session_teacher/{sd_class_rout_detail_id}")
+    Call<WakasekShowSessionTeacherResponse> getShowSessionTeacherWakasek(@Path("sd_class_rout_detail_id") String sd_class_rout_detail_id,
+                                                           @Field("id") String id,
+                                                           @Field("sd_school_id") String sd_school_id,
+                                                           @Field("token") String token);
+
+    /**
+     * POST with no parameters, so it needs no form annotation and carries no fields or token.
+     */
+    @POST("province")
+    Call<ProvinsiResponse> getProvinsi();
+
+    /**
+     * GET, so nothing goes in a body and every value travels in the path. The Integer id is
+     * written as decimal text, so id 42 with school 7 requests get-broadcast/42/7. A null for
+     * either argument throws before anything is sent. No token field exists here.
+     */
+    @GET("get-broadcast/{id}/{sd_school_id}")
+    Call<SiswaNotificationResponse> getPengumuman(@Path("id") Integer id,
+                                                  @Path("sd_school_id") String sd_school_id);
+
+    /**
+     * Same route as getPengumuman; only the reply model differs.
+     */
+    @GET("get-broadcast/{id}/{sd_school_id}")
+    Call<OrtuNotificationResponse> getOrtuPengumuman(@Path("id") Integer id,
+                                                     @Path("sd_school_id") String sd_school_id);
+
+    /**
+     * A separate parents route taking the same two path values. Unlike the other parent variants,
+     * no id_student is passed.
+     */
+    @GET("get-broadcast_parents/{id}/{sd_school_id}")
+    Call<OrtuNotificationResponse> getOrtuPengumumanparents(@Path("id") Integer id,
+                                                     @Path("sd_school_id") String sd_school_id);
+
+    /**
+     * Grade request for one child: id_student plus section and course ids. All six strings are
+     * sent verbatim.
+     */
+    @FormUrlEncoded
+    @POST("getting_evaluation_day_partner")
+    Call<OrtuInformasiResponse> getOrtuNilai(@Field("id") String id,
+                                             @Field("sd_school_id") String sd_school_id,
+                                             @Field("sd_section_id") String sd_section_id,
+                                             @Field("sd_course_id") String sd_course_id,
+                                             @Field("id_student") String id_student,
+                                             @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("examination_type")
+    Call<SiswaExaminationTypeResponse> getSiswaExaminationType(@Field("id") String id,
+                                                               @Field("sd_school_id") String sd_school_id,
+                                                               @Field("token") String token);
+
+    /**
+     * academic is sent as given, alongside the school and token.
+     */
+    @FormUrlEncoded
+    @POST("item_kendaraan")
+    Call<VehicleInventoryResponse> getVehicleInventorySchool(@Field("id") String id,
+                                                             @Field("sd_school_id") String sd_school_id,
+                                                             @Field("academic") String academic,
+                                                             @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getting_guest_book")
+    Call<GuruBukuTamuResponse> getVisitorBook(@Field("id") String id,
+                                              @Field("sd_school_id") String sd_school_id,
+                                              @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("list_foundation_school")
+    Call<HomeYayasanListSchoolResponse> getYayasanListSchool(@Field("id") String id,
+                                                             @Field("sd_school_id") String sd_school_id,
+                                                             @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("list_count_attendance_school")
+    Call<HomeYayasanListCountAttendanceSchoolResponse> getYayasanListCountAttendanceSchool(@Field("id") String id,
+                                                                                          @Field("sd_school_id") String sd_school_id,
+                                                                                          @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("list_event_calendar_school")
+    Call<AgendaYayasanListEventCalendarSchoolResponse> getYayasanListEventCalendarSchool(@Field("id") String id,
+                                                                                         @Field("sd_school_id") String sd_school_id,
+                                                                                         @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("foundation/data/users/{sd_school_id}")
+    Call<getYayasanDataUserResponse> getYayasanDataUser(@Path("sd_school_id") String sd_school_id,
+                                                        @Field("id") String id,
+                                                        @Field("sd_school_id") String get_sd_school_id,
+                                                        @Field("token") String token);
+
+    /**
+     * Same double sd_school_id pattern as getYayasanDataUser, plus academic in the body.
+     */
+    @FormUrlEncoded
+    @POST("foundation/school/items/{sd_school_id}")
+    Call<YayasanItemInventorySchoolResponse> getYayasanItemInventorySchool(@Path("sd_school_id") String sd_school_id,
+                                                                           @Field("id") String id,
+                                                                           @Field("sd_school_id") String get_sd_school_id,
+                                                                           @Field("academic") String academic,
+                                                                           @Field("token") String token);
+
+    /**
+     * Same double sd_school_id pattern as getYayasanItemInventorySchool, on the land route.
+     */
+    @FormUrlEncoded
+    @POST("foundation/school/land/{sd_school_id}")
+    Call<YayasanBuildingInventorySchoolResponse> getYayasanBuildingInventorySchool(@Path("sd_school_id") String sd_school_id,
+                                                                                   @Field("id") String id,
+                                                                                   @Field("sd_school_id") String get_sd_school_id,
+                                                                                   @Field("academic") String academic,
+                                                                                   @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("foundation_finance_neraca")
+    Call<YayasanFinanceNeracaResponse> getYayasanFinanceNeraca(@Field("id") String id,
+                                                             @Field("sd_school_id") String sd_school_id,
+                                                             @Field("token") String token);
+
+    /**
+     * p_coa_code and tipe_pay are Integers sent as decimal text, so 101 goes out as "101". A null
+     * drops the key, which the server receives differently from 0. first_date and end_date are
+     * passed through unchecked.
+     */
+    @FormUrlEncoded
+    @POST("foundation_finance_jurnal")
+    Call<YayasanFinanceJurnalResponse> getYayasanFinanceJurnal(@Field("id") String id,
+                                                               @Field("sd_school_id") String sd_school_id,
+                                                               @Field("first_date") String first_date,
+                                                               @Field("end_date") String end_date,
+                                                               @Field("p_coa_code") Integer p_coa_code,
+                                                               @Field("tipe_pay") Integer tipe_pay,
+                                                               @Field("token") String token);
+
+    /**
+     * sd_school_id and id_sekolah are separate keys. Neither is derived from the other here, so
+     * callers supply both.
+     */
+    @FormUrlEncoded
+    @POST("foundation_get_all_detail_jurnal_transaksi")
+    Call<YayasanAllDetailJurnalTransaksiResponse> getYayasanAllDetailJurnalTransaksi(@Field("id") String id,
+                                                                                     @Field("sd_school_id") String sd_school_id,
+                                                                                     @Field("id_sekolah") String id_sekolah,
+                                                                                     @Field("kode_coa") String kode_coa,
+                                                                                     @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("role_list")
+    Call<SiswaRoleListResponse> getSiswaRoleList(@Field("id") String id,
+                                                 @Field("sd_school_id") String sd_school_id,
+                                                 @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("vote_poll_mobile")
+    Call<SiswaPollingResponse> getSiswaPolling(@Field("id") String id,
+                                               @Field("sd_users_id") String sd_users_id,
+                                               @Field("sd_school_id") String sd_school_id,
+                                               @Field("token") String token);
+
+    /**
+     * Candidate list for one poll, selected by vot_header_id, for the user in sd_users_id.
+     */
+    @FormUrlEncoded
+    @POST("vote_candidate")
+    Call<SiswaPollingDetailCandidateResponse> getSiswaVoteCandidate(@Field("id") String id,
+                                                                    @Field("sd_users_id") String sd_users_id,
+                                                                    @Field("sd_school_id") String sd_school_id,
+                                                                    @Field("vot_header_id") String vot_header_id,
+                                                                    @Field("token") String token);
+
+    /**
+     * Participants for poll vot_header_id; unlike getSiswaVoteParticipantdata, no sd_users_id is
+     * sent.
+     */
+    @FormUrlEncoded
+    @POST("vote_participants")
+    Call<SiswaPollingDetailParticipantResponse> getSiswaVoteParticipant(@Field("id") String id,
+                                                                        @Field("sd_school_id") String sd_school_id,
+                                                                        @Field("vot_header_id") String vot_header_id,
+                                                                        @Field("token") String token);
+
+    /**
+     * Same poll selector as getSiswaVoteParticipant, plus sd_users_id, on a different route.
+     */
+    @FormUrlEncoded
+    @POST("getting_user_type_participants")
+    Call<SiswaPollingDetailGetParticipantResponse> getSiswaVoteParticipantdata(@Field("id") String id,
+                                                                               @Field("sd_users_id") String sd_users_id,
+                                                                               @Field("sd_school_id") String sd_school_id,
+                                                                               @Field("vot_header_id") String vot_header_id,
+                                                                               @Field("token") String token);
+
+    /**
+     * Detail for poll vot_header_id; no user id is included.
+     */
+    @FormUrlEncoded
+    @POST("vote_poll_mobile_detail")
+    Call<SiswaPollingVoteDetailResponse> getSiswaVoteCandidateDetail(@Field("id") String id,
+                                                                     @Field("sd_school_id") String sd_school_id,
+                                                                     @Field("vot_header_id") String vot_header_id,
+                                                                     @Field("token") String token);
+
+    /**
+     * Sends vot_candidate_id for poll vot_header_id. Every execution, including a cloned retry,
+     * sends the request again. No sd_school_id is included.
+     */
+    @FormUrlEncoded
+    @POST("vote_poll/doit")
+    Call<SiswaPollingDoItResponse> getSiswaPollingDoIt(@Field("id") String id,
+                                                       @Field("sd_users_id") String sd_users_id,
+                                                       @Field("vot_candidate_id") String vot_candidate_id,
+                                                       @Field("vot_header_id") String vot_header_id,
+                                                       @Field("token") String token);
+
+    /**
+     * Sends id, sd_school_id and academic with no token field.
+     */
+    @FormUrlEncoded
+    @POST("get_account_student_arrears")
+    Call<DataTagihanResponse> getTagihan(@Field("id") String id,
+                                                 @Field("sd_school_id") String sd_school_id,
+                                                 @Field("academic") String academic);
+
+    @FormUrlEncoded
+    @POST("get_access")
+    Call<RppAccessResponse> getRppAccess(@Field("id") String id,
+                                         @Field("sd_school_id") String sd_school_id,
+                                         @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getting_user_type_broadcast")
+    Call<GuruUserTypeBroadcastResponse> getUserTypeBroadcast(@Field("id") String id,
+                                                             @Field("sd_school_id") String sd_school_id,
+                                                             @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getting_struktur_organisasi")
+    Call<GuruStrukturOrganisasiResponse> getScoolStructure(@Field("id") String id,
+                                                           @Field("sd_school_id") String sd_school_id,
+                                                           @Field("token") String token);
+
+
+
+
+    /**
+     * Posts to the same endpoint as inputGuruJawaban, with a different body and response type. A
+     * change to one payload format is a change to the endpoint both use.
+     */
+    @POST("answer_question_all")
+    Call<SiswaUjianInputResponse> inputJawaban(@Body SiswaUjianInputList answerList);
+
+    //SISWA
+    @POST("answer_question_all_new")
+    Call<SiswaJadwalUjianInputResponse> inputJadwalUjianJawaban(@Body SiswaJadwalUjianInputList answerList);
+
+    /**
+     * Same response type as inputJadwalUjianJawaban. Only the endpoint and body type set the
+     * random variant apart.
+     */
+    @POST("answer_question_all_new_random")
+    Call<SiswaJadwalUjianInputResponse> inputJadwalUjianJawabanRandom(@Body SiswaJadwalUjianInputRandomList answerList);
+
+    /**
+     * Another endpoint with the same response type, taking the AKM answer body.
+     */
+    @POST("answer_question_all_new_random_akm")
+    Call<SiswaJadwalUjianInputResponse> inputJadwalUjianJawabanRandomAkm(@Body SiswaSaveQuestionAkmAllList answerList);
+
+
+
+    /**
+     * Shares "answer_question_all" with inputJawaban. The GuruInputUjianList body must serialize
+     * to what that endpoint accepts.
+     */
+    @POST("answer_question_all")
+    Call<GuruInputUjianResponse> inputGuruJawaban(@Body GuruInputUjianList answerList);
+
+    //Absensi Jadwal
+    @POST("do_attendance")
+    Call<JadwalMengajarAbsensiInputResponse> inputAbsensi(@Body JadwalMengajarAbsensiInput absensiInput);
+
+
+    /**
+     * The same input and response types as guruJadwalHariIniPresensiPiket. Only the endpoint
+     * differs.
+     */
+    @POST("do_attendance_session_mobile")
+    Call<GuruPresensiJadwalHariIniInputResponse> guruJadwalHariIniPresensi(@Body GuruPresensiJadwalHariIniInput presensiInput);
+
+    /**
+     * Takes the same body type as guruJadwalHariIniPresensi but posts to the "_piket" endpoint.
+     */
+    @POST("do_attendance_session_mobile_piket")
+    Call<GuruPresensiJadwalHariIniInputResponse> guruJadwalHariIniPresensiPiket(@Body GuruPresensiJadwalHariIniInput presensiInput);
+
+    @Multipart
+    @POST("course_session_store_new_mobile")
+    Call<GuruUploadMateriResponse> guruUploadMateri_simple(@PartMap Map<String, RequestBody> params);
+
+    /**
+     * Part names come from the map keys, so the caller decides which fields and files are sent. A
+     * null key or value fails the call.
+     */
+    @Multipart
+    @POST("teach_upload_assignment")
+    Call<UploadResponse> guruUploadTugas(@PartMap Map<String, RequestBody> params);
+
+
+    /**
+     * Takes the same map shape and response type as guruUploadTugas but posts to the "_new"
+     * endpoint.
+     */
+    @Multipart
+    @POST("teach_upload_assignment_new")
+    Call<UploadResponse> guruUploadTugasNew(@PartMap Map<String, RequestBody> params);
+
+    @Multipart
+    @POST("session_assignment_update_new_mobile")
+    Call<GuruUploadTugasResponse> guruUploadTugasHariIni_simple(@PartMap Map<String, RequestBody> params);
+
+
+    @Multipart
+    @POST("broadcat_message_mobile")
+    Call<AddBroadcastKelasResponse> guruAddBroadcastKelas(@PartMap Map<String, RequestBody> params);
+
+    @Multipart
+    @POST("store_update_meeting_mobile")
+    Call<AddMeetingResponse> guruAddMeeting(@PartMap Map<String, RequestBody> params);
+
+
+    @FormUrlEncoded
+    @POST("result_exercise_new")
+    Call<GuruResultExerciseResponse>
+    guruGetResultExercise(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                          @Field("sd_school_stage_id") String sd_school_stage_id, @Field("sd_class_map_id") String sd_class_map_id,
+                          @Field("sd_course_id") String sd_course_id,
+                          @Field("sd_exam_type_id") String sd_exam_type_id, @Field("sd_user_type_id") String sd_user_type_id, @Field("token") String token);
+
+    /**
+     * Same fields and response type as guruLaporanTugasNew, but a different endpoint.
+     */
+    @FormUrlEncoded
+    @POST("list_assignment_class")
+    Call<GuruLaporanTugasSiswaResponse>
+    guruLaporanTugas(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                     @Field("sd_section_id") String sd_section_id,
+                     @Field("token") String token);
+
+    /**
+     * Shares the fields and response type of guruLaporanTugas.
+     */
+    @FormUrlEncoded
+    @POST("list_assignment_class_new")
+    Call<GuruLaporanTugasSiswaResponse>
+    guruLaporanTugasNew(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                        @Field("sd_section_id") String sd_section_id,
+                        @Field("token") String token);
+
+    /**
+     * Adds "sd_assignment_id" to the list fields to pick a single assignment.
+     */
+    @FormUrlEncoded
+    @POST("list_data_assignment_class")
+    Call<GuruLaporanTugasSiswaDetailResponse>
+    guruLaporanTugasDetail(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                           @Field("sd_section_id") String sd_section_id, @Field("sd_assignment_id") String sd_assignment_id,
+                           @Field("token") String token);
+
+
+    /**
+     * Same fields as guruLaporanTugasDetail, with a different endpoint and response type.
+     */
+    @FormUrlEncoded
+    @POST("list_data_assignment_class_multiple")
+    Call<GuruLaporanTugasSiswaMultipleResponse>
+    guruLaporanTugasMultipleDetail(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                                   @Field("sd_section_id") String sd_section_id, @Field("sd_assignment_id") String sd_assignment_id,
+                                   @Field("token") String token);
+
+    /**
+     * Score and note are sent as strings. Any number format checking happens before this call or
+     * on the server.
+     */
+    @FormUrlEncoded
+    @POST("teach_update_score_assignment")
+    Call<GuruInputNilaiTugas>
+    guruInputNilaiTugas(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                        @Field("sd_users_id") String sd_users_id, @Field("t_assignment_id") String t_assignment_id,
+                        @Field("score") String score, @Field("score_note") String score_note,
+                        @Field("token") String token);
+
+
+    /**
+     * Uses "t_assignment_routine_id" where guruInputNilaiTugas uses "t_assignment_id".
+     */
+    @FormUrlEncoded
+    @POST("teach_update_score_session")
+    Call<GuruInputNilaiHarianResponse>
+    guruInputNilaiHarian(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                         @Field("sd_users_id") String sd_users_id, @Field("t_assignment_routine_id") String t_assignment_routine_id,
+                         @Field("score") String score, @Field("score_note") String score_note,
+                         @Field("token") String token);
+
+
+    @FormUrlEncoded
+    @POST("getting_rpp_school")
+    Call<GuruRppResponse>
+    guruGetRpp(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+               @Field("sd_school_stage_id") String sd_school_stage_id, @Field("sd_class_map_id") String sd_class_map_id,
+               @Field("sd_course_id") String sd_course_id, @Field("rpp_school_type_id") String rpp_school_type_id,
+               @Field("token") String token);
+
+    /**
+     * Multipart upload where the map keys are the part names. Null keys or values are rejected.
+     */
+    @Multipart
+    @POST("getting_rpp_school/store")
+    Call<GuruRppUploadResponse> guruUploadRpp(@PartMap Map<String, RequestBody> params);
+
+    @FormUrlEncoded
+    @POST("getting_ptk")
+    Call<GuruPtkResponse>
+    guruGetPtk(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+               @Field("sd_school_stage_id") String sd_school_stage_id, @Field("sd_class_map_id") String sd_class_map_id,
+               @Field("sd_course_id") String sd_course_id, @Field("sd_access_id") String sd_access_id,
+               @Field("token") String token);
+
+    /**
+     * Multipart upload like guruUploadRpp. The map keys become the part names.
+     */
+    @Multipart
+    @POST("getting_ptk/store")
+    Call<GuruPtkUploadResponse> guruUploadPtk(@PartMap Map<String, RequestBody> params);
+
+    @FormUrlEncoded
+    @POST("petugas_piket")
+    Call<GuruJadwalPiketResponse>
+    guruGetJadwalPiket(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                       @Field("sd_users_id") String sd_users_id, @Field("sd_day_calendar_id") String sd_day_calendar_id,
+                       @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getting_permit_detail")
+    Call<GuruPiketDetailResponse>
+    guruListDetailPiket(@Field("id") String id, @Field("sd_users_id") String sd_users_id,
+                        @Field("sd_user_type_id") String sd_user_type_id, @Field("sd_school_id") String sd_school_id,
+                        @Field("filter_date") String filter_date,
+
+                        @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getting_exam_class")
+    Call<GuruLaporanHasilUjianResponse>
+    gettingexamclassList(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                         @Field("sd_class_map_id") String sd_class_map_id,
+                         @Field("sd_section_id") String sd_section_id,
+                         @Field("sd_course_id") String sd_course_id, @Field("sd_school_stage_id") String sd_school_stage_id,
+                         @Field("sd_exam_type_id") String sd_exam_type_id, @Field("sd_user_type_id") String sd_user_type_id,
+                         @Field("token") String token);
+
+    /**
+     * The shorter form of gettingexamclassdetaildate, without the date field.
+     */
+    @FormUrlEncoded
+    @POST("getting_exam_class_detail")
+    Call<GuruLaporanHasilUjianDetailResponse>
+    gettingexamclassdetail(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                           @Field("sd_exam_class_schedule_id") String sd_exam_class_schedule_id,
+                           @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getting_exam_class_detail")
+    Call<GuruLaporanHasilUjianDetailResponse>
+    gettingexamclassdetaildate(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                               @Field("sd_exam_class_schedule_id") String sd_exam_class_schedule_id,
+                               @Field("enroll_user_created_date") String enroll_user_created_date,
+                               @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("result_exercise/detail")
+    Call<GuruLaporanhasilUjianInputResponse>
+    gettingexamclassdetailInput(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                                @Field("sd_exam_enroll_user_id") String sd_exam_enroll_user_id,
+                                @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("do_exercises")
+    Call<GuruDoExerciseResponse>
+    guruDoExercise(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                   @Field("exam_type_id") String exam_type_id, @Field("examination_id") String examination_id,
+                   @Field("token") String token);
+
+
+    /**
+     * Sends only card number, school and academic year, with no "id" or "token" field.
+     */
+    @FormUrlEncoded
+    @POST("view_student_trans_bills")
+    Call<historyTransaksiResponse> hisTransaksi(@Field("card_number") String card_number, @Field("sd_school_id") String sd_school_id, @Field("sd_academic_year_id") String sd_academic_year_id);
+
+    /**
+     * Shares "getting_user_reservation_mobile" and its fields with
+     * getting_user_reservation_mobile_siswa. Only the response type they parse into differs.
+     */
+    @FormUrlEncoded
+    @POST("getting_user_reservation_mobile")
+    Call<GuruDatapeminjamResponse>
+    getting_user_reservation_mobile(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                                    @Field("sd_user_type_id") String sd_user_type_id,
+                                    @Field("token") String token);
+
+    /**
+     * Sends "sd_section_id" where the other reservation calls send "sd_user_type_id", and posts to
+     * a different endpoint.
+     */
+    @FormUrlEncoded
+    @POST("getting_user_reservation_section_mobile")
+    Call<KepsekDatapeminjamResponse>
+    getting_user_reservation_mobile_kepsek(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                                           @Field("sd_section_id") String sd_section_id,
+                                           @Field("token") String token);
+
+    /**
+     * Same request as getting_user_reservation_mobile, read as SiswaDatapeminjamResponse. Both
+     * classes must fit the one response body.
+     */
+    @FormUrlEncoded
+    @POST("getting_user_reservation_mobile")
+    Call<SiswaDatapeminjamResponse>
+    getting_user_reservation_mobile_siswa(@Field("id") String id, @Field("sd_school_id") String sd_school_id,
+                                          @Field("sd_user_type_id") String sd_user_type_id,
+                                          @Field("token") String token);
+
+    ///=========NEW CAMERA
+    @FormUrlEncoded
+    @POST("get_qr_user_mobile")
+    Call<loadIdSiswaForAbsenResp> getdataByID(@Field("id") String id);
+
+    /**
+     * Same endpoint, fields and argument order as getabsenPulangQR, with only the response type
+     * differing. Which attendance is recorded depends on the arguments passed, not on which method
+     * is called.
+     */
+    @FormUrlEncoded
+    @POST("store_qr_attendance_user_mobile")
+    Call<absenMasukQRResponse> getabsenMasukQR(
+            @Field("id") String id, @Field("sd_school_id") String sd_school_id, @Field("attendance_time") String attendance_time, @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id);
+
+    /**
+     * Same endpoint and fields as getabsenMasukQR, parsed into absenPulangQRResponse instead.
+     */
+    @FormUrlEncoded
+    @POST("store_qr_attendance_user_mobile")
+    Call<absenPulangQRResponse> getabsenPulangQR(
+            @Field("id") String id, @Field("sd_school_id") String sd_school_id, @Field("attendance_time") String attendance_time, @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id);
+
+    /**
+     * The app version is sent along with the user type and phone number.
+     */
+    @FormUrlEncoded
+    @POST("login_otp")
+    Call<LoginGuruResponse> guruLogin(
+            @Field("user_type_id") String user_type_id, @Field("phone_number") String phone_number, @Field("version") String version);
+
+    @FormUrlEncoded
+    @POST("foundation/school-news/{sd_school_id}")
+    Call<HomeYayasanSchoolNewsResponse> getYayasanSchoolNews(
+            @Path("sd_school_id") String sd_school_id,
+            @Field("id") String id, @Field("sd_school_id") String sd_school_idAp, @Field("token") String token);
+
+    /**
+     * Same endpoint and fields as getYayasanStudentFinanceNew. Only the response type used to
+     * parse the reply differs.
+     */
+    @FormUrlEncoded
+    @POST("list_report_student_finance")
+    Call<getYayasanStudentFinanceResponse> getYayasanStudentFinance(
+            @Field("id") String id, @Field("sd_school_id") String sd_school_id,
+            @Field("card_number") String card_number, @Field("token") String token);
+
+    /**
+     * Like getYayasanSchoolNews, the school id fills both the path segment and the form field
+     * "sd_school_id" from separate arguments. A null path value fails, while a null field is just
+     * left out.
+     */
+    @FormUrlEncoded
+    @POST("foundation/data/ppdb/regist-flow/{sd_school_id}")
+    Call<getYayasanPPDBRegisFlowResponse> getYayasanPPDBRegisFlow(
+            @Path("sd_school_id") String sd_school_id,
+            @Field("id") String id, @Field("sd_school_id") String sd_school_idAp, @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("list_foundation_school_finance")
+    Call<HomeYayasanListSchoolFinanceSimpleResponse> getYayasanListSchoolFinance(
+            @Field("id") String id, @Field("sd_school_id") String sd_school_id, @Field("token") String token);
+
+    /**
+     * The path and form field "sd_school_id" come from separate parameters. Passing different
+     * values sends both to the server unchanged.
+     */
+    @FormUrlEncoded
+    @POST("foundation/school-detail/{sd_school_id}")
+    Call<HomeYayasanSchoolDetailResponse> getYayasanSchoolDetail(
+            @Path("sd_school_id") String sd_school_id,
+            @Field("id") String id, @Field("sd_school_id") String sd_school_idAp, @Field("token") String token);
+
+    /**
+     * Same double school id as the other foundation calls. The parameter order is path id, user
+     * id, form school id, academic, token, so swapping the two school ids still compiles.
+     */
+    @FormUrlEncoded
+    @POST("foundation/school/vehicle/{sd_school_id}")
+    Call<YayasanVehicleInventorySchoolResponse> getYayasanVehicleInventorySchool(
+            @Path("sd_school_id") String sd_school_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_idab,
+            @Field("academic") String academic,
+            @Field("token") String token);
+
+    /**
+     * The path school id and the form field "sd_school_id" are separate arguments. A null path
+     * value throws, a null field is left out.
+     */
+    @FormUrlEncoded
+    @POST("foundation/data/ppdb/school/{sd_school_id}")
+    Call<getYayasanPPDBSchoolResponse> getYayasanPPDBSchool(
+            @Path("sd_school_id") String sd_school_id,
+            @Field("id") String id,
+            @Field("sd_school_id") String sd_school_idab,
+
+            @Field("token") String token);
+
+    /**
+     * Shares "list_report_student_finance" with getYayasanStudentFinance and maps the reply onto a
+     * different model.
+     */
+    @FormUrlEncoded
+    @POST("list_report_student_finance")
+    Call<getYayasanStudentFinanceNewResponse> getYayasanStudentFinanceNew(
+            @Field("id") String id, @Field("sd_school_id") String sd_school_id,
+            @Field("card_number") String card_number, @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("list_ekstrakulikuler_member")
+    Call<ListEkstrakulikulerMemberResponse>
+    guruGetListEskulMember(@Field("id") String id,
+                           @Field("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+                           @Field("sd_school_id") String sd_school_id,
+                           @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("list_ekstrakulikuler_activity")
+    Call<ListEkstrakulikulerActivityResponse>
+    guruGetListEskulActivity(@Field("id") String id,
+                             @Field("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+                             @Field("sd_school_id") String sd_school_id,
+                             @Field("token") String token);
+    /**
+     * Sends no extracurricular id, only the user, school and token.
+     */
+    @FormUrlEncoded
+    @POST("info_ekstrakulikuler")
+    Call<InfoEkstrakulikulerResponse>
+    guruGetInfoEskul(@Field("id") String id,
+                     @Field("sd_school_id") String sd_school_id,
+                     @Field("token") String token);
+
+    /**
+     * Same fields as guruGetInfoEskul, sent to a different endpoint.
+     */
+    @FormUrlEncoded
+    @POST("list_session_extraculicular")
+    Call<ListSessionExtraculicularResponse>
+    guruGetLisetEskul(@Field("id") String id,
+                      @Field("sd_school_id") String sd_school_id,
+                      @Field("token") String token);
+
+    /**
+     * Posts to "list_users_section" and parses a user list. Storing members goes through
+     * guruGetMemberStore.
+     */
+    @FormUrlEncoded
+    @POST("list_users_section")
+    Call<ListUsersSectionResponse>
+    guruAddEskulMember(@Field("id") String id,
+                       @Field("month_filter") String month_filter,
+                       @Field("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+                       @Field("sd_school_id") String sd_school_id,
+                       @Field("token") String token);
+
+    @POST("ekstrakulikuler_member/store")
+    Call<ListEkstrakulikulerMemberStoreResponse>
+    guruGetMemberStore(@Body GuruAddMemberInput memberall);
+
+    /**
+     * The extracurricular id is sent only in the URL path, not as a form field. The other
+     * extracurricular calls send it as a form field, so it must not be null here.
+     */
+    @FormUrlEncoded
+    @POST("list_attendance_ekstra/{sd_ekstrakulikuler_id}")
+    Call<ListAttendanceEkstraResponse>
+    guruGetListAttendanceEkskul(@Path("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+                                @Field("id") String id,
+                                @Field("sd_school_id") String sd_school_id,
+                                @Field("token") String token);
+
+    /**
+     * Every path below is relative, with no leading slash, so it resolves against the base URL of the
+     * Retrofit instance that creates this service. A base URL with a path must end in "/". Each
+     * returned Call can be executed once; clone() it to retry.
+     */
+    /* auth */
+    @FormUrlEncoded
+    @POST("login_client")
+    Call<LoginOrtuResponse> orangtuaLogin(@Field("user_type_id") String user_type_id,
+                                          @Field("phone_number") String phoneNumber,
+                                          @Field("password") String password,
+                                          @Field("version") String version);
+
+    @FormUrlEncoded
+    @POST("login_verify")
+    Call<OtpResponse> userVerification(@Field("phone_number") String phoneNumber,
+                                       @Field("session_key") String session_key,
+                                       @Field("otp_code") String otp_code);
+
+    /**
+     * {id} is filled from userId, so userId 42 gives "store_gcm/42". A null userId throws
+     * IllegalArgumentException while the request is built; it is never sent as "store_gcm/null".
+     */
+    @FormUrlEncoded
+    @POST("store_gcm/{id}")
+    Call<FirebaseResponse> saveFirebaseToken(@Path("id") Integer userId,
+                                          @Field("sd_school_id") String schoolId,
+                                          @Field("fcm_token") String fcmToken,
+                                          @Field("token") String token);
+
+    /**
+     * Same route as saveFirebaseToken, but it adds mobile_version and reads the reply into
+     * FirebaseRresponseStudent. Only the declared return type decides which model the converter
+     * fills, so each model has to match what this route returns.
+     */
+    @FormUrlEncoded
+    @POST("store_gcm/{id}")
+    Call<FirebaseRresponseStudent> saveFirebaseTokenStudent(@Path("id") Integer userId,
+                                             @Field("sd_school_id") String schoolId,
+                                             @Field("fcm_token") String fcmToken,
+                                             @Field("token") String token,
+                                             @Field("mobile_version") String mobile_version);
+
+
+    /* register */
+    @FormUrlEncoded
+    @POST("request_register_account")
+    Call<RegisterResponse> postRegister(@Field("sd_province_id") String sd_province_id,
+                                        @Field("sd_city_id") String sd_city_id,
+                                        @Field("sd_school_stage_id") String sd_school_stage_id,
+                                        @Field("ticket_code") String ticket_code,
+                                        @Field("school_name") String school_name,
+                                        @Field("school_phone_number") String school_phone_number,
+                                        @Field("school_fax") String school_fax,
+                                        @Field("school_email") String school_email,
+                                        @Field("school_address") String school_address,
+                                        @Field("first_name_pic") String first_name_pic,
+                                        @Field("last_name_pic") String last_name_pic,
+                                        @Field("card_number_pic") String card_number_pic,
+                                        @Field("dob") String dob,
+                                        @Field("phone_number_pic") String phone_number_pic,
+                                        @Field("email_pic") String email_pic,
+                                        @Field("password_pic") String password_pic,
+                                        @Field("pin_pic") String pin_pic,
+                                        @Field("address_pic") String address_pic);
+
+
+
+    /* profile */
+    @FormUrlEncoded
+    @POST("profiles")
+    Call<SiswaProfileResponse> siswaProfile(@Field("id") String id,
+                             @Field("sd_school_id") String sd_school_id,
+                             @Field("token") String token);
+
+    /* profile */
+    @FormUrlEncoded
+    @POST("profiles")
+    Call<OrtuProfileResponse> ortuProfile(@Field("id") String id,
+                                          @Field("sd_school_id") String sd_school_id,
+                                          @Field("token") String token);
+
+    /**
+     * Adds id_student to the ortuProfile fields and posts to its own route, while still reading
+     * into OrtuProfileResponse.
+     */
+    @FormUrlEncoded
+    @POST("profiles_parents")
+    Call<OrtuProfileResponse> ortuProfileparents(@Field("id") String id,
+                                          @Field("sd_school_id") String sd_school_id,
+                                          @Field("id_student") String id_student,
+                                          @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("children_of_parent")
+    Call<ortuChildSiswaResponse> ortuChildSiswa(@Field("id") String id,
+                                                @Field("sd_school_id") String sd_school_id,
+                                                @Field("token") String token);
+
+
+
+
+
+
+    /* siswa ekstrakulikuler */
+    @FormUrlEncoded
+    @POST("list_users_section")
+    Call<SiswaListUsersSectionResponse> listUsersSection(@Field("id") String id,
+                                                         @Field("sd_ekstrakulikuler_id") String sd_ekstrakulikuler_id,
+                                                         @Field("sd_school_id") String sd_school_id,
+                                                         @Field("month_filter") String month_filter,
+                                                         @Field("token") String token);
+
+
+
+
+
+    /* voting */
+    @POST("vote_participants/store")
+    Call<SiswaPollingCandidateAddResponse> inputVoteParticipant(@Body SiswaPollingDetailParticipantInputData voteDetailInput);
+
+
+
+
+    /* ujian */
+    @GET("5ee7c0d3-3f24-4eb4-bcf4-452d24d96494")
+    Call<Example> tes123();
+
+    @FormUrlEncoded
+    @POST("load_question")
+    Call<TidakDipakaiExerciseQuestionResponse> listQuestion(@Field("id") String id,
+                                                            @Field("sd_school_id") String sd_school_id,
+                                                            @Field("examination_id") String examination_id,
+                                                            @Field("question_id") String question_id,
+                                                            @Field("question_no") String question_no,
+                                                            @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("answer_question")
+    Call<TidakDipakaiAnswerResponse> listAnswerQuestion(@Field("id") String id,
+                                                        @Field("sd_school_id") String sd_school_id,
+                                                        @Field("examination_id") String examination_id,
+                                                        @Field("question_id") String question_id,
+                                                        @Field("enroll_user_id") String enroll_user_id,
+                                                        @Field("answer_id") String answer_id,
+                                                        @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("list_examination")
+    Call<SiswaUjianResponse> listExercise(@Field("id") String id,
+                                          @Field("sd_school_id") String sd_school_id,
+                                          @Field("exam_type_id") String exam_type_id,
+                                          @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("do_exercises")
+    Call<SiswaDoExerciseResponse> listDoExercise(@Field("id") String id,
+                                                 @Field("sd_school_id") String sd_school_id,
+                                                 @Field("exam_type_id") String exam_type_id,
+                                                 @Field("examination_id") String examination_id,
+                                                 @Field("token") String token);
+
+    /**
+     * The finish routes name the exam field exam_id, while the load and do routes use
+     * examination_id. Field names are sent exactly as written and must stay as the server reads
+     * them.
+     */
+    @FormUrlEncoded
+    @POST("finish_exam")
+    Call<SiswaUjianFinishResponse> listFinishExam(@Field("id") String id,
+                                                  @Field("sd_school_id") String sd_school_id,
+                                                  @Field("exam_id") String exam_id,
+                                                  @Field("enroll_user_id") String enroll_user_id,
+                                                  @Field("token") String token);
+
+
+
+    /* ujian akm*/
+    @FormUrlEncoded
+    @POST("finish_exam_akm")
+    Call<SiswaUjianFinishResponse> listFinishExamAkm(@Field("id") String id,
+                                                  @Field("sd_school_id") String sd_school_id,
+                                                  @Field("exam_id") String exam_id,
+                                                  @Field("enroll_user_id") String enroll_user_id,
+                                                  @Field("token") String token);
+
+
+    /**
+     * Returns SiswaJadwalUjianDoExerciseResponseNew, while the akm random variant below returns
+     * SiswaJadwalUjianDoExerciseResponse. Changing either type changes how that route's JSON is
+     * read.
+     */
+    @FormUrlEncoded
+    @POST("do_exercises_new_random")
+    Call<SiswaJadwalUjianDoExerciseResponseNew> listDoExerciseJadwalUjianRandom(@Field("id") String id,
+                                                                            @Field("sd_school_id") String sd_school_id,
+                                                                            @Field("exam_type_id") String exam_type_id,
+                                                                            @Field("examination_id") String examination_id,
+                                                                             @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("do_exercises_new_random_akm")
+    Call<SiswaJadwalUjianDoExerciseResponse> listDoExerciseJadwalUjianRandomAkm(@Field("id") String id,
+                                                                                @Field("sd_school_id") String sd_school_id,
+                                                                                @Field("exam_type_id") String exam_type_id,
+                                                                                @Field("examination_id") String examination_id,
+                                                                                @Field("token") String token);
+
+
+
+    /**
+     * Same fields as the random variants, but on the plain "do_exercises_new" route.
+     */
+    @FormUrlEncoded
+    @POST("do_exercises_new")
+    Call<SiswaJadwalUjianDoExerciseResponse> listDoExerciseJadwalUjian(@Field("id") String id,
+                                          @Field("sd_school_id") String sd_school_id,
+                                          @Field("exam_type_id") String exam_type_id,
+                                          @Field("examination_id") String examination_id,
+                                          @Field("token") String token);
+
+    /**
+     * Same fields as listDoExerciseJadwalUjian, but on the web route and read into
+     * SiswaJadwalUjianDoExerciseWebResponse.
+     */
+    @FormUrlEncoded
+    @POST("do_exercises_new_web")
+    Call<SiswaJadwalUjianDoExerciseWebResponse> listDoExerciseJadwalUjianWeb(@Field("id") String id,
+                                                               @Field("sd_school_id") String sd_school_id,
+                                                               @Field("exam_type_id") String exam_type_id,
+                                                               @Field("examination_id") String examination_id,
+                                                               @Field("token") String token);
+
+
+
+
+
+    @FormUrlEncoded
+    @POST("finish_exam_new")
+    Call<SiswaJadwalUjianFinishResponse> listFinishExamJadwalUjian(@Field("id") String id,
+                                                              @Field("sd_school_id") String sd_school_id,
+                                                              @Field("exam_id") String exam_id,
+                                                              @Field("enroll_user_id") String enroll_user_id,
+                                                              @Field("token") String token);
+
+    /**
+     * The route is spelled "finishexam_new_web", unlike "finish_exam_new". Retrofit sends the path
+     * as written, so it must match the server's route character for character.
+     */
+    @FormUrlEncoded
+    @POST("finishexam_new_web")
+    Call<SiswaJadwalUjianFinishResponse> listFinishExamJadwalUjianWeb(@Field("id") String id,
+                                                                   @Field("sd_school_id") String sd_school_id,
+                                                                   @Field("exam_id") String exam_id,
+                                                                   @Field("enroll_user_id") String enroll_user_id,
+                                                                   @Field("token") String token);
+
+
+    /**
+     * Same finish_exam route and fields as listFinishExam; only the reply model differs. Both
+     * models read the one server response, so a change to that response affects both.
+     */
+    @FormUrlEncoded
+    @POST("finish_exam")
+    Call<GuruFinishExamResponse> listGuruFinishExam(@Field("id") String id,
+                                                    @Field("sd_school_id") String sd_school_id,
+                                                    @Field("exam_id") String exam_id,
+                                                    @Field("enroll_user_id") String enroll_user_id,
+                                                    @Field("token") String token);
+
+
+
+
+
+
+
+    /* ujian Laporan Hasil Ujian */
+    @FormUrlEncoded
+    @POST("set_scorepoint_store/{sd_question_id}/{id_enroll}")
+    Call<GuruLaporanUjianSetScoreResponse> settingexamclassdetailInput(@Path("sd_question_id") String sd_question_id,
+                                                        @Path("id_enroll") String id_enroll,
+                                                        @Field("id") String id,
+                                                        @Field("sd_school_id") String sd_school_id,
+                                                        @Field("score_essai") String score_essai,
+                                                        @Field("token") String token);
+
+
+
+    /* absensi */
+    @FormUrlEncoded
+    @POST("list_report_attendance")
+    Call<ReportAbsensiOrtuResponse> listAbsensi(@Field("id") String id,
+                                                @Field("sd_school_id") String sd_school_id,
+                                                @Field("type_attendance") String type_attendance,
+                                                @Field("academic_year") String academic_year,
+                                                @Field("month_date") String month_date,
+                                                @Field("period_semester") String period_semester,
+                                                @Field("token") String token);
+    /**
+     * Same fields as listAbsensi plus id_student, on a separate route with the same reply model.
+     * Form fields are written in parameter order, with id_student placed before token.
+     */
+    @FormUrlEncoded
+    @POST("list_report_attendance_parents")
+    Call<ReportAbsensiOrtuResponse> listAbsensiparent(@Field("id") String id,
+                                                @Field("sd_school_id") String sd_school_id,
+                                                @Field("type_attendance") String type_attendance,
+                                                @Field("academic_year") String academic_year,
+                                                @Field("month_date") String month_date,
+                                                @Field("period_semester") String period_semester,
+                                                @Field("id_student") String id_student,
+                                                @Field("token") String token);
+
+
+    /**
+     * Retrofit's default string conversion sends latitude and longitude with Double.toString.
+     * Small magnitudes switch to exponent form, so 0.0001 goes out as "1.0E-4" while 106.8 goes
+     * out as "106.8". A null Double leaves that field out of the body.
+     */
+    @FormUrlEncoded
+    @POST("users_do_attendance_school_qr_code")
+    Call<absenMasukScanQRModel> storeScanQRAttendance(@Field("id") String id,
+                                                        @Field("sd_school_id") String sd_school_id,
+                                                        @Field("attendance_time") String attendance_time,
+                                                        @Field("latitude") Double latitude,
+                                                        @Field("longitude") Double longitude,
+                                                        @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id,
+                                                        @Field("id_qr") String id_qr,
+                                                        @Field("expiry_date") String expiry_date,
+                                                        @Field("expiry_time") String expiry_time,
+                                                        @Field("data_qr") String data_qr);
+
+    /**
+     * Carries the same values as storeScanQRAttendance, but on its own route, with its own reply
+     * type and in a different order. Here sd_daily_pres_sett_time_type_id comes before
+     * attendance_time. Both are Strings, so a caller that swaps them still compiles and sends the
+     * wrong values.
+     */
+    @FormUrlEncoded
+    @POST("store_qr_attendance_user_qr_code_mobile")
+    Call<absenScanQRResponse> storeAbsenQR(@Field("id") String id,
+                                                      @Field("sd_school_id") String sd_school_id,
+                                                      @Field("sd_daily_pres_sett_time_type_id") String sd_daily_pres_sett_time_type_id,
+                                                      @Field("attendance_time") String attendance_time,
+                                                      @Field("latitude") Double latitude,
+                                                      @Field("longitude") Double longitude,
+                                                      @Field("id_qr") String id_qr,
+                                                      @Field("expiry_date") String expiry_date,
+                                                      @Field("expiry_time") String expiry_time,
+                                                      @Field("data_qr") String data_qr);
+
+
+
+    /* Wakasek */
+    @FormUrlEncoded
+    @POST("list_attendance_teacher")
+    Call<WakasekGuruResponse> wakasekDataGuru(@Field("id") String id,
+                                              @Field("sd_school_id") String sd_school_id,
+                                              @Field("token") String token);
+
+    /**
+     * Same route and fields as kepsekDataKelas, read into WakasekKelasResponse instead.
+     */
+    @FormUrlEncoded
+    @POST("information_class")
+    Call<WakasekKelasResponse> kepsekDataKelasWakasek(@Field("id") String id,
+                                                      @Field("sd_school_id") String sd_school_id,
+                                                      @Field("token") String token);
+
+
+    /* Kepsek */
+    @FormUrlEncoded
+    @POST("list_attendance_teacher")
+    Call<KepalaSekolahGuruResponse> kepsekDataGuru(@Field("id") String id,
+                                                    @Field("sd_school_id") String sd_school_id,
+                                                    @Field("token") String token);
+
+    /**
+     * Shares information_class with kepsekDataKelasWakasek, so one server reply has to suit both
+     * models.
+     */
+    @FormUrlEncoded
+    @POST("information_class")
+    Call<KepalaSekolahKelasResponse> kepsekDataKelas(@Field("id") String id,
+                                                    @Field("sd_school_id") String sd_school_id,
+                                                    @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("employee_kepegawaian")
+    Call<KepsekDataKepegawaianResponse> kepsekDataPegawai(@Field("id") String id,
+                                                     @Field("sd_school_id") String sd_school_id,
+                                                     @Field("token") String token);
+
+    /**
+     * emp_users_id comes before id here and in the document and marriage calls below. Every
+     * argument is a String, so only reading the call site catches a wrong order.
+     */
+    @FormUrlEncoded
+    @POST("employee_users_child")
+    Call<KepsekDataKepegawaianChildResponse> kepsekDataPegawaiChild(@Field("emp_users_id") String emp_users_id,
+                                                          @Field("id") String id,
+                                                          @Field("sd_school_id") String sd_school_id,
+                                                          @Field("token") String token);
+
+    /**
+     * Both values travel in the path, so each is percent-encoded: a "/" inside sd_school_id
+     * becomes "%2F" and stays one segment. A null for either throws before any request is sent.
+     * Unlike the POST calls here, this one sends no token.
+     */
+    @GET("employee_kepegawaian/{id}/{sd_school_id}")
+    Call<KepsekDataKepegawaianDetailResponse> kepsekDataPegawaiDetail(@Path("id") Integer id,
+                                                                @Path("sd_school_id") String sd_school_id);
+
+    @FormUrlEncoded
+    @POST("employee_appendix_user")
+    Call<KepsekDataKepegawaianDocumentResponse> kepsekDataPegawaiDocument(@Field("emp_users_id") String emp_users_id,
+                                                          @Field("id") String id,
+                                                          @Field("sd_school_id") String sd_school_id,
+                                                          @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("employee_users_partner")
+    Call<KepsekDataKepegawaianMarriageResponse> kepsekDataPegawaiMarriage(@Field("emp_users_id") String emp_users_id,
+                                                                              @Field("id") String id,
+                                                                              @Field("sd_school_id") String sd_school_id,
+                                                                              @Field("token") String token);
+
+    /**
+     * month_date sits between id and sd_school_id. All five are Strings, so the compiler cannot
+     * catch swapped arguments.
+     */
+    @FormUrlEncoded
+    @POST("employee_salary_bill")
+    Call<KepsekDataKepegawaianSallaryResponse> kepsekDataPegawaiSallary(@Field("emp_users_id") String emp_users_id,
+                                                                          @Field("id") String id,
+                                                                          @Field("month_date") String month_date,
+                                                                          @Field("sd_school_id") String sd_school_id,
+                                                                          @Field("token") String token);
+
+    /**
+     * Unlike most calls here, sends no token field. date goes out as a plain form string in
+     * whatever format the caller builds.
+     */
+    @FormUrlEncoded
+    @POST("list_attendance_users_school")
+    Call<laporanAbsenGuruResponse> kepsekDataAbsenGuru(@Field("id") String id,
+                                                   @Field("sd_school_id") String sd_school_id,
+                                                       @Field("sd_user_type_id") String sd_user_type_id,
+                                                       @Field("date") String date);
+
+
+
+    /* upload */
+    @POST("upload_assignment")
+    @Multipart
+    Call<UploadResponse> siswaUploadAssignment(@PartMap() Map<String, RequestBody> partMap);
+
+    /**
+     * Each map key becomes a part name and each RequestBody becomes that part's content. Retrofit
+     * throws IllegalArgumentException if the map, a key or a value is null. An empty map builds a
+     * body with no parts, which OkHttp refuses with IllegalStateException.
+     */
+    @POST("upload_multiple_assignment")
+    @Multipart
+    Call<SiswaUploadMultipleResponse> siswaUploadMultiAssignment2(@PartMap() Map<String, RequestBody> partMap);
+
+    @POST("upload_multiple_assignment")
+    @Multipart
+    Call<JsonObject> siswaUploadMultiAssignment(@Part() List<MultipartBody.Part> files,
+                                                @PartMap() Map<String, RequestBody> partMap);
+
+    /**
+     * Map-only upload to the "_new" route, with the same reply model as
+     * siswaUploadMultiAssignment2.
+     */
+    @POST("upload_multiple_assignment_new")
+    @Multipart
+    Call<SiswaUploadMultipleResponse> siswaUploadMultiAssignmentNew(@PartMap() Map<String, RequestBody> partMap);
+
+    @POST("student_upload_assignment_session_mobile")
+    @Multipart
+    Call<UploadResponse> siswaUploadHariIni(@PartMap() Map<String, RequestBody> partMap);
+
+    /**
+     * One of three student session upload routes that all return UploadResponse. The route name
+     * alone picks which server handler receives the parts.
+     */
+    @POST("student_upload_session_multiple")
+    @Multipart
+    Call<UploadResponse> siswaUploadHariInimultiple(@PartMap() Map<String, RequestBody> partMap);
+
+    /**
+     * Same map and reply type as siswaUploadHariInimultiple; only the route differs.
+     */
+    @POST("student_upload_session_multiple_new")
+    @Multipart
+    Call<UploadResponse> siswaUploadHariInimultiple_simple(@PartMap() Map<String, RequestBody> partMap);
+
+
+    /* input absensi report */
+    @FormUrlEncoded
+    @POST("edit_attendance_user")
+    Call<ReportAbsensiInputResponse> inputReportAbsensi(@Field("id") String id,
+                                              @Field("sd_school_id") String sd_school_id,
+                                              @Field("sd_attendance_id") String sd_attendance_id,
+                                              @Field("t_addendance_detail_id") String t_addendance_detail_id,
+                                                        @Field("id_siswa") String id_siswa,
+                                                        @Field("status") String status,
+                                              @Field("note") String note,
+                                              @Field("token") String token);
+
+
+
+    /* Daftar Ebook*/
+    @FormUrlEncoded
+    @POST("load_books_latest")
+    Call<ebookLoadResp> listEbook(@Field("id") String id);
+
+    /**
+     * Same route and field as listEbook; only the reply model differs.
+     */
+    @FormUrlEncoded
+    @POST("load_books_latest")
+    Call<ebookSiswaLoadResp> listEbookSiswa(@Field("id") String id);
+
+    /**
+     * "load_books_populer" is sent as spelled. listEbookPopularSiswa posts to the same route and
+     * reads into its own model.
+     */
+    @FormUrlEncoded
+    @POST("load_books_populer")
+    Call<ebookLoadPopularResp> listEbookPopular(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("load_books_populer")
+    Call<ebookSiswaLoadPopularResp> listEbookPopularSiswa(@Field("id") String id);
+
+
+
+    /* input nilai guru */
+    @POST("getting_evaluation_day/store")
+    Call<GuruInputNilaiResponse> storeNilai(@Body GuruInputNilai nilai);
+    @POST("getting_evaluation_day_parents/store")
+    Call<GuruInputNilaiResponse> storeNilaiparents(@Body GuruInputNilai nilai);
+
+    /**
+     * Sends GuruInputEvaluationTeachClass to "store_evaluation_teach_class2" and reuses
+     * GuruInputNilaiResponse for the reply.
+     */
+    @POST("store_evaluation_teach_class2")
+    Call<GuruInputNilaiResponse> storeNilaiTeachClass(@Body GuruInputEvaluationTeachClass nilai);
+
+
+
+
+    /* jurnal pkl */
+    @POST("store_field_jurnal")
+    @Multipart
+    Call<ResponseStoreJurnalPKL> storeJurnalPKL(@PartMap() Map<String, RequestBody> partMap);
+
+    /**
+     * Follows the same multipart rules as storeJurnalPKL: part names come from the map keys, null
+     * entries throw, and an empty map fails.
+     */
+    @POST("updated_field_jurnal")
+    @Multipart
+    Call<ResponseUpdateJurnalPKL> updateJurnalPKL(@PartMap() Map<String, RequestBody> partMap);
 
 }

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.adapter.logPengajuanSiswaAdapter;
-import com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.model.historyPengajuanSiswaModelData;
+import com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.historyPengajuanSiswaModelData;
 import com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.model.historyPengajuanSiswaModelResp;
 import com.bl.bhismalearningsystem.api.IAPIServiceRombel;
 import com.bl.bhismalearningsystem.api.UtilsAPIRombel;

@@ -1,0 +1,30 @@
+package com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GuruPresensiJadwalInputData {
+
+    @SerializedName("id_siswa")
+    @Expose
+    private String idSiswa;
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("note")
+    @Expose
+    private String note;
+
+    public void setIdSiswa(String idSiswa) {
+        this.idSiswa = idSiswa;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+}

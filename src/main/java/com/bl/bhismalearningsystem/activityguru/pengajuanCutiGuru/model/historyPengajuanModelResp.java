@@ -1,0 +1,23 @@
+package com.bl.bhismalearningsystem.activityguru.pengajuanCutiGuru.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class historyPengajuanModelResp {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("data")
+    @Expose
+    private Object data;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+}

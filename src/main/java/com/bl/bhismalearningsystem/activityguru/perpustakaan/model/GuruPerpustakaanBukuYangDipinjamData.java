@@ -1,0 +1,16 @@
+package com.bl.bhismalearningsystem.activityguru.perpustakaan.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GuruPerpustakaanBukuYangDipinjamData {
+
+    @SerializedName("judul_buku")
+    @Expose
+    private String judulBuku;
+
+    public String getJudulBuku() {
+        return judulBuku;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.bl.bhismalearningsystem.activityguru.rpp.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class GuruCourseResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("data")
+    @Expose
+    private List<GuruCourseData> data;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public List<GuruCourseData> getData() {
+        return data;
+    }
+
+}

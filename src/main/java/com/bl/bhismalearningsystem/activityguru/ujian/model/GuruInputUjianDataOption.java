@@ -1,0 +1,16 @@
+package com.bl.bhismalearningsystem.activityguru.ujian.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GuruInputUjianDataOption {
+
+    @SerializedName("answer_id")
+    @Expose
+    private String answerId;
+
+    public void setAnswerId(String answerId) {
+        this.answerId = answerId;
+    }
+
+}

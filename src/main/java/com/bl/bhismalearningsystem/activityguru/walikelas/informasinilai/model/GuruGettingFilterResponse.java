@@ -1,0 +1,25 @@
+package com.bl.bhismalearningsystem.activityguru.walikelas.informasinilai.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class GuruGettingFilterResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("data")
+    @Expose
+    private List<GuruGettingFilterData> data;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public List<GuruGettingFilterData> getData() {
+        return data;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.bl.bhismalearningsystem.activitylogin.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class DataFinance {
+
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("amount")
+    @Expose
+    private String amount;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+}

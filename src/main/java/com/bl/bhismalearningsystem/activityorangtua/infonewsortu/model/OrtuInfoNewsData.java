@@ -1,0 +1,44 @@
+package com.bl.bhismalearningsystem.activityorangtua.infonewsortu.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class OrtuInfoNewsData {
+
+    @SerializedName("title")
+    @Expose
+    private String title;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("author")
+    @Expose
+    private String author;
+    @SerializedName("published_date")
+    @Expose
+    private String publishedDate;
+    @SerializedName("url_data")
+    @Expose
+    private String urlData;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getPublishedDate() {
+        return publishedDate;
+    }
+
+    public String getUrlData() {
+        return urlData;
+    }
+
+}

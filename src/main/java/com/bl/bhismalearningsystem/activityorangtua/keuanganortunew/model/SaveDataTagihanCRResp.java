@@ -1,0 +1,30 @@
+package com.bl.bhismalearningsystem.activityorangtua.keuanganortunew.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class SaveDataTagihanCRResp {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("code_va")
+    @Expose
+    private String codeVa;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getCodeVa() {
+        return codeVa;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bl.bhismalearningsystem.activitysiswa.ekstrakurikuler.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ListEkstrakulikulerMemberData {
+
+    @SerializedName("full_name")
+    @Expose
+    private String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class SiswaJadwalUjianDoExerciseResponseNew {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private SiswaJadwalUjianDoExerciseNewData data;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public SiswaJadwalUjianDoExerciseNewData getData() {
+        return data;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.bl.bhismalearningsystem.activitysiswa.materinew.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class MenuPelajaranNewData {
+
+    @SerializedName("sd_course_id")
+    @Expose
+    private String sdCourseId;
+    @SerializedName("course_name")
+    @Expose
+    private String courseName;
+
+    public String getSdCourseId() {
+        return sdCourseId;
+    }
+
+    public String getCourseName() {
+        return courseName;
+    }
+
+}

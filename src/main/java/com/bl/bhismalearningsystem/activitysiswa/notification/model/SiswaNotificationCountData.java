@@ -1,0 +1,16 @@
+package com.bl.bhismalearningsystem.activitysiswa.notification.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class SiswaNotificationCountData {
+
+    @SerializedName("count")
+    @Expose
+    private Integer count;
+
+    public Integer getCount() {
+        return count;
+    }
+
+}

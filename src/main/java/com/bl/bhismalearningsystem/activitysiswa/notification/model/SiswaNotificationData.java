@@ -1,0 +1,65 @@
+package com.bl.bhismalearningsystem.activitysiswa.notification.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class SiswaNotificationData {
+
+    @SerializedName("title")
+    @Expose
+    private String title;
+    @SerializedName("date")
+    @Expose
+    private String date;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("content")
+    @Expose
+    private String content;
+    @SerializedName("id")
+    @Expose
+    private String id;
+    @SerializedName("is_read")
+    @Expose
+    private String isRead;
+    @SerializedName("author")
+    @Expose
+    private String author;
+    @SerializedName("type")
+    @Expose
+    private String type;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIsRead() {
+        return isRead;
+    }
+
+    public String getauthor() {
+        return author;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+}

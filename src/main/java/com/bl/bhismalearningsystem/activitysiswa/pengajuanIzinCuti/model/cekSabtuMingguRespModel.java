@@ -1,0 +1,18 @@
+package com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class cekSabtuMingguRespModel {
+
+    @SerializedName("data")
+    @Expose
+    private List<com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.model.cekSabtuMingguDataModel> data;
+
+    public List<com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.model.cekSabtuMingguDataModel> getData() {
+        return data;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.bl.bhismalearningsystem.activitysiswa.requestrombel.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class akademikData {
+
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("sd_academic_year_id")
+    @Expose
+    private String sdAcademicYearId;
+    @SerializedName("start_date")
+    @Expose
+    private String startDate;
+    @SerializedName("end_date")
+    @Expose
+    private String endDate;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getSdAcademicYearId() {
+        return sdAcademicYearId;
+    }
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+}

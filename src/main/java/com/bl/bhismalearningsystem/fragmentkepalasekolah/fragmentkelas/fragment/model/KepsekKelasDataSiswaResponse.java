@@ -1,0 +1,32 @@
+package com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkelas.fragment.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class KepsekKelasDataSiswaResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<KepsekKelasDataSiswaData> data;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<KepsekKelasDataSiswaData> getData() {
+        return data;
+    }
+
+}

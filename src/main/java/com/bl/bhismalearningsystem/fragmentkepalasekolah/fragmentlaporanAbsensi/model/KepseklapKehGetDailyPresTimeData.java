@@ -1,0 +1,37 @@
+package com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlaporanAbsensi.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class KepseklapKehGetDailyPresTimeData {
+
+    @SerializedName("sd_daily_pres_sett_time_new_id")
+    @Expose
+    private String sdDailyPresSettTimeNewId;
+    @SerializedName("sd_daily_pres_sett_time_type_id")
+    @Expose
+    private String sdDailyPresSettTimeTypeId;
+    @SerializedName("code")
+    @Expose
+    private String code;
+    @SerializedName("description")
+    @Expose
+    private String description;
+
+    public String getSdDailyPresSettTimeNewId() {
+        return sdDailyPresSettTimeNewId;
+    }
+
+    public String getSdDailyPresSettTimeTypeId() {
+        return sdDailyPresSettTimeTypeId;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+}

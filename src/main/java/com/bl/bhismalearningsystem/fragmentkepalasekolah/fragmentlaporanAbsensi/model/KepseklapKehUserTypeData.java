@@ -1,0 +1,16 @@
+package com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlaporanAbsensi.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class KepseklapKehUserTypeData {
+
+    @SerializedName("sd_user_type_id")
+    @Expose
+    private String sdUserTypeId;
+
+    public String getSdUserTypeId() {
+        return sdUserTypeId;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.bl.bhismalearningsystem.keuanganactivity.cashandbank.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class KeuanganGetReceivedFromResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<KeuanganGetReceivedFromData> data;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<KeuanganGetReceivedFromData> getData() {
+        return data;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bl.bhismalearningsystem.keuanganactivity.datamaster.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class KeuanganDataAdminTypeData {
+
+    @SerializedName("pms_coa_administration_type_id")
+    @Expose
+    private String pmsCoaAdministrationTypeId;
+
+    public String getPmsCoaAdministrationTypeId() {
+        return pmsCoaAdministrationTypeId;
+    }
+
+}

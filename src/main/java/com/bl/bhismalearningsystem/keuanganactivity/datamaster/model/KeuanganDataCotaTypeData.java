@@ -1,0 +1,16 @@
+package com.bl.bhismalearningsystem.keuanganactivity.datamaster.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class KeuanganDataCotaTypeData {
+
+    @SerializedName("pms_coa_type_id")
+    @Expose
+    private String pmsCoaTypeId;
+
+    public String getPmsCoaTypeId() {
+        return pmsCoaTypeId;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome;
+
+import java.util.List;
+
+public class getYayasanStudentFinanceResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<ActivityHome.keuangan.model.getYayasanStudentFinanceData> data;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<ActivityHome.keuangan.model.getYayasanStudentFinanceData> getData() {
+        return data;
+    }
+
+}

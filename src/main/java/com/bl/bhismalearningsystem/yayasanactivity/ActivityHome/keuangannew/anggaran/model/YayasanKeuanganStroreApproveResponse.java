@@ -1,0 +1,23 @@
+package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class YayasanKeuanganStroreApproveResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class YayasanGetClassmapsStudentArrearsReportData {
+
+    @SerializedName("sd_class_map_id")
+    @Expose
+    private String sdClassMapId;
+
+    public String getSdClassMapId() {
+        return sdClassMapId;
+    }
+
+}
