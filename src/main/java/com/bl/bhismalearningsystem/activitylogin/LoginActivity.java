@@ -52,7 +52,10 @@ import com.bl.bhismalearningsystem.keuanganactivity.KeuanganMainActivity;
 import com.bl.bhismalearningsystem.preferences.Preferences;
 import com.bl.bhismalearningsystem.yayasanactivity.MainYayasanActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
@@ -223,6 +226,7 @@ public class LoginActivity extends AppCompatActivity implements AdapterView.OnIt
             });
 
             GoogleSignIn.getLastSignedInAccount(this);
+            mGoogleSignInClient = GoogleSignIn.getClient(this, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build());
 
             googleBtn = findViewById(R.id.logingoogle_btn);
             googleBtn.setOnClickListener(new View.OnClickListener() {
@@ -1567,6 +1571,19 @@ public class LoginActivity extends AppCompatActivity implements AdapterView.OnIt
         void signIn() {
             Intent signInIntent = mGoogleSignInClient.getSignInIntent();
             startActivityForResult(signInIntent, RC_SIGN_IN);
+        }
+
+        @Override
+        protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            if (requestCode == RC_SIGN_IN) {
+                try {
+                    GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
+                    navigateToRegisterActivity(account.getEmail(), account.getDisplayName());
+                } catch (ApiException e) {
+                    Toast.makeText(LoginActivity.this, "Login Google gagal", Toast.LENGTH_SHORT).show();
+                }
+            }
         }
 
         /**

@@ -169,7 +169,7 @@ public class KeuanganMainActivity extends AppCompatActivity {
                 // Task listeners added without an executor run later on the main thread, after
                 // onCreate has returned. By then id, sdSchoolId and token are already read from
                 // preferences, and savetoken_SS depends on that order.
-                if (task.isComplete()){
+                if (task.isSuccessful()){
                     String  firebase_token = task.getResult();
                     firebaseToken = firebase_token;
 

@@ -18,6 +18,13 @@ public class GuruUploadInputData {
     @Expose
     private String kelas;
 
+    public GuruUploadInputData(String kelas, String sdSectionId, String startDate, String endDate) {
+        this.kelas = kelas;
+        this.sdSectionId = sdSectionId;
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
     public String getSdSectionId() {
         return sdSectionId;
     }

@@ -99,7 +99,7 @@ public class requestEkskul extends AppCompatActivity {
                     // id at the same index. For example, position 2 selects yearIds.get(2).
                     for (akademikData item : data) {
                         yearList.add(item.getDescription());
-                        yearIds.add(item.getSdAcademicYearId());
+                        yearIds.add(Integer.valueOf(item.getSdAcademicYearId()));
                     }
 
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(requestEkskul.this,

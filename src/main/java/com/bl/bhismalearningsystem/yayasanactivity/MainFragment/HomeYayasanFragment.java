@@ -242,6 +242,7 @@ public class HomeYayasanFragment extends Fragment {
                 getSchoolDetail();
                 getSchoolAttendanceDetail();
                 loadDashboard();
+                getInfoNews();
             }
 
             @Override

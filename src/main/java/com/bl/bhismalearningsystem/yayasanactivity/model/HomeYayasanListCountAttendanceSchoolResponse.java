@@ -13,10 +13,10 @@ public class HomeYayasanListCountAttendanceSchoolResponse {
     private String message;
     @SerializedName("data_teacher")
     @Expose
-    private Object dataTeacher;
+    private HomeYayasanListCountAttendanceSchoolTeacherData dataTeacher;
     @SerializedName("data_student")
     @Expose
-    private Object dataStudent;
+    private HomeYayasanListCountAttendanceSchoolStudentData dataStudent;
 
     public Boolean getStatus() {
         return status;
@@ -26,11 +26,11 @@ public class HomeYayasanListCountAttendanceSchoolResponse {
         return message;
     }
 
-    public Object getDataTeacher() {
+    public HomeYayasanListCountAttendanceSchoolTeacherData getDataTeacher() {
         return dataTeacher;
     }
 
-    public Object getDataStudent() {
+    public HomeYayasanListCountAttendanceSchoolStudentData getDataStudent() {
         return dataStudent;
     }
 

@@ -27,4 +27,12 @@ public class HomeYayasanListSchoolData {
         return foundationName;
     }
 
+
+    /**
+     * The spinner label.
+     */
+    @Override
+    public String toString() {
+        return schoolName;
+    }
 }

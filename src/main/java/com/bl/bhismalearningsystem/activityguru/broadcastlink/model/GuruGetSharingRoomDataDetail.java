@@ -1,9 +1,12 @@
 package com.bl.bhismalearningsystem.activityguru.broadcastlink.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class GuruGetSharingRoomDataDetail {
+public class GuruGetSharingRoomDataDetail implements Parcelable {
 
     @SerializedName("sd_shar_room_detail_id")
     @Expose
@@ -88,6 +91,55 @@ public class GuruGetSharingRoomDataDetail {
 
     public String getSectionClassName() {
         return sectionClassName;
+    }
+
+
+    protected GuruGetSharingRoomDataDetail(Parcel in) {
+        sdSharRoomDetailId = in.readString();
+        sdSharingRoomId = in.readString();
+        sdSectionId = in.readString();
+        code = in.readString();
+        description = in.readString();
+        isActive = in.readString();
+        startDate = in.readString();
+        startTime = in.readString();
+        endTime = in.readString();
+        updatedDate = in.readString();
+        updatedBy = in.readString();
+        sectionClassName = in.readString();
+    }
+
+    public static final Creator<GuruGetSharingRoomDataDetail> CREATOR = new Creator<GuruGetSharingRoomDataDetail>() {
+        @Override
+        public GuruGetSharingRoomDataDetail createFromParcel(Parcel in) {
+            return new GuruGetSharingRoomDataDetail(in);
+        }
+
+        @Override
+        public GuruGetSharingRoomDataDetail[] newArray(int size) {
+            return new GuruGetSharingRoomDataDetail[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(sdSharRoomDetailId);
+        dest.writeString(sdSharingRoomId);
+        dest.writeString(sdSectionId);
+        dest.writeString(code);
+        dest.writeString(description);
+        dest.writeString(isActive);
+        dest.writeString(startDate);
+        dest.writeString(startTime);
+        dest.writeString(endTime);
+        dest.writeString(updatedDate);
+        dest.writeString(updatedBy);
+        dest.writeString(sectionClassName);
     }
 
 }

@@ -29,9 +29,35 @@ public class GuruSharingRoomInputData {
     @SerializedName("end_time")
     @Expose
     private String endTime;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("updated_date")
+    @Expose
+    private String updatedDate;
+    @SerializedName("updated_by")
+    @Expose
+    private String updatedBy;
     @SerializedName("section_class_name")
     @Expose
     private String sectionClassName;
+
+    public GuruSharingRoomInputData(String sdSharRoomDetailId, String sdSharingRoomId, String sdSectionId, String code,
+                                    String description, String isActive, String startDate, String startTime,
+                                    String endTime, String updatedDate, String updatedBy, String sectionClassName) {
+        this.sdSharRoomDetailId = sdSharRoomDetailId;
+        this.sdSharingRoomId = sdSharingRoomId;
+        this.sdSectionId = sdSectionId;
+        this.code = code;
+        this.description = description;
+        this.isActive = isActive;
+        this.startDate = startDate;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.updatedDate = updatedDate;
+        this.updatedBy = updatedBy;
+        this.sectionClassName = sectionClassName;
+    }
 
     public String getSdSectionId() {
         return sdSectionId;

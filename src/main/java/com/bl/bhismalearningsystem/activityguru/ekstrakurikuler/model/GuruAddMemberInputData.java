@@ -7,12 +7,17 @@ public class GuruAddMemberInputData {
 
     @SerializedName("id")
     @Expose
-    private String id;
+    private Integer id;
     @SerializedName("full_name")
     @Expose
     private String fullName;
 
-    public String getId() {
+    public GuruAddMemberInputData(Integer id, String fullName) {
+        this.id = id;
+        this.fullName = fullName;
+    }
+
+    public Integer getId() {
         return id;
     }
 

@@ -3,6 +3,8 @@ package com.bl.bhismalearningsystem.activityguru.pengajuanCutiGuru.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class historyPengajuanModelResp {
 
     @SerializedName("status")
@@ -10,13 +12,13 @@ public class historyPengajuanModelResp {
     private Boolean status;
     @SerializedName("data")
     @Expose
-    private Object data;
+    private List<historyPengajuanModelData> data;
 
     public Boolean getStatus() {
         return status;
     }
 
-    public Object getData() {
+    public List<historyPengajuanModelData> getData() {
         return data;
     }
 

@@ -3,6 +3,8 @@ package com.bl.bhismalearningsystem.activityguru.piketnew.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class GuruPiketJadwalNewData {
 
     @SerializedName("code")
@@ -11,6 +13,9 @@ public class GuruPiketJadwalNewData {
     @SerializedName("description")
     @Expose
     private String description;
+    @SerializedName("data_children")
+    @Expose
+    private List<GuruPiketJadwalNewDataChild> dataChildren;
 
     public String getCode() {
         return code;
@@ -18,6 +23,10 @@ public class GuruPiketJadwalNewData {
 
     public String getDescription() {
         return description;
+    }
+
+    public List<GuruPiketJadwalNewDataChild> getDataChildren() {
+        return dataChildren;
     }
 
 }

@@ -5,9 +5,16 @@ import com.google.gson.annotations.SerializedName;
 
 public class GuruInputUjianDataOption {
 
+    @SerializedName("question_id")
+    @Expose
+    private String questionId;
     @SerializedName("answer_id")
     @Expose
     private String answerId;
+
+    public void setQuestionId(String questionId) {
+        this.questionId = questionId;
+    }
 
     public void setAnswerId(String answerId) {
         this.answerId = answerId;

@@ -10,14 +10,15 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.activitysiswa.library.fragment.SiswaBookedFragment;
 import com.bl.bhismalearningsystem.activitysiswa.library.fragment.SiswaLibraryFragment;
+import com.bl.bhismalearningsystem.activitysiswa.library.fragment.SiswaLibraryPopularFragment;
 
 /**
- * A simple pager adapter that represents 2 fragment objects, in
+ * A simple pager adapter that represents 3 fragment objects, in
  * sequence.
  */
 public class SiswaLibraryPagerAdapter extends FragmentPagerAdapter {
     @StringRes
-    private final int[] TAB_TITLES = new int[]{R.string.tab_semua_buku, R.string.tab_buku_yang_dipinjam};
+    private final int[] TAB_TITLES = new int[]{R.string.tab_semua_buku, R.string.tab_buku_yang_dipinjam, R.string.tab_buku_populer};
     private final Context mContext;
 
     public SiswaLibraryPagerAdapter(Context context, FragmentManager fm) {
@@ -39,6 +40,9 @@ public class SiswaLibraryPagerAdapter extends FragmentPagerAdapter {
             case 1:
                 fragment = new SiswaBookedFragment();
                 break;
+            case 2:
+                fragment = new SiswaLibraryPopularFragment();
+                break;
         }
 
         return fragment;
@@ -52,6 +56,6 @@ public class SiswaLibraryPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return 2;
+        return 3;
     }
 }

@@ -2,6 +2,9 @@ package com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.historyPengajuanSiswaModelData;
+
+import java.util.List;
 
 public class historyPengajuanSiswaModelResp {
 
@@ -10,13 +13,13 @@ public class historyPengajuanSiswaModelResp {
     private Boolean status;
     @SerializedName("data")
     @Expose
-    private Object data;
+    private List<historyPengajuanSiswaModelData> data;
 
     public Boolean getStatus() {
         return status;
     }
 
-    public Object getData() {
+    public List<historyPengajuanSiswaModelData> getData() {
         return data;
     }
 

@@ -1,16 +1,22 @@
 package com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlaporanAbsensi.model;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
+/**
+ * One choice of the attendance-time spinner ("Semua Waktu" or a time setting of the school); the
+ * spinner shows its description.
+ */
 public class KepseklapKehGetDailyPresTimeDataDefault {
 
-    @SerializedName("sd_daily_pres_sett_time_new_id")
-    @Expose
     private String sdDailyPresSettTimeNewId;
-    @SerializedName("sd_daily_pres_sett_time_type_id")
-    @Expose
     private String sdDailyPresSettTimeTypeId;
+    private String code;
+    private String description;
+
+    public KepseklapKehGetDailyPresTimeDataDefault(String sdDailyPresSettTimeNewId, String sdDailyPresSettTimeTypeId, String code, String description) {
+        this.sdDailyPresSettTimeNewId = sdDailyPresSettTimeNewId;
+        this.sdDailyPresSettTimeTypeId = sdDailyPresSettTimeTypeId;
+        this.code = code;
+        this.description = description;
+    }
 
     public String getSdDailyPresSettTimeNewId() {
         return sdDailyPresSettTimeNewId;
@@ -18,6 +24,11 @@ public class KepseklapKehGetDailyPresTimeDataDefault {
 
     public String getSdDailyPresSettTimeTypeId() {
         return sdDailyPresSettTimeTypeId;
+    }
+
+    @Override
+    public String toString() {
+        return description;
     }
 
 }

@@ -162,6 +162,8 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
 
         // Loads the profile for the stored id when the screen opens, independently of either
         // button.
+        namaSiswaAtt = (TextView) findViewById(R.id.tv_namakepsekAbsen);
+        cardNumSiswaAtt = (TextView) findViewById(R.id.tv_cardnumberkepsekAbsen);
         LoaddatabyID();
 
         //Absensi Masuk mendapatkan intent
@@ -175,7 +177,7 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
         });
 
         //Absensi Pulang mendapatkan intent
-        btnAbsenPulangQRKepsek = (Button) findViewById(R.id.btnQRAbsenMasukKepsek);
+        btnAbsenPulangQRKepsek = (Button) findViewById(R.id.btnQRAbsenPulangKepsek);
         btnAbsenPulangQRKepsek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +222,6 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
 
                         namaSiswaAtt.setText(dataReport.get(0).getFullName());
                         cardNumSiswaAtt.setText(dataReport.get(0).getCardNumber());
-                        kelasSiswaAtt.setText(dataReport.get(0).getKelas());
 
                     } else {
                         AlertDialog.Builder dialog = new AlertDialog.Builder(resultQRAbsenKepsek.this);

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class KeuanganGetReceivedFromData {
 
+    @SerializedName("full_name")
+    @Expose
+    private String fullName;
+
     @SerializedName("id")
     @Expose
     private String id;
@@ -13,4 +17,16 @@ public class KeuanganGetReceivedFromData {
         return id;
     }
 
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    /**
+     * The spinner label.
+     */
+    @Override
+    public String toString() {
+        return fullName;
+    }
 }

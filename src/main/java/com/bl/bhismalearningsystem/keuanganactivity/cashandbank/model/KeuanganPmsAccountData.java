@@ -20,4 +20,12 @@ public class KeuanganPmsAccountData {
         return description;
     }
 
+
+    /**
+     * The spinner label.
+     */
+    @Override
+    public String toString() {
+        return description;
+    }
 }

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class KeuanganTransUserTypeData {
 
+    @SerializedName("value_name")
+    @Expose
+    private String valueName;
+
     @SerializedName("sd_user_type_id")
     @Expose
     private String sdUserTypeId;
@@ -13,4 +17,16 @@ public class KeuanganTransUserTypeData {
         return sdUserTypeId;
     }
 
+
+    public String getValueName() {
+        return valueName;
+    }
+
+    /**
+     * The spinner label.
+     */
+    @Override
+    public String toString() {
+        return valueName;
+    }
 }

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class KeuanganDataAdminTypeData {
 
+    @SerializedName("value_name")
+    @Expose
+    private String valueName;
+
     @SerializedName("pms_coa_administration_type_id")
     @Expose
     private String pmsCoaAdministrationTypeId;
@@ -13,4 +17,16 @@ public class KeuanganDataAdminTypeData {
         return pmsCoaAdministrationTypeId;
     }
 
+
+    public String getValueName() {
+        return valueName;
+    }
+
+    /**
+     * The spinner label.
+     */
+    @Override
+    public String toString() {
+        return valueName;
+    }
 }

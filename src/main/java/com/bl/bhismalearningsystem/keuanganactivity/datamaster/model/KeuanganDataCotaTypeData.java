@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class KeuanganDataCotaTypeData {
 
+    @SerializedName("value_name")
+    @Expose
+    private String valueName;
+
     @SerializedName("pms_coa_type_id")
     @Expose
     private String pmsCoaTypeId;
@@ -13,4 +17,16 @@ public class KeuanganDataCotaTypeData {
         return pmsCoaTypeId;
     }
 
+
+    public String getValueName() {
+        return valueName;
+    }
+
+    /**
+     * The spinner label.
+     */
+    @Override
+    public String toString() {
+        return valueName;
+    }
 }

@@ -110,6 +110,10 @@ public class DataPilihanFilterAkun {
 
     public void setPmsCoaTreasureTypeId(String pmsCoaTreasureTypeId) {
         this.pmsCoaTreasureTypeId = pmsCoaTreasureTypeId;
+        this.sdSchoolId = sdSchoolId;
+        this.code = code;
+        this.description = description;
+        this.dK = dK;
     }
 
     public String getSdSchoolId() {

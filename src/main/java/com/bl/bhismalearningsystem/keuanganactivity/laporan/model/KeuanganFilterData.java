@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class KeuanganFilterData {
 
+    @SerializedName("value_name")
+    @Expose
+    private String valueName;
+
     @SerializedName("pms_filter_report_id")
     @Expose
     private String pmsFilterReportId;
@@ -13,4 +17,16 @@ public class KeuanganFilterData {
         return pmsFilterReportId;
     }
 
+
+    public String getValueName() {
+        return valueName;
+    }
+
+    /**
+     * The spinner label.
+     */
+    @Override
+    public String toString() {
+        return valueName;
+    }
 }

@@ -3,6 +3,8 @@ package com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.mode
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class SiswaJadwalUjianOneListQuestion {
 
     @SerializedName("question_no")
@@ -22,7 +24,7 @@ public class SiswaJadwalUjianOneListQuestion {
     private String userAnswer;
     @SerializedName("data_option")
     @Expose
-    private Object dataOption;
+    private List<SiswaJadwalUjianOneDataOption> dataOption;
     @SerializedName("question_id")
     @Expose
     private String questionId;
@@ -47,7 +49,7 @@ public class SiswaJadwalUjianOneListQuestion {
         return userAnswer;
     }
 
-    public Object getDataOption() {
+    public List<SiswaJadwalUjianOneDataOption> getDataOption() {
         return dataOption;
     }
 

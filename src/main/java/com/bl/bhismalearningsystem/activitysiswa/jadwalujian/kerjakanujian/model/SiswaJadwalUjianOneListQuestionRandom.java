@@ -3,6 +3,8 @@ package com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.mode
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class SiswaJadwalUjianOneListQuestionRandom {
 
     @SerializedName("question_no")
@@ -28,7 +30,7 @@ public class SiswaJadwalUjianOneListQuestionRandom {
     private String questionId;
     @SerializedName("data_option")
     @Expose
-    private Object dataOption;
+    private List<SiswaJadwalUjianOneDataOptionRandom> dataOption;
 
     public String getQuestionNo() {
         return questionNo;
@@ -58,7 +60,7 @@ public class SiswaJadwalUjianOneListQuestionRandom {
         return questionId;
     }
 
-    public Object getDataOption() {
+    public List<SiswaJadwalUjianOneDataOptionRandom> getDataOption() {
         return dataOption;
     }
 

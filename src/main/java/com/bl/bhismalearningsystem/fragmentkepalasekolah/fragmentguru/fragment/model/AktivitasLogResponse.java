@@ -3,7 +3,30 @@ package com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentguru.fragment.
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class AktivitasLogResponse {
 
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<AktivitasLogData> data;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<AktivitasLogData> getData() {
+        return data;
+    }
 
 }

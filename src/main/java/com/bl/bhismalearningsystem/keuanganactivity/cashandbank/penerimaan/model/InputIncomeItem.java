@@ -18,6 +18,13 @@ public class InputIncomeItem {
     @Expose
     private String description;
 
+    public InputIncomeItem(String pmsCoaId, String code, String description, String amount) {
+        this.pmsCoaId = pmsCoaId;
+        this.code = code;
+        this.description = description;
+        this.amount = amount;
+    }
+
     public String getPmsCoaId() {
         return pmsCoaId;
     }

@@ -2,7 +2,6 @@ package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.data.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class getYayasanDataUserResponse {
     private String message;
     @SerializedName("data")
     @Expose
-    private List<ActivityHome.data.model.getYayasanDataUserData> data;
+    private List<getYayasanDataUserData> data;
 
     public Boolean getSuccess() {
         return success;
@@ -26,7 +25,7 @@ public class getYayasanDataUserResponse {
         return message;
     }
 
-    public List<ActivityHome.data.model.getYayasanDataUserData> getData() {
+    public List<getYayasanDataUserData> getData() {
         return data;
     }
 

@@ -2,7 +2,6 @@ package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class getYayasanStudentFinanceResponse {
     private String message;
     @SerializedName("data")
     @Expose
-    private List<ActivityHome.keuangan.model.getYayasanStudentFinanceData> data;
+    private List<getYayasanStudentFinanceData> data;
 
     public Boolean getStatus() {
         return status;
@@ -26,7 +25,7 @@ public class getYayasanStudentFinanceResponse {
         return message;
     }
 
-    public List<ActivityHome.keuangan.model.getYayasanStudentFinanceData> getData() {
+    public List<getYayasanStudentFinanceData> getData() {
         return data;
     }
 

@@ -2,7 +2,6 @@ package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.ppdb.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class getYayasanPPDBRegisFlowResponse {
     private String message;
     @SerializedName("data")
     @Expose
-    private List<ActivityHome.ppdb.model.getYayasanPPDBRegisFlowData> data;
+    private List<getYayasanPPDBRegisFlowData> data;
 
     public Boolean getStatus() {
         return status;
@@ -26,7 +25,7 @@ public class getYayasanPPDBRegisFlowResponse {
         return message;
     }
 
-    public List<ActivityHome.ppdb.model.getYayasanPPDBRegisFlowData> getData() {
+    public List<getYayasanPPDBRegisFlowData> getData() {
         return data;
     }
 

@@ -2,7 +2,6 @@ package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.ppdb.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class getYayasanPPDBSchoolResponse {
     private String message;
     @SerializedName("data")
     @Expose
-    private List<ActivityHome.ppdb.model.getYayasanPPDBSchoolData> data;
+    private List<getYayasanPPDBSchoolData> data;
 
     public Boolean getSuccess() {
         return success;
@@ -26,7 +25,7 @@ public class getYayasanPPDBSchoolResponse {
         return message;
     }
 
-    public List<ActivityHome.ppdb.model.getYayasanPPDBSchoolData> getData() {
+    public List<getYayasanPPDBSchoolData> getData() {
         return data;
     }
 

@@ -1,0 +1,109 @@
+package com.bl.bhismalearningsystem.activityguru.piketnew;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
+import com.bl.bhismalearningsystem.activityguru.piketnew.fragment.GuruPiketJadwalKelasFragment;
+import com.bl.bhismalearningsystem.activityguru.piketnew.fragment.GuruMonitoringPiketDayFragment;
+import com.bl.bhismalearningsystem.activityguru.piketnew.fragment.GuruPiketViolationFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Guru piket: hosts the tabs of the bottom navigation bar, each tab a fragment swapped into
+ * frame_container. Back and up both go to HomeGuru.
+ */
+public class GuruPiketNewBottomNavigationActivity extends AppCompatActivity {
+    BottomNavigationView bottomNavigation;
+
+    private BottomNavigationView.OnNavigationItemSelectedListener navigationItemSelectedListener
+            = new BottomNavigationView.OnNavigationItemSelectedListener() {
+
+        @Override
+        public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+            int itemId = item.getItemId();
+            if (itemId == R.id.navigation_piket_jadwal_kelas) {
+                if (getSupportActionBar() != null) {
+                    getSupportActionBar().setElevation(0);
+                    getSupportActionBar().setTitle("Jadwal Kelas");
+                }
+                openFragment(GuruPiketJadwalKelasFragment.newInstance("", ""));
+                return true;
+            } else if (itemId == R.id.navigation_piket_monitoring) {
+                if (getSupportActionBar() != null) {
+                    getSupportActionBar().setElevation(0);
+                    getSupportActionBar().setTitle("Monitoring Piket");
+                }
+                openFragment(GuruMonitoringPiketDayFragment.newInstance("", ""));
+                return true;
+            } else if (itemId == R.id.navigation_piket_pelanggaran) {
+                if (getSupportActionBar() != null) {
+                    getSupportActionBar().setElevation(0);
+                    getSupportActionBar().setTitle("Pelanggaran");
+                }
+                openFragment(GuruPiketViolationFragment.newInstance("", ""));
+                return true;
+            }
+            return false;
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guru_piket_new_bottom_navigation);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle("Jadwal Kelas");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+
+        bottomNavigation = findViewById(R.id.bottom_navigation);
+        bottomNavigation.setOnNavigationItemSelectedListener(navigationItemSelectedListener);
+        bottomNavigation.setItemIconTintList(null);
+        openFragment(GuruPiketJadwalKelasFragment.newInstance("", ""));
+
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                Intent intent = new Intent(GuruPiketNewBottomNavigationActivity.this, HomeGuru.class);
+                startActivity(intent);
+                finish();
+            }
+        };
+        getOnBackPressedDispatcher().addCallback(this, callback);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root_constraint_layout_piket_new_guru), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(v.getPaddingLeft(), systemBars.top, v.getPaddingRight(), v.getPaddingBottom());
+            return insets;
+        });
+    }
+
+    public void openFragment(Fragment fragment) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame_container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            Intent intent = new Intent(GuruPiketNewBottomNavigationActivity.this, HomeGuru.class);
+            startActivity(intent);
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,39 @@
+package com.bl.bhismalearningsystem.activitysiswa.matematika;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows a video material (its value is the video URL) in a WebView. The material arrives as the "materiPelajaran" extra.
+ */
+public class MatematikaVideoActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        MatematikaData materi = getIntent().getParcelableExtra("materiPelajaran");
+        String url = materi != null ? materi.getValueData() : "";
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(materi != null ? materi.getCode() : "");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(url);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
