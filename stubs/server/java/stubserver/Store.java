@@ -64,6 +64,14 @@ public final class Store {
         return s;
     }
 
+    /** Back to the seed: every test starts from it. */
+    public void reset() throws IOException {
+        synchronized (this) {
+            tables.clear();
+            tables.putAll(fromClassPath().tables);
+        }
+    }
+
     /** All records of a table (the live list; callers hold the store's lock). */
     public List<JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());

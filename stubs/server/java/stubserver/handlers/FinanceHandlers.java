@@ -659,4 +659,37 @@ public final class FinanceHandlers {
         }
         return a.size() == 0 ? Reply.fail(route, "Data tidak ditemukan") : Reply.ok(route, "Data ditemukan", a);
     }
+
+    static final String[] BUDGET_STATUS = {"", "Proses", "Revisi", "Ditolak", "Diterima"};
+
+    /**
+     * store_approve_t_budget_project: the foundation's decision on a project budget; each work
+     * order of data gets its status and note, and the project takes the status (2 revision,
+     * 3 rejected, 4 accepted).
+     */
+    public static Reply approveBudget(Req req, Store store, Routes.Route route) {
+        JsonObject project = store.first("finance_budget_projects", p -> req.get("pms_budget_project_id", "").equals(Store.str(p, "pms_budget_project_id")));
+        JsonArray data = array(req.get("data"));
+        if (project == null || data.size() == 0) {
+            return Reply.fail(route, "Data persetujuan tidak lengkap");
+        }
+        String status = null;
+        for (JsonElement e : data) {
+            JsonObject d = e.getAsJsonObject();
+            String s = Store.str(d, "pms_t_budget_project_status_id");
+            if (s == null || !s.matches("[234]")) {
+                return Reply.fail(route, "Silahkan pilih status persetujuan");
+            }
+            JsonObject wo = store.first("finance_work_orders", w -> String.valueOf(Store.str(d, "pms_t_budget_project_id")).equals(Store.str(w, "pms_t_budget_project_id")));
+            if (wo != null) {
+                wo.addProperty("pms_t_budget_project_status_id", s);
+                wo.addProperty("value_name", BUDGET_STATUS[Integer.parseInt(s)]);
+                wo.addProperty("description", Store.str(d, "description"));
+            }
+            status = s;
+        }
+        project.addProperty("pms_budget_project_status_id", status);
+        project.addProperty("value_name_status_budget_project", BUDGET_STATUS[Integer.parseInt(status)]);
+        return Reply.ok(route, "Anggaran " + Store.str(project, "name_of_project") + " " + BUDGET_STATUS[Integer.parseInt(status)].toLowerCase(), null);
+    }
 }

@@ -38,8 +38,15 @@ public final class GuruHandlers {
         return Reply.ok(route, "Data ditemukan", Actions.outAll(route, rows, store));
     }
 
-    /** student_do_attendance: the teacher's check-in for a lesson slot today (once a day). */
+    /**
+     * student_do_attendance: the teacher's check-in for a lesson slot today (once a day); a
+     * student's presence in a lesson is SiswaHandlers'.
+     */
     public static Reply absenMengajar(Req req, Store store, Routes.Route route) {
+        JsonObject u = store.byId("users", req.get("id"));
+        if (u != null && "4".equals(Store.str(u, "sd_user_type_id"))) {
+            return SiswaHandlers.hadirPelajaran(req, store, route);
+        }
         JsonObject slot = slot(store, req.get("sd_class_rout_detail_id"));
         if (slot == null || !String.valueOf(req.get("id")).equals(Store.str(slot, "sd_users_id"))) {
             return Reply.fail(route, "Jadwal mengajar tidak ditemukan");
@@ -227,6 +234,80 @@ public final class GuruHandlers {
         return Reply.ok(route, "Data ditemukan", out);
     }
 
+    /** get_lesson_timetable_user/{sd_users_id}/{sd_school_id}: the days (lower case) the teacher teaches. */
+    public static Reply hariMengajar(Req req, Store store, Routes.Route route) {
+        JsonArray days = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonObject r : store.find(route.table, r -> String.valueOf(req.get("sd_users_id")).equals(Store.str(r, "sd_users_id")))) {
+            String day = String.valueOf(Store.str(r, "name_of_day")).toLowerCase();
+            if (seen.add(day)) {
+                JsonObject d = new JsonObject();
+                d.addProperty("code", day);
+                d.addProperty("sd_day_calendar_id", java.util.Arrays.asList(Store.HARI).indexOf(Store.str(r, "name_of_day")));
+                days.add(d);
+            }
+        }
+        return Reply.ok(route, "Data ditemukan", days);
+    }
+
+    /**
+     * data_academic_active/{sd_school_id}: the school's academic years, the active one first, with
+     * the dates as the app reads them (dd-MMM-yyyy HH:mm:ss).
+     */
+    public static Reply tahunAkademik(Req req, Store store, Routes.Route route) throws java.text.ParseException {
+        List<JsonObject> rows = store.find(route.table, r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id")));
+        rows.sort((a, b) -> String.valueOf(Store.str(b, "is_active")).compareTo(String.valueOf(Store.str(a, "is_active"))));
+        java.text.SimpleDateFormat in = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        java.text.SimpleDateFormat out = new java.text.SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", java.util.Locale.US);
+        JsonArray data = new JsonArray();
+        for (JsonObject r : rows) {
+            JsonObject o = Actions.out(route, r, store);
+            o.addProperty("start_date", out.format(in.parse(Store.str(r, "start_date"))));
+            o.addProperty("end_date", out.format(in.parse(Store.str(r, "end_date"))));
+            data.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", data);
+    }
+
+    /**
+     * store_daily_att_req_users: a leave/sick/permission request, waiting for approval. Refused
+     * while another request waits, for an unknown type or academic year, or when the end date is
+     * before the start date.
+     */
+    public static Reply simpanPengajuan(Req req, Store store, Routes.Route route) {
+        String user = req.get("id");
+        JsonObject u = store.byId("users", user);
+        JsonObject type = store.first("guru_req_types", r -> String.valueOf(req.get("sd_daily_req_type_id")).equals(Store.str(r, "sd_daily_req_type_id")));
+        JsonObject year = store.first("guru_academic_years", r -> String.valueOf(req.get("academic")).equals(Store.str(r, "sd_academic_year_id")));
+        if (u == null || type == null || year == null) {
+            return Reply.fail(route, "Data pengajuan tidak lengkap");
+        }
+        String start = req.get("start_date", "");
+        String end = req.get("end_date", "");
+        if (start.isEmpty() || end.isEmpty() || end.compareTo(start) < 0) {
+            return Reply.fail(route, "Tanggal akhir tidak boleh sebelum tanggal awal");
+        }
+        if (store.first(route.table, r -> user.equals(Store.str(r, "sd_users_id")) && "N".equals(Store.str(r, "is_process"))) != null) {
+            return Reply.fail(route, "Masih ada pengajuan menunggu proses approval");
+        }
+        JsonObject rec = new JsonObject();
+        for (String k : new String[]{"sd_school_id", "sd_daily_req_type_id", "event_needs", "start_date", "end_date", "total_days",
+                "total_effectictive", "description", "academic"}) {
+            rec.addProperty(k, req.get(k));
+        }
+        rec.addProperty("sd_users_id", user);
+        rec.addProperty("full_name", Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+        rec.addProperty("name_req_type", Store.str(type, "description"));
+        rec.addProperty("sd_academic_year_id", Store.str(year, "sd_academic_year_id"));
+        rec.addProperty("name_academic", Store.str(year, "description"));
+        rec.addProperty("is_process", "N");
+        rec.addProperty("is_approval", "N");
+        rec.addProperty("approval_desc", "Menunggu persetujuan");
+        store.insert(route.table, rec);
+        rec.addProperty("sd_daily_att_req_users_id", Store.str(rec, "id"));
+        return Reply.ok(route, "Pengajuan " + Store.str(type, "description").toLowerCase() + " berhasil dikirim", null);
+    }
+
     /**
      * status_broadcast_count, which every home screen calls: a student's count comes from the
      * student announcements (SiswaHandlers), everyone else's from the announcements to their user
@@ -238,6 +319,111 @@ public final class GuruHandlers {
             return SiswaHandlers.jumlahPengumuman(req, store, route);
         }
         return OrtuHandlers.jumlahBelumDibaca(req, store, route);
+    }
+
+    /**
+     * store_qr_attendance_user_mobile: the teacher records the check-in (type 1) or check-out
+     * (type 2) of the student whose QR code was scanned (id), in the school's attendance table.
+     */
+    public static Reply absenSiswaQr(Req req, Store store, Routes.Route route) {
+        JsonObject u = store.byId("users", req.get("id"));
+        if (u == null || !String.valueOf(req.get("sd_school_id")).equals(Store.str(u, "sd_school_id"))) {
+            return Reply.fail(route, "Siswa tidak terdaftar di sekolah ini");
+        }
+        return hadir(store, route, u, req.get("attendance_time"), req.get("sd_daily_pres_sett_time_type_id"), null, null);
+    }
+
+    /**
+     * users_do_attendance_school: the user's own check-in (type 1) or check-out (type 2) at the
+     * position sent, refused outside the school's attendance_radius.
+     */
+    public static Reply absenHarian(Req req, Store store, Routes.Route route) {
+        JsonObject u = store.byId("users", req.get("id"));
+        if (u == null) {
+            return Reply.fail(route, "Akun tidak terdaftar");
+        }
+        JsonObject school = store.byId("schools", Store.str(u, "sd_school_id"));
+        double d = StaffHandlers.meters(Double.parseDouble(req.get("latitude", "0")), Double.parseDouble(req.get("longitude", "0")),
+                Double.parseDouble(Store.str(school, "latitude")), Double.parseDouble(Store.str(school, "longitude")));
+        if (d > Double.parseDouble(Store.str(school, "attendance_radius"))) {
+            return Reply.fail(route, "Anda berada di luar area sekolah (" + Math.round(d) + " m)");
+        }
+        return hadir(store, route, u, req.get("attendance_time"), req.get("sd_daily_pres_sett_time_type_id"), req.get("latitude"), req.get("longitude"));
+    }
+
+    /**
+     * get_qr_data_month_user_mobile: the user's attendance of each month of this year
+     * (status disabled for the months still to come), each with the days recorded.
+     */
+    public static Reply rekapBulanan(Req req, Store store, Routes.Route route) {
+        String[] bulan = {"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September", "Oktober", "November", "Desember"};
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int year = now.get(java.util.Calendar.YEAR);
+        JsonArray months = new JsonArray();
+        for (int m = 0; m < 12; m++) {
+            String prefix = String.format(java.util.Locale.US, "%d-%02d-", year, m + 1);
+            List<JsonObject> days = store.find(route.table, a -> String.valueOf(req.get("id")).equals(Store.str(a, "sd_users_id"))
+                    && String.valueOf(Store.str(a, "created_date")).startsWith(prefix));
+            days.sort((a, b) -> String.valueOf(Store.str(a, "created_date")).compareTo(String.valueOf(Store.str(b, "created_date"))));
+            JsonArray absence = new JsonArray();
+            int n = 0;
+            for (JsonObject a : days) {
+                JsonObject o = new JsonObject();
+                o.addProperty("number", ++n);
+                o.addProperty("sd_daily_presence_report_id", Store.str(a, "id"));
+                o.addProperty("sd_daily_presence_type_id", "1");
+                o.addProperty("admission_time", Store.str(a, "admission_time"));
+                o.addProperty("home_time", Store.str(a, "home_time"));
+                o.addProperty("date", Store.str(a, "created_date"));
+                absence.add(o);
+            }
+            JsonObject month = new JsonObject();
+            month.addProperty("date", bulan[m] + " " + year);
+            month.addProperty("status", m > now.get(java.util.Calendar.MONTH) ? "disabled" : "enabled");
+            month.add("data_absence", absence);
+            months.add(month);
+        }
+        return Reply.ok(route, "Data ditemukan", months);
+    }
+
+    /** A check-in (type 1) or check-out (type 2) of user u today, at most one of each. */
+    private static Reply hadir(Store store, Routes.Route route, JsonObject u, String time, String type, String lat, String lon) {
+        String today = Store.today(0);
+        String name = Store.str(u, "first_name") + " " + Store.str(u, "last_name");
+        JsonObject rec = store.first(route.table, a -> Store.str(u, "id").equals(Store.str(a, "sd_users_id")) && today.equals(Store.str(a, "created_date")));
+        if ("2".equals(type)) {
+            if (rec == null) {
+                return Reply.fail(route, name + " belum absen masuk hari ini");
+            }
+            if (Store.str(rec, "home_time") != null) {
+                return Reply.fail(route, name + " sudah absen pulang hari ini pukul " + Store.str(rec, "home_time"));
+            }
+            rec.addProperty("home_time", time);
+            rec.addProperty("desc_home", "Pulang");
+            rec.addProperty("description_home", "Pulang");
+            return Reply.ok(route, "Absen pulang " + name + " berhasil pukul " + time, null);
+        }
+        if (rec != null) {
+            return Reply.fail(route, name + " sudah absen masuk hari ini pukul " + Store.str(rec, "admission_time"));
+        }
+        String desc = time != null && time.compareTo("07:00:00") > 0 ? "Terlambat" : "Tepat waktu";
+        rec = new JsonObject();
+        rec.addProperty("sd_users_id", Store.str(u, "id"));
+        rec.addProperty("sd_user_type_id", Store.str(u, "sd_user_type_id"));
+        rec.addProperty("sd_school_id", Store.str(u, "sd_school_id"));
+        rec.addProperty("sd_class_id", Store.str(u, "sd_class_id"));
+        rec.addProperty("sd_section_id", Store.str(u, "sd_section_id"));
+        rec.addProperty("full_name", name);
+        rec.addProperty("card_number", Store.str(u, "card_number"));
+        rec.addProperty("created_date", today);
+        rec.addProperty("admission_time", time);
+        rec.addProperty("desc_admiss", desc);
+        rec.addProperty("description_admiss", desc);
+        rec.addProperty("latitude", lat);
+        rec.addProperty("longitude", lon);
+        store.insert(route.table, rec);
+        rec.addProperty("sd_daily_presence_report_id", Store.str(rec, "id"));
+        return Reply.ok(route, "Absen masuk " + name + " berhasil pukul " + time, null);
     }
 
     // ---- helpers ----------------------------------------------------------------------------

@@ -80,6 +80,9 @@ public final class OrtuHandlers {
 
     /** get_bill_invoice_student_arrears_report: the child's totals billed, owed and paid. */
     public static Reply tagihan(Req req, Store store, Routes.Route route) {
+        if (req.get("id_student") == null) {
+            return KepsekHandlers.tunggakanKelas(req, store, route);
+        }
         JsonObject student = store.byId("ortu_students", req.get("id_student"));
         List<JsonObject> bills = bills(store, req.get("id_student"), null);
         if (student == null || bills.isEmpty()) {

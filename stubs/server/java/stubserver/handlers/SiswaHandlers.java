@@ -191,4 +191,489 @@ public final class SiswaHandlers {
         env.addProperty("count_create_examination", 0);
         return Reply.json(200, env);
     }
+
+    // ---- a lesson of today: presence, its material, assignment and quiz (jobs 31-33) --------
+
+    /** The student's slot of the timetable (siswa_schedules) with this sd_class_rout_detail_id. */
+    static JsonObject slotSiswa(Req req, Store store) {
+        String kelas = classOf(req, store);
+        String detail = req.get("sd_class_rout_detail_id");
+        return store.first("siswa_schedules", r -> kelas != null && kelas.equals(Store.str(r, "sd_class_map_id"))
+                && detail != null && detail.equals(Store.str(r, "sd_class_rout_detail_id")));
+    }
+
+    /**
+     * student_do_attendance (a student; see GuruHandlers.absenMengajar): the student's presence in
+     * an active lesson of the class, once a day (siswa_lesson_presence).
+     */
+    public static Reply hadirPelajaran(Req req, Store store, Routes.Route route) {
+        JsonObject slot = slotSiswa(req, store);
+        if (slot == null) {
+            return Reply.fail(route, "Jadwal pelajaran tidak ditemukan");
+        }
+        if (!"Y".equals(Store.str(slot, "is_active"))) {
+            return Reply.fail(route, "Pelajaran " + Store.str(slot, "mata_pelajaran") + " tidak aktif");
+        }
+        String id = req.get("id");
+        String detail = Store.str(slot, "sd_class_rout_detail_id");
+        String today = Store.today(0);
+        JsonObject done = store.first("siswa_lesson_presence", r -> id.equals(Store.str(r, "sd_users_id"))
+                && detail.equals(Store.str(r, "sd_class_rout_detail_id")) && today.equals(Store.str(r, "date")));
+        if (done != null) {
+            return Reply.ok(route, "Anda sudah absen pukul " + Store.str(done, "time"), null);
+        }
+        JsonObject rec = new JsonObject();
+        rec.addProperty("sd_users_id", id);
+        rec.addProperty("sd_class_rout_detail_id", detail);
+        rec.addProperty("date", today);
+        rec.addProperty("time", Store.now().substring(11));
+        store.insert("siswa_lesson_presence", rec);
+        return Reply.ok(route, "Absen " + Store.str(slot, "mata_pelajaran") + " berhasil", null);
+    }
+
+    /** [{sd_map_routine_detail_id}, {data: items}] as the lesson's lists come (empty: []). */
+    static JsonArray bagian(List<JsonObject> items, String detailId) {
+        JsonArray a = new JsonArray();
+        if (items.isEmpty()) {
+            return a;
+        }
+        JsonObject head = new JsonObject();
+        head.addProperty("sd_map_routine_detail_id", detailId);
+        a.add(head);
+        JsonObject data = new JsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonObject i : items) {
+            JsonObject c = i.deepCopy();
+            c.addProperty("sd_map_routine_detail_id", Store.str(i, "id"));
+            rows.add(c);
+        }
+        data.add("data", rows);
+        a.add(data);
+        return a;
+    }
+
+    /**
+     * student_lesson_day: the lesson (siswa_lessons) of the slot's course and class on
+     * lesson_date, with its items (siswa_lesson_items, sd_map_routine_type_data_id 1 material,
+     * 2 assignment, 3 note, 4 quiz of the exam sd_examination_id) and the student's work for the
+     * assignment (siswa_uploads).
+     */
+    public static Reply belajar(Req req, Store store, Routes.Route route) {
+        JsonObject slot = slotSiswa(req, store);
+        String date = req.get("lesson_date", Store.today(0));
+        JsonObject lesson = slot == null ? null : store.first(route.table, r -> Store.str(slot, "sd_class_map_id").equals(Store.str(r, "sd_class_map_id"))
+                && Store.str(slot, "sd_course_id").equals(Store.str(r, "sd_course_id")) && date.equals(Store.str(r, "lesson_date")));
+        if (lesson == null) {
+            return Reply.fail(route, "Guru belum membuka pembelajaran hari ini");
+        }
+        String lessonId = Store.str(lesson, "id");
+        JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
+        env.addProperty("sd_map_routine_id", lessonId);
+        env.addProperty("sd_section_id", Store.str(slot, "sd_section_id"));
+        String[] keys = {"data_material", "data_assignment", "data_notematerial", "data_quiz"};
+        JsonArray works = new JsonArray();
+        for (int type = 1; type <= 4; type++) {
+            String t = String.valueOf(type);
+            List<JsonObject> items = store.find("siswa_lesson_items", r -> lessonId.equals(Store.str(r, "sd_map_routine_id"))
+                    && t.equals(Store.str(r, "sd_map_routine_type_data_id")));
+            String detail = items.isEmpty() ? null : Store.str(items.get(0), "id");
+            if (type == 2 && detail != null) {
+                for (JsonObject w : store.find("siswa_uploads", r -> detail.equals(Store.str(r, "sd_map_routine_detail_id"))
+                        && req.get("id").equals(Store.str(r, "sd_users_id")))) {
+                    works.add(w.deepCopy());
+                }
+            }
+            JsonArray part = bagian(items, detail);
+            if (type == 4 && !items.isEmpty()) {
+                // the quiz: its exam id first, then the item, then the exam itself
+                String examId = Store.str(items.get(0), "sd_examination_id");
+                part.get(0).getAsJsonObject().addProperty("sd_map_routine_detail_id", examId);
+                JsonObject exam = store.byId("siswa_exams", examId);
+                JsonArray online = new JsonArray();
+                if (exam != null) {
+                    JsonObject e = exam.deepCopy();
+                    e.addProperty("title_name", Store.str(exam, "exam_title"));
+                    e.addProperty("total_question", String.valueOf(soal(store, examId).size()));
+                    online.add(e);
+                }
+                JsonObject q = new JsonObject();
+                q.add("data_online_quiz", online);
+                part.add(q);
+            }
+            env.add(keys[type - 1], part);
+        }
+        env.add("data_attendance", new JsonArray());
+        env.add("data_list_assignment_student", works);
+        return Reply.json(200, env);
+    }
+
+    /** A student's work (siswa_uploads) with its files (siswa_upload_files) as data_detail. */
+    static JsonObject kerjaan(JsonObject w, Store store) {
+        JsonObject o = w.deepCopy();
+        o.addProperty("t_assignment_routine_id", Store.str(w, "id"));
+        JsonArray files = new JsonArray();
+        for (JsonObject f : store.find("siswa_upload_files", r -> Store.str(w, "id").equals(Store.str(r, "t_assignment_routine_id")))) {
+            JsonObject c = f.deepCopy();
+            c.addProperty("t_assignment_routine_detail_id", Store.str(f, "id"));
+            files.add(c);
+        }
+        o.add("data_detail", files);
+        return o;
+    }
+
+    /** getting_detail_data_upload_routine: the student's work for a lesson's assignment. */
+    public static Reply tugasPelajaran(Req req, Store store, Routes.Route route) {
+        String detail = String.valueOf(req.get("sd_map_routine_detail_id"));
+        JsonArray out = new JsonArray();
+        for (JsonObject w : store.find(route.table, r -> detail.equals(Store.str(r, "sd_map_routine_detail_id"))
+                && String.valueOf(req.get("id")).equals(Store.str(r, "sd_users_id")))) {
+            out.add(kerjaan(w, store));
+        }
+        if (out.size() == 0) {
+            return Reply.fail(route, "Anda belum mengunggah tugas");
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /**
+     * student_upload_session_multiple: the student's files for a lesson's assignment
+     * (sd_map_routine_detail_id), added to the student's work; refused without a file.
+     */
+    public static Reply unggahTugasPelajaran(Req req, Store store, Routes.Route route) {
+        String detail = req.get("sd_map_routine_detail_id");
+        JsonObject item = store.byId("siswa_lesson_items", detail);
+        if (item == null || !"2".equals(Store.str(item, "sd_map_routine_type_data_id"))) {
+            return Reply.fail(route, "Tugas tidak ditemukan");
+        }
+        if (req.files.isEmpty()) {
+            return Reply.fail(route, "File tugas belum dipilih");
+        }
+        String id = req.get("id");
+        JsonObject w = store.first(route.table, r -> detail.equals(Store.str(r, "sd_map_routine_detail_id")) && id.equals(Store.str(r, "sd_users_id")));
+        if (w == null) {
+            JsonObject u = store.byId("users", id);
+            w = new JsonObject();
+            w.addProperty("sd_users_id", id);
+            w.addProperty("sd_map_routine_detail_id", detail);
+            w.addProperty("full_name", u == null ? "" : Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+            w.addProperty("is_finish", "Sudah dikumpulkan");
+            w.addProperty("score", "0");
+            w.addProperty("score_note", "");
+            store.insert(route.table, w);
+        }
+        w.addProperty("upload_date", Store.now());
+        for (String name : req.files.values()) {
+            JsonObject f = new JsonObject();
+            f.addProperty("t_assignment_routine_id", Store.str(w, "id"));
+            f.addProperty("sd_assign_type_id", "1");
+            f.addProperty("upload_date", Store.now());
+            f.addProperty("desc_upload", name);
+            f.addProperty("path_value", "https://files.example/tugas/" + name);
+            store.insert("siswa_upload_files", f);
+        }
+        return Reply.ok(route, "Tugas berhasil diunggah", null);
+    }
+
+    /** assignment_routine_detail_delete_post/{id}: deletes one file of the student's own work. */
+    public static Reply hapusFileTugas(Req req, Store store, Routes.Route route) {
+        JsonObject f = store.byId(route.table, req.get("t_assignment_routine_detail_id"));
+        JsonObject w = f == null ? null : store.byId("siswa_uploads", Store.str(f, "t_assignment_routine_id"));
+        if (w == null || !String.valueOf(req.get("id")).equals(Store.str(w, "sd_users_id"))) {
+            return Reply.fail(route, "File tugas tidak ditemukan");
+        }
+        store.table(route.table).remove(f);
+        return Reply.ok(route, "File " + Store.str(f, "desc_upload") + " berhasil dihapus", null);
+    }
+
+    // ---- exercises, quizzes and exams: questions, answers and the computed score -----------
+
+    /**
+     * Tables: siswa_exam_types, siswa_exams (id = sd_examination_id; exercises, quizzes and
+     * scheduled exams), siswa_questions (sd_examination_id, question_no, sd_question_type_id
+     * 1 choice / 2 essay, data_option, answer_option = the key), siswa_exam_results (an
+     * enrolment: id = exam_enroll_user_id, finished, score), siswa_exam_answers.
+     */
+    static List<JsonObject> soal(Store store, String examId) {
+        List<JsonObject> q = store.find("siswa_questions", r -> examId != null && examId.equals(Store.str(r, "sd_examination_id")));
+        q.sort((a, b) -> Integer.compare(num(Store.str(a, "question_no")), num(Store.str(b, "question_no"))));
+        return q;
+    }
+
+    /** A question as the student sees it: without its key and discussion. */
+    static JsonObject soalSiswa(JsonObject q) {
+        JsonObject o = q.deepCopy();
+        o.addProperty("question_id", Store.str(q, "id"));
+        o.remove("answer_option");
+        o.remove("discuss_ques");
+        return o;
+    }
+
+    /** The student's enrolment (siswa_exam_results) with this id. */
+    static JsonObject ikut(Store store, String userId, String enrollId) {
+        JsonObject e = store.byId("siswa_exam_results", enrollId);
+        return e != null && String.valueOf(userId).equals(Store.str(e, "sd_users_id")) ? e : null;
+    }
+
+    static JsonObject jawaban(Store store, String enrollId, String questionId) {
+        return store.first("siswa_exam_answers", r -> enrollId.equals(Store.str(r, "sd_exam_enroll_user_id"))
+                && questionId.equals(Store.str(r, "sd_question_id")));
+    }
+
+    /** Stores (or replaces) one answer of an enrolment. */
+    static void simpanJawaban(Store store, String enrollId, String questionId, String answer) {
+        JsonObject a = jawaban(store, enrollId, questionId);
+        if (a == null) {
+            a = new JsonObject();
+            a.addProperty("sd_exam_enroll_user_id", enrollId);
+            a.addProperty("sd_question_id", questionId);
+            store.insert("siswa_exam_answers", a);
+        }
+        a.addProperty("answer_user", answer);
+    }
+
+    /**
+     * The score of an enrolment from its stored answers: right = the answer equals the key (case
+     * and outer spaces ignored), score = 100 * right / questions, two decimals. Returns
+     * {benar, salah, tidak_menjawab, total_menjawab, total_question, score}.
+     */
+    static JsonObject nilai(Store store, JsonObject enroll) {
+        String enrollId = Store.str(enroll, "id");
+        List<JsonObject> qs = soal(store, Store.str(enroll, "sd_examination_id"));
+        int benar = 0;
+        int salah = 0;
+        for (JsonObject q : qs) {
+            JsonObject a = jawaban(store, enrollId, Store.str(q, "id"));
+            String given = a == null ? null : Store.str(a, "answer_user");
+            if (given == null || given.trim().isEmpty()) {
+                continue;
+            }
+            if (given.trim().equalsIgnoreCase(String.valueOf(Store.str(q, "answer_option")).trim())) {
+                benar++;
+            } else {
+                salah++;
+            }
+        }
+        JsonObject n = new JsonObject();
+        n.addProperty("benar", benar);
+        n.addProperty("salah", salah);
+        n.addProperty("tidak_menjawab", qs.size() - benar - salah);
+        n.addProperty("total_menjawab", benar + salah);
+        n.addProperty("total_question", String.valueOf(qs.size()));
+        n.addProperty("score", qs.isEmpty() ? 0.0 : Math.round(10000.0 * benar / qs.size()) / 100.0);
+        return n;
+    }
+
+    /** list_examination: the exercises of a type (exam_type_id) for the student's class. */
+    public static Reply daftarLatihan(Req req, Store store, Routes.Route route) {
+        String kelas = classOf(req, store);
+        String type = req.get("exam_type_id", "");
+        JsonArray out = new JsonArray();
+        for (JsonObject e : store.find(route.table, r -> kelas != null && kelas.equals(Store.str(r, "sd_class_map_id"))
+                && type.equals(Store.str(r, "sd_exam_type_id")) && "latihan".equals(Store.str(r, "kind")))) {
+            JsonObject o = e.deepCopy();
+            o.addProperty("sd_examination_id", Store.str(e, "id"));
+            o.addProperty("total_question", String.valueOf(soal(store, Store.str(e, "id")).size()));
+            JsonObject t = store.first("siswa_exam_types", r -> type.equals(Store.str(r, "sd_exam_type_id")));
+            o.addProperty("type_exam", t == null ? null : Store.str(t, "type_exam"));
+            out.add(o);
+        }
+        if (out.size() == 0) {
+            return Reply.fail(route, "Belum ada latihan");
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /**
+     * do_exercises: enrols the student in an exam of the class (examination_id) and answers the
+     * enrolment id and the duration.
+     */
+    public static Reply mulaiLatihan(Req req, Store store, Routes.Route route) {
+        JsonObject exam = store.byId(route.table, req.get("examination_id"));
+        String kelas = classOf(req, store);
+        if (exam == null || kelas == null || !kelas.equals(Store.str(exam, "sd_class_map_id"))) {
+            return Reply.fail(route, "Ujian tidak ditemukan");
+        }
+        JsonObject e = new JsonObject();
+        e.addProperty("sd_users_id", req.get("id"));
+        e.addProperty("sd_examination_id", Store.str(exam, "id"));
+        e.addProperty("start_time", Store.now());
+        e.addProperty("is_finish", "N");
+        store.insert("siswa_exam_results", e);
+        JsonObject data = new JsonObject();
+        data.addProperty("examination_id", Store.str(exam, "id"));
+        data.addProperty("exam_enroll_user_id", num(Store.str(e, "id")));
+        data.addProperty("duration", Store.str(exam, "duration"));
+        data.addProperty("sd_users_id", req.get("id"));
+        return Reply.ok(route, "Selamat mengerjakan " + Store.str(exam, "exam_title"), data);
+    }
+
+    /** load_all_question2: every question of an exam with its options (list_question). */
+    public static Reply semuaSoal(Req req, Store store, Routes.Route route) {
+        List<JsonObject> qs = soal(store, req.get("examination_id"));
+        if (qs.isEmpty()) {
+            return Reply.fail(route, "Soal belum tersedia");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject q : qs) {
+            out.add(soalSiswa(q));
+        }
+        JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
+        env.add("list_question", out);
+        return Reply.json(200, env);
+    }
+
+    /** answer_question_all: the answers (data: [{question_id, answer_id}]) of an open enrolment. */
+    public static Reply jawabSemua(Req req, Store store, Routes.Route route) {
+        JsonObject e = ikut(store, req.get("id"), req.get("enroll_user_id"));
+        if (e == null || "Y".equals(Store.str(e, "is_finish"))) {
+            return Reply.fail(route, "Ujian sudah selesai atau tidak ditemukan");
+        }
+        JsonArray data = com.google.gson.JsonParser.parseString(req.get("data", "[]")).getAsJsonArray();
+        for (com.google.gson.JsonElement d : data) {
+            JsonObject a = d.getAsJsonObject();
+            simpanJawaban(store, Store.str(e, "id"), Store.str(a, "question_id"), Store.str(a, "answer_id"));
+        }
+        return Reply.ok(route, data.size() + " jawaban berhasil disimpan", null);
+    }
+
+    /** finish_exam: closes the student's enrolment and keeps its score. */
+    public static Reply selesaiUjian(Req req, Store store, Routes.Route route) {
+        JsonObject e = ikut(store, req.get("id"), req.get("enroll_user_id"));
+        if (e == null) {
+            return Reply.fail(route, "Ujian tidak ditemukan");
+        }
+        if (!"Y".equals(Store.str(e, "is_finish"))) {
+            e.addProperty("is_finish", "Y");
+            e.addProperty("end_time", Store.now());
+            e.add("score", nilai(store, e).get("score"));
+        }
+        return Reply.ok(route, "Ujian selesai", null);
+    }
+
+    /** load_training_detail: the score of a finished enrolment and each question with the key. */
+    public static Reply hasilLatihan(Req req, Store store, Routes.Route route) {
+        JsonObject e = ikut(store, req.get("id"), req.get("sd_exam_enroll_user_id"));
+        if (e == null || !"Y".equals(Store.str(e, "is_finish"))) {
+            return Reply.fail(route, "Hasil ujian belum tersedia");
+        }
+        JsonObject exam = store.byId("siswa_exams", Store.str(e, "sd_examination_id"));
+        JsonObject u = store.byId("users", req.get("id"));
+        JsonArray rows = new JsonArray();
+        for (JsonObject q : soal(store, Store.str(e, "sd_examination_id"))) {
+            JsonObject o = q.deepCopy();
+            o.addProperty("sd_question_id", Store.str(q, "id"));
+            o.add("option_question", o.remove("data_option"));
+            JsonObject a = jawaban(store, Store.str(e, "id"), Store.str(q, "id"));
+            o.addProperty("answer_user", a == null ? "-" : Store.str(a, "answer_user"));
+            rows.add(o);
+        }
+        JsonObject env = Reply.envelope(route, true, "Data ditemukan", rows);
+        env.addProperty("exam_title", exam == null ? null : Store.str(exam, "exam_title"));
+        env.addProperty("last_name", u == null ? null : Store.str(u, "last_name"));
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> n : nilai(store, e).entrySet()) {
+            env.add(n.getKey(), n.getValue());
+        }
+        return Reply.json(200, env);
+    }
+
+    // ---- homework (job 34): siswa_homework, the student's work siswa_homework_work and its
+    // files siswa_homework_files ------------------------------------------------------------
+
+    static JsonObject kerjaanPR(Store store, String userId, String assignmentId) {
+        return store.first("siswa_homework_work", r -> String.valueOf(userId).equals(Store.str(r, "sd_users_id"))
+                && String.valueOf(assignmentId).equals(Store.str(r, "sd_assignment_id")));
+    }
+
+    static List<JsonObject> filePR(Store store, JsonObject work) {
+        return store.find("siswa_homework_files", r -> Store.str(work, "id").equals(Store.str(r, "t_assignment_id")));
+    }
+
+    /**
+     * list_assignment_detail: the homework of the student's class, each with the student's
+     * upload (is_upload Y when the work holds a file), its date, score and note.
+     */
+    public static Reply daftarPR(Req req, Store store, Routes.Route route) {
+        String kelas = classOf(req, store);
+        List<JsonObject> rows = store.find(route.table, r -> kelas != null && kelas.equals(Store.str(r, "sd_class_map_id")));
+        rows.sort((a, b) -> String.valueOf(Store.str(b, "end_date")).compareTo(String.valueOf(Store.str(a, "end_date"))));
+        if (rows.isEmpty()) {
+            return Reply.fail(route, "Tidak ada tugas");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject h : rows) {
+            JsonObject o = h.deepCopy();
+            o.addProperty("sd_assignment_id", Store.str(h, "id"));
+            JsonObject w = kerjaanPR(store, req.get("id"), Store.str(h, "id"));
+            boolean uploaded = w != null && !filePR(store, w).isEmpty();
+            o.addProperty("is_upload", uploaded ? "Y" : "N");
+            o.addProperty("upload_date", w == null ? null : Store.str(w, "upload_date"));
+            o.addProperty("score", w == null ? null : Store.str(w, "score"));
+            o.addProperty("score_note", w == null ? null : Store.str(w, "score_note"));
+            out.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** getting_detail_data_upload: the student's work for a homework with its files. */
+    public static Reply kerjaanPRSiswa(Req req, Store store, Routes.Route route) {
+        JsonObject w = kerjaanPR(store, req.get("id"), req.get("sd_assignment_id"));
+        if (w == null) {
+            return Reply.fail(route, "Anda belum mengunggah tugas");
+        }
+        JsonObject o = w.deepCopy();
+        o.addProperty("t_assignment_id", Store.str(w, "id"));
+        JsonArray files = new JsonArray();
+        for (JsonObject f : filePR(store, w)) {
+            JsonObject c = f.deepCopy();
+            c.addProperty("t_assignment_detail_id", Store.str(f, "id"));
+            files.add(c);
+        }
+        o.add("data_children", files);
+        JsonArray out = new JsonArray();
+        out.add(o);
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** upload_multiple_assignment: the student's files for a homework; refused without a file. */
+    public static Reply unggahPR(Req req, Store store, Routes.Route route) {
+        String assignmentId = req.get("sd_assignment_id");
+        if (store.byId("siswa_homework", assignmentId) == null) {
+            return Reply.fail(route, "Tugas tidak ditemukan");
+        }
+        if (req.files.isEmpty()) {
+            return Reply.fail(route, "File tugas belum dipilih");
+        }
+        JsonObject w = kerjaanPR(store, req.get("id"), assignmentId);
+        if (w == null) {
+            JsonObject u = store.byId("users", req.get("id"));
+            w = new JsonObject();
+            w.addProperty("sd_users_id", req.get("id"));
+            w.addProperty("sd_assignment_id", assignmentId);
+            w.addProperty("full_name", u == null ? "" : Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+            w.addProperty("is_finish", "Sudah dikumpulkan");
+            store.insert(route.table, w);
+        }
+        w.addProperty("upload_date", Store.now());
+        for (String name : req.files.values()) {
+            JsonObject f = new JsonObject();
+            f.addProperty("t_assignment_id", Store.str(w, "id"));
+            f.addProperty("sd_assign_type_id", "1");
+            f.addProperty("upload_date", Store.now());
+            f.addProperty("desc_upload", name);
+            f.addProperty("path_value", "https://files.example/tugas/" + name);
+            store.insert("siswa_homework_files", f);
+        }
+        return Reply.ok(route, "Tugas berhasil diunggah", null);
+    }
+
+    /** assignment_detail_delete_post/{id}: deletes one file of the student's own homework. */
+    public static Reply hapusFilePR(Req req, Store store, Routes.Route route) {
+        JsonObject f = store.byId(route.table, req.get("t_assignment_detail_id"));
+        JsonObject w = f == null ? null : store.byId("siswa_homework_work", Store.str(f, "t_assignment_id"));
+        if (w == null || !String.valueOf(req.get("id")).equals(Store.str(w, "sd_users_id"))) {
+            return Reply.fail(route, "File tugas tidak ditemukan");
+        }
+        store.table(route.table).remove(f);
+        return Reply.ok(route, "File " + Store.str(f, "desc_upload") + " berhasil dihapus", null);
+    }
 }

@@ -57,8 +57,21 @@ public final class StandIn {
         InetSocketAddress proxy = (InetSocketAddress) proxies.get(0).address();
         assertEquals("http traffic must go to the stand-in's proxy", "127.0.0.1", proxy.getHostString());
         assertEquals(Integer.getInteger("proxy.port").intValue(), proxy.getPort());
-        return StubServer.start();
+        StubServer server = StubServer.start();
+        // Robolectric makes a new application for every test: the stand-in's data starts from its
+        // seed for each test too, so that no test sees what another one stored.
+        if (lastApplication != RuntimeEnvironment.getApplication()) {
+            lastApplication = RuntimeEnvironment.getApplication();
+            try {
+                server.store().reset();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return server;
     }
+
+    private static Object lastApplication;
 
     /** The stand-in's tables. Read them inside synchronized (store) when the app may be posting. */
     public static Store store() {

@@ -1,55 +1,148 @@
 package com.bl.bhismalearningsystem.guru;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
-/** The teacher's tests start logged in as the seeded teacher (Budi Santoso, id 3). */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Teacher tests: the stand-in runs, the preferences are those the login of the seeded teacher
+ * (Budi Santoso, id 3) leaves, and the phone has the Firebase setup the app's build gives it.
+ */
 public abstract class GuruTestBase {
 
     @Before
-    public void logIn() {
+    public void loginAsGuru() {
         StandIn.start();
         StandIn.loggedInAs(StandIn.GURU);
+        Context context = RuntimeEnvironment.getApplication();
+        // the user allowed notifications when the app asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ServiceInfo discovery = new ServiceInfo();
+        discovery.packageName = context.getPackageName();
+        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
+        discovery.metaData = new Bundle();
+        for (String registrar : new String[]{"com.google.firebase.messaging.FirebaseMessagingRegistrar",
+                "com.google.firebase.installations.FirebaseInstallationsRegistrar",
+                "com.google.firebase.datatransport.TransportRegistrar"}) {
+            discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
+        }
+        shadowOf(context.getPackageManager()).addOrUpdateService(discovery);
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
+                    .setApplicationId("1:100000000000:android:0000000000000000")
+                    .setApiKey("guru-test-api-key")
+                    .setProjectId("guru-test")
+                    .setGcmSenderId("100000000000")
+                    .build());
+        }
     }
 
     static HomeGuru home() {
         return Robolectric.buildActivity(HomeGuru.class).setup().get();
     }
 
-    /** Taps a view of the screen and starts the screen it opens, with the intent it passed. */
-    @SuppressWarnings("unchecked")
+    /** Starts a screen the way the app does (with the caller's intent, or a plain one). */
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        if (intent == null) {
+            intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The screen the activity started last, opened with its intent. */
+    static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was opened", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return start(expected, next);
+    }
+
+    /** Taps a view and opens the screen it starts. */
     static <T extends Activity> T open(Activity from, View tapped, Class<T> expected) {
         tapped.performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing was opened", next);
-        org.junit.Assert.assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
+        return next(from, expected);
     }
 
     static <T extends Activity> T open(Activity from, int viewId, Class<T> expected) {
         return open(from, from.findViewById(viewId), expected);
     }
 
-    /** Lays the list out and returns the row at position. */
+    /** Every text shown under a view (laid out first, so lists have their rows). */
+    static String texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return String.join("\n", out);
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A bound row of a list (every row, whatever fits the screen). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 20000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        texts(holder.itemView);
         return holder.itemView;
+    }
+
+    /** A row as the screen shows it (laid out in the list, so taps reach the adapter). */
+    static View shownRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 20000);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not shown", holder);
+        return holder.itemView;
+    }
+
+    /** What each row of a list shows, one entry per row. */
+    static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            out.add(texts(row(list, i)));
+        }
+        return out;
     }
 
     static String text(RecyclerView list, int position, int viewId) {
@@ -58,7 +151,17 @@ public abstract class GuruTestBase {
 
     static void waitForRows(RecyclerView list, int count) {
         StandIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        org.junit.Assert.assertNotNull("the list stayed empty", list.getAdapter());
-        org.junit.Assert.assertEquals(count, list.getAdapter().getItemCount());
+        assertNotNull("the list stayed empty", list.getAdapter());
+        assertEquals(count, list.getAdapter().getItemCount());
+    }
+
+    static String screen(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** Waits until the screen shows the text (or the time is up) and returns what it shows. */
+    static String waitFor(Activity a, String text) {
+        StandIn.idleUntil(() -> screen(a).contains(text));
+        return screen(a);
     }
 }

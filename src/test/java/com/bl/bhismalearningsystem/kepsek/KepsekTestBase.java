@@ -1,5 +1,15 @@
 package com.bl.bhismalearningsystem.kepsek;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeKepSekNew;
 import com.bl.bhismalearningsystem.keuangan.KeuanganTestBase;
@@ -15,10 +25,29 @@ public abstract class KepsekTestBase extends KeuanganTestBase {
         return StandIn.KEPALA_SEKOLAH;
     }
 
-    /** The principal's home, its dashboard loaded. */
+    /** The principal's home, as the login opens it. */
     protected static HomeKepSekNew home() {
         HomeKepSekNew home = open(HomeKepSekNew.class, null);
         waitFor(home, "SMA Harapan Bangsa");
         return home;
+    }
+
+    /** Chooses a spinner's entry at pos, as a tap would (its listener runs after the layout). */
+    protected static void select(Activity screen, Spinner spinner, int pos) {
+        spinner.setSelection(pos);
+        screen(screen);
+        StandIn.idleUntil(() -> false, 100);
+    }
+
+    /** Taps row pos of a list once it has rows, and opens the screen it started. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T tapRowAndOpen(Activity from, RecyclerView list, int pos, Class<T> expected) {
+        StandIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
+        screen(from);
+        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was opened", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return open(expected, next);
     }
 }

@@ -38,6 +38,7 @@ public abstract class OrtuTestBase {
         StandIn.start();
         StandIn.loggedInAs(StandIn.ORANG_TUA);
         Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ServiceInfo discovery = new ServiceInfo();
         discovery.packageName = context.getPackageName();
         discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
@@ -100,6 +101,116 @@ public abstract class OrtuTestBase {
                 collect(((ViewGroup) v).getChildAt(i), out);
             }
         }
+    }
+
+    /** What each row of a list shows, one row per entry (every row bound, whatever fits the screen). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static List<String> rows(androidx.recyclerview.widget.RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            out.add(texts(holder.itemView));
+        }
+        return out;
+    }
+
+    /** Taps row i of a list, as the user would. */
+    static void tapRow(androidx.recyclerview.widget.RecyclerView list, int i) {
+        texts(list);
+        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+    }
+
+    /** The home screen after the login, once its child spinner has selected the first child. */
+    static com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua home() {
+        com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua home = open(com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua.class, null);
+        StandIn.idleUntil(() -> ANI.equals(StandIn.prefs().getString("IDSiswa", null)));
+        return home;
+    }
+
+    /** The view inside row i of a list (the list laid out first). */
+    static <V extends View> V inRow(androidx.recyclerview.widget.RecyclerView list, int i, int id) {
+        texts(list);
+        return list.findViewHolderForAdapterPosition(i).itemView.findViewById(id);
+    }
+
+    /** The latest dialog, once one with this message is showing. */
+    static android.app.AlertDialog dialog(String message) {
+        StandIn.idleUntil(() -> message.equals(message(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())));
+        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        Assert.assertEquals(message, message(d));
+        return d;
+    }
+
+    /** Presses a button of a dialog (its click runs through the main looper). */
+    static void press(android.app.AlertDialog d, int which) {
+        d.getButton(which).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static String message(android.app.AlertDialog d) {
+        return d == null ? null : String.valueOf(shadowOf(d).getMessage());
+    }
+
+    /** The bill lines of bill kind k on the finance screen, once it has loaded. */
+    static androidx.recyclerview.widget.RecyclerView billLines(Activity bills, int k) {
+        androidx.recyclerview.widget.RecyclerView kinds = bills.findViewById(com.bl.bhismalearningsystem.R.id.recylerview);
+        StandIn.idleUntil(() -> kinds.getAdapter() != null);
+        return inRow(kinds, k, com.bl.bhismalearningsystem.R.id.recylerview);
+    }
+
+    /** Chooses an entry of the popup menu the last tap opened, as the user would. */
+    static void choose(int itemId) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.ListView entries = find(popup.getContentView(), android.widget.ListView.class);
+        for (int i = 0; i < entries.getAdapter().getCount(); i++) {
+            if (((android.view.MenuItem) entries.getAdapter().getItem(i)).getItemId() == itemId) {
+                entries.performItemClick(null, i, entries.getAdapter().getItemId(i));
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        Assert.fail("the menu has no such entry");
+    }
+
+    private static <V> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Chooses the spinner entry whose label is the text, once the spinner has it. */
+    static void choose(android.widget.Spinner spinner, String label) {
+        StandIn.idleUntil(() -> indexOf(spinner, label) >= 0);
+        spinner.setSelection(indexOf(spinner, label));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static int indexOf(android.widget.Spinner spinner, String label) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (label.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The HTML a payment guide shows in its WebView, once it has loaded. */
+    static String guideHtml(Activity guide) {
+        android.webkit.WebView steps = guide.findViewById(com.bl.bhismalearningsystem.R.id.webView);
+        StandIn.idleUntil(() -> shadowOf(steps).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(steps).getLastLoadDataWithBaseURL().data;
     }
 
     static String screen(Activity a) {

@@ -2,25 +2,18 @@ package com.bl.bhismalearningsystem.siswa;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 
 import com.bl.bhismalearningsystem.StandIn;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Student tests: the stand-in runs, the preferences are those a student's login leaves, and the
- * phone has the Firebase setup the app's build gives it (the library components the Android build
- * merges into the manifest, and a default FirebaseApp).
+ * Student tests: the stand-in runs and the preferences are those a student's login leaves.
  */
 public abstract class SiswaTestBase {
 
@@ -28,25 +21,12 @@ public abstract class SiswaTestBase {
     public void loginAsSiswa() {
         StandIn.start();
         StandIn.loggedInAs(StandIn.SISWA);
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.packageName = context.getPackageName();
-        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
-        discovery.metaData = new Bundle();
-        for (String registrar : new String[]{"com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                "com.google.firebase.datatransport.TransportRegistrar"}) {
-            discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
-        }
-        shadowOf(context.getPackageManager()).addOrUpdateService(discovery);
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setApiKey("AIzaSyA00000000000000000000000000000000")
-                    .setProjectId("siswa-test")
-                    .setGcmSenderId("100000000000")
-                    .build());
+        // the student allowed the app's notifications when the home first asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // What the manifest's FirebaseInitProvider does at the app's start (Robolectric starts no
+        // content providers): the default app from res/values/google_services.xml.
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         }
     }
 
@@ -69,5 +49,40 @@ public abstract class SiswaTestBase {
         Intent next = shadowOf(activity).getNextStartedActivity();
         org.junit.Assert.assertNotNull("no screen was opened", next);
         return next;
+    }
+
+    /** The row view at position of a list, scrolled to and laid out as a phone screen would. */
+    static android.view.View row(androidx.recyclerview.widget.RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(5000, android.view.View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        return rv.getLayoutManager().findViewByPosition(position);
+    }
+
+    static int items(androidx.recyclerview.widget.RecyclerView rv) {
+        return rv == null || rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    static String text(android.app.Activity screen, int id) {
+        return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The home's tap on a home-fragment button: the screen it opens (asserting its class). */
+    static Intent fromHome(int buttonId, Class<? extends Activity> expected) {
+        com.bl.bhismalearningsystem.activitydashboard.HomeSiswa home = open(com.bl.bhismalearningsystem.activitydashboard.HomeSiswa.class, null);
+        home.findViewById(buttonId).performClick();
+        Intent next = nextScreen(home);
+        org.junit.Assert.assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The intent that the home's card of today's first lesson (Matematika) opens. */
+    static Intent todaysFirstLesson() {
+        com.bl.bhismalearningsystem.activitydashboard.HomeSiswa home = open(com.bl.bhismalearningsystem.activitydashboard.HomeSiswa.class, null);
+        androidx.recyclerview.widget.RecyclerView today = home.findViewById(com.bl.bhismalearningsystem.R.id.rv_jadwal_hari_ini);
+        StandIn.idleUntil(() -> items(today) > 0);
+        row(today, 0).findViewById(com.bl.bhismalearningsystem.R.id.card_view_jadwalhariinihome).performClick();
+        return nextScreen(home);
     }
 }

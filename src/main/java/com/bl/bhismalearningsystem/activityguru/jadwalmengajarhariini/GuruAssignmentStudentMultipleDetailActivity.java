@@ -193,6 +193,7 @@ public class GuruAssignmentStudentMultipleDetailActivity extends AppCompatActivi
             public void onClick(View v) {
             }
         });
+        initPdf();
 
     }
 

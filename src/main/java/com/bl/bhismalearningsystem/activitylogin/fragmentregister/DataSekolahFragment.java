@@ -31,11 +31,17 @@ public class DataSekolahFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_data_sekolah, container, false);
 
-        keep(rootView.findViewById(R.id.edt_nama_sekolah), "register_school_name");
-        keep(rootView.findViewById(R.id.edt_telepon_sekolah), "register_school_phone_number");
-        keep(rootView.findViewById(R.id.edt_fax_sekolah), "register_school_fax");
-        keep(rootView.findViewById(R.id.edt_email_sekolah), "register_school_email");
-        keep(rootView.findViewById(R.id.edt_alamat_sekolah), "register_school_address");
+        EditText edtNamaSekolah = (EditText) rootView.findViewById(R.id.edt_nama_sekolah);
+        EditText edtTeleponSekolah = (EditText) rootView.findViewById(R.id.edt_telepon_sekolah);
+        EditText edtFaxSekolah = (EditText) rootView.findViewById(R.id.edt_fax_sekolah);
+        EditText edtEmailSekolah = (EditText) rootView.findViewById(R.id.edt_email_sekolah);
+        EditText edtAlamatSekolah = (EditText) rootView.findViewById(R.id.edt_alamat_sekolah);
+
+        keep(edtNamaSekolah, "register_school_name");
+        keep(edtTeleponSekolah, "register_school_phone_number");
+        keep(edtFaxSekolah, "register_school_fax");
+        keep(edtEmailSekolah, "register_school_email");
+        keep(edtAlamatSekolah, "register_school_address");
 
         return rootView;
     }

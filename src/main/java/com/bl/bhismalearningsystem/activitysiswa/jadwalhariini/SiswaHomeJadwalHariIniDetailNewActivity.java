@@ -721,6 +721,7 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
                     if (success) {
                         layoutAbsensi.setVisibility(View.VISIBLE);
                         tv_matpel.setText(namaPelajaran);
+                        getDataBelajar();
                     } else {
                         Toast.makeText(SiswaHomeJadwalHariIniDetailNewActivity.this, message, Toast.LENGTH_SHORT).show();
                         noDatalayout.setVisibility(View.VISIBLE);

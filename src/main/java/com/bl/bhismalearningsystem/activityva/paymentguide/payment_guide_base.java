@@ -1,7 +1,9 @@
 package com.bl.bhismalearningsystem.activityva.paymentguide;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -58,6 +60,14 @@ public abstract class payment_guide_base extends AppCompatActivity {
         academicTag = getIntent().getStringExtra("academicsistag");
         userIdSis = getIntent().getStringExtra("useridsiswatag");
         sdSchoolSis = getIntent().getStringExtra("sdschoolidsistag");
+        // va_showVA_activity forwards no student and school: those of the selected child are used
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        if (userIdSis == null) {
+            userIdSis = preferences.getString("IDSiswa", "0");
+        }
+        if (sdSchoolSis == null) {
+            sdSchoolSis = preferences.getString("sd_school_id", "0");
+        }
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle("Panduan Pembayaran " + namaBank());

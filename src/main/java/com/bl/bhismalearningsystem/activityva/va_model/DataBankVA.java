@@ -41,4 +41,9 @@ public class DataBankVA {
         return valueAdded;
     }
 
+    /** The bank spinner shows the bank's name. */
+    @Override
+    public String toString() {
+        return bank;
+    }
 }

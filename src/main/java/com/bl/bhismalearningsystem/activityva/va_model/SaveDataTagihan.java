@@ -16,19 +16,19 @@ public class SaveDataTagihan {
     @SerializedName("academic")
     @Expose
     private String academic;
-    @SerializedName("sdclass_id")
+    @SerializedName("sd_class_id")
     @Expose
     private String sdclassId;
-    @SerializedName("sdclassmap_id")
+    @SerializedName("sd_class_map_id")
     @Expose
     private String sdclassmapId;
     @SerializedName("sd_section_id")
     @Expose
     private String sdSectionId;
-    @SerializedName("pms_coaid")
+    @SerializedName("pms_coa_id")
     @Expose
     private String pmsCoaid;
-    @SerializedName("datapaymentdetailstudent")
+    @SerializedName("data_payment_detail_student")
     @Expose
     private List<ArrayDetailTagihan> datapaymentdetailstudent;
     @SerializedName("total_payment")

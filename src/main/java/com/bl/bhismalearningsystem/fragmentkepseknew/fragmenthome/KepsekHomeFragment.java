@@ -331,6 +331,7 @@ public class KepsekHomeFragment extends Fragment {
 
         // Called only after the info prestasi views are bound, because its callback writes to
         // them.
+        getInfoNews();
         getInfoPrestasi();
 
 

@@ -9,8 +9,18 @@ public class SiswaExaminationTypeData {
     @Expose
     private String sdExamTypeId;
 
+    @SerializedName("type_exam")
+    @Expose
+    private String typeExam;
+
     public String getSdExamTypeId() {
         return sdExamTypeId;
     }
 
+
+    /** The spinner of SiswaUjianActivity shows the type's name. */
+    @Override
+    public String toString() {
+        return typeExam;
+    }
 }

@@ -3,6 +3,8 @@ package com.bl.bhismalearningsystem.activitystaf.pengajuanizinketidakhadiran.mod
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class dataPengajuanStafRespModel {
 
     @SerializedName("status")
@@ -10,13 +12,13 @@ public class dataPengajuanStafRespModel {
     private Boolean status;
     @SerializedName("data")
     @Expose
-    private Object data;
+    private List<dataPengajuanStafDataModel> data;
 
     public Boolean getStatus() {
         return status;
     }
 
-    public Object getData() {
+    public List<dataPengajuanStafDataModel> getData() {
         return data;
     }
 

@@ -3,6 +3,8 @@ package com.bl.bhismalearningsystem.activitystaf.pengajuanizinketidakhadiran.mod
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class historyPengajuanStafModelResp {
 
     @SerializedName("status")
@@ -10,13 +12,13 @@ public class historyPengajuanStafModelResp {
     private Boolean status;
     @SerializedName("data")
     @Expose
-    private Object data;
+    private List<historyPengajuanStafModelData> data;
 
     public Boolean getStatus() {
         return status;
     }
 
-    public Object getData() {
+    public List<historyPengajuanStafModelData> getData() {
         return data;
     }
 

@@ -1,9 +1,15 @@
 package com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlibrary.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class KepsekPerpustakaanSemuaBukuData02 {
+/**
+ * One book of the catalogue. Parcelable, so the tapped book travels to the detail screen.
+ */
+public class KepsekPerpustakaanSemuaBukuData02 implements Parcelable {
 
     @SerializedName("lib_book_id")
     @Expose
@@ -26,6 +32,29 @@ public class KepsekPerpustakaanSemuaBukuData02 {
     @SerializedName("count_available")
     @Expose
     private String countAvailable;
+
+
+    protected KepsekPerpustakaanSemuaBukuData02(Parcel in) {
+        libBookId = in.readString();
+        title = in.readString();
+        descriptionFormat = in.readString();
+        author = in.readString();
+        publisher = in.readString();
+        totalBooks = in.readString();
+        countAvailable = in.readString();
+    }
+
+    public static final Creator<KepsekPerpustakaanSemuaBukuData02> CREATOR = new Creator<KepsekPerpustakaanSemuaBukuData02>() {
+        @Override
+        public KepsekPerpustakaanSemuaBukuData02 createFromParcel(Parcel in) {
+            return new KepsekPerpustakaanSemuaBukuData02(in);
+        }
+
+        @Override
+        public KepsekPerpustakaanSemuaBukuData02[] newArray(int size) {
+            return new KepsekPerpustakaanSemuaBukuData02[size];
+        }
+    };
 
     public String getLibBookId() {
         return libBookId;
@@ -53,6 +82,22 @@ public class KepsekPerpustakaanSemuaBukuData02 {
 
     public String getCountAvailable() {
         return countAvailable;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(libBookId);
+        dest.writeString(title);
+        dest.writeString(descriptionFormat);
+        dest.writeString(author);
+        dest.writeString(publisher);
+        dest.writeString(totalBooks);
+        dest.writeString(countAvailable);
     }
 
 }

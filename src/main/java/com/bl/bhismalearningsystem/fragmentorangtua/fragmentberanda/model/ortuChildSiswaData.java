@@ -20,4 +20,9 @@ public class ortuChildSiswaData {
         return fullName;
     }
 
+    /** The spinner of children shows the name (the home screen also finds the saved child by it). */
+    @Override
+    public String toString() {
+        return fullName;
+    }
 }

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class YayasanKeuanganGetApproveStatusData {
 
+    @SerializedName("value_name")
+    @Expose
+    private String valueName;
+
     @SerializedName("pms_t_budget_project_status_id")
     @Expose
     private String pmsTBudgetProjectStatusId;
@@ -13,4 +17,16 @@ public class YayasanKeuanganGetApproveStatusData {
         return pmsTBudgetProjectStatusId;
     }
 
+
+    public String getValueName() {
+        return valueName;
+    }
+
+    /**
+     * The spinner label.
+     */
+    @Override
+    public String toString() {
+        return valueName;
+    }
 }

@@ -1,0 +1,50 @@
+package com.bl.bhismalearningsystem.guru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajar.GuruJadwalMengajarActivity;
+import com.bl.bhismalearningsystem.activityguru.laporanpresensi.GuruLaporanPresensiActivity;
+import com.bl.bhismalearningsystem.activityguru.laporanpresensi.GuruLaporanPresensiDetailActivityNew;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 11 and 12: the weekly teaching timetable; the class attendance report per meeting. */
+@RunWith(RobolectricTestRunner.class)
+public class TimetableAndReportTest extends GuruTestBase {
+
+    @Test
+    public void weeklyTimetable() {
+        HomeGuru home = home();
+        GuruJadwalMengajarActivity timetable = open(home, R.id.btn_jadwalmengajar, GuruJadwalMengajarActivity.class);
+        RecyclerView list = timetable.findViewById(R.id.rv_jadwal_mengajar);
+        waitForRows(list, 7);
+        assertEquals("Senin", text(list, 0, R.id.tv_hari));
+        assertEquals("X IPS 2", text(list, 1, R.id.tv_kelas));
+        assertEquals("Fisika", text(list, 2, R.id.tv_pelajaran));
+    }
+
+    @Test
+    public void attendanceReportOfAMeeting() {
+        HomeGuru home = home();
+        GuruLaporanPresensiActivity classes = open(home, R.id.btn_absensi, GuruLaporanPresensiActivity.class);
+        RecyclerView list = classes.findViewById(R.id.recyclerView);
+        waitForRows(list, 7);
+        GuruLaporanPresensiDetailActivityNew report = open(classes, shownRow(list, 0), GuruLaporanPresensiDetailActivityNew.class);
+        RecyclerView students = report.findViewById(R.id.rv_absensi);
+        waitForRows(students, 3);
+        Spinner meetings = report.findViewById(R.id.sp_meet);
+        assertEquals(1, meetings.getCount());
+        assertTrue(texts(row(students, 1)).contains("Dedi Kurniawan"));
+        assertTrue(texts(row(students, 1)).contains("sakit"));
+    }
+}

@@ -1,0 +1,36 @@
+package com.bl.bhismalearningsystem.kepsek;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentinventory.KepsekBuildingInventoryDetailActivity;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentinventory.KepsekItemInventoryDetail;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentinventory.KepsekVehicleInventoryDetailActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.inventaris.KepsekSchoollnventoryActivityNew;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 78: the school's items, buildings and vehicles of the chosen academic year. */
+@RunWith(RobolectricTestRunner.class)
+public class InventarisTest extends KepsekTestBase {
+
+    @Test
+    public void showsItemsBuildingsAndVehiclesOfTheYear() {
+        KepsekSchoollnventoryActivityNew inv = tapAndOpen(home(), R.id.cv_inventaris, KepsekSchoollnventoryActivityNew.class);
+        Spinner years = inv.findViewById(R.id.spinner_periode);
+        StandIn.idleUntil(() -> years.getCount() > 0);
+        select(inv, years, 0);
+
+        String shown = waitFor(tapAndOpen(inv, R.id.card_item, KepsekItemInventoryDetail.class), "Proyektor Epson");
+        assertTrue(shown, shown.contains("Meja Siswa"));
+        shown = waitFor(tapAndOpen(inv, R.id.card_building, KepsekBuildingInventoryDetailActivity.class), "Gedung Kelas A");
+        assertTrue(shown, shown.contains("Gedung Kelas A"));
+        shown = waitFor(tapAndOpen(inv, R.id.card_vehicle, KepsekVehicleInventoryDetailActivity.class), "D 7123 AB");
+        assertTrue(shown, shown.contains("Kuning"));
+    }
+}

@@ -1,0 +1,133 @@
+package com.bl.bhismalearningsystem.kepsek;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.KepsekKeuanganNewActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.anggaran.KepsekKeuanganAnggaranActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.anggaran.KepsekKeuanganAnggaranDetailActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.cashandbank.KepsekKeuanganMainCashAndBankActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.cashandbank.penerimaan.KepsekKeuanganCashAndBankIncomeActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.cashandbank.pengeluaran.KepsekKeuanganCashAndBankOutcomeActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.datamaster.KepsekKeuanganMainDataMasterActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.laporan.KepsekKeuanganMainLaporanActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.laporan.neraca_saldo.KepsekKeuanganLaporanNeracaSaldoActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.tunggakan.KepsekKeuanganTunggakanActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.YayasanKeuanganSiswaDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Store;
+
+/**
+ * The school's finance (jobs 85-91) on the bookkeeping the treasurer keeps
+ * (seed/finance.json): the dashboard of a period, the chart of accounts, cash and bank, the trial
+ * balance, the project budgets, the arrears of a class, one student's bills.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KeuanganSekolahTest extends KepsekTestBase {
+
+    private static KepsekKeuanganNewActivity financeHome() {
+        KepsekKeuanganNewActivity finance = tapAndOpen(home(), R.id.cv_keuangan_new, KepsekKeuanganNewActivity.class);
+        TextView kas = finance.findViewById(R.id.tv_yayasan_keuangan_kas);
+        StandIn.idleUntil(() -> kas.getText().toString().matches("RP\\.[0-9].*"));
+        return finance;
+    }
+
+    @Test
+    public void dashboardOfAPeriod() {
+        KepsekKeuanganNewActivity finance = financeHome();
+        Spinner periods = finance.findViewById(R.id.spinnerReport);
+        assertEquals(5, periods.getCount());
+        select(finance, periods, 3);
+        String shown = waitFor(finance, "Data kas sekolah Tahun ini");
+        String income = ((TextView) finance.findViewById(R.id.tv_yayasan_keuangan_income)).getText().toString();
+        assertTrue(shown, income.matches("RP\\.[1-9][0-9.]*"));
+    }
+
+    @Test
+    public void chartOfAccountsAndCashAndBank() {
+        KepsekKeuanganNewActivity finance = financeHome();
+        assertTrue(waitFor(tapAndOpen(finance, R.id.cv_home_keuangan_data_akun, KepsekKeuanganMainDataMasterActivity.class), "Bank BSI").contains("1-1002"));
+        KepsekKeuanganMainCashAndBankActivity cash = tapAndOpen(finance, R.id.cv_home_keuangan_cash_and_bank, KepsekKeuanganMainCashAndBankActivity.class);
+        assertTrue(waitFor(tapAndOpen(cash, R.id.card_penerimaan_income, KepsekKeuanganCashAndBankIncomeActivity.class), "Sewa aula untuk rapat komite").contains("CI-0001"));
+        assertTrue(screen(tapAndOpen(cash, R.id.card_pengeluaran_spending, KepsekKeuanganCashAndBankOutcomeActivity.class)) != null);
+    }
+
+    @Test
+    public void trialBalanceFromTheStoredTransactions() {
+        KepsekKeuanganMainLaporanActivity reports = tapAndOpen(financeHome(), R.id.cv_home_keuangan_laporan, KepsekKeuanganMainLaporanActivity.class);
+        KepsekKeuanganLaporanNeracaSaldoActivity tb = tapAndOpen(reports, R.id.txt_neraca_saldo, KepsekKeuanganLaporanNeracaSaldoActivity.class);
+        choose(tb.findViewById(R.id.spinner_filter), "Tahun Ini");
+        tb.findViewById(R.id.btn_neracaSaldoDetail).performClick();
+        String shown = waitFor(tb, "Modal Yayasan");
+        assertTrue(shown, shown.contains("1-1001") && shown.contains("Beban Listrik dan Air"));
+        String debit = ((TextView) tb.findViewById(R.id.tv_total_saldo_debit)).getText().toString();
+        assertTrue(debit, debit.matches("RP\\.[1-9][0-9]*"));
+        assertEquals(debit, ((TextView) tb.findViewById(R.id.tv_total_saldo_kredit)).getText().toString());
+    }
+
+    @Test
+    public void reviewsAndPostsABudget() {
+        KepsekKeuanganAnggaranActivity budgets = tapAndOpen(financeHome(), R.id.cv_home_keuangan_anggaran, KepsekKeuanganAnggaranActivity.class);
+        String shown = waitFor(budgets, "Renovasi Perpustakaan");
+        assertTrue(shown, shown.contains("Lomba Sains Antar Sekolah"));
+        RecyclerView list = rows(budgets.findViewById(R.id.rv_list_data));
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("Renovasi Perpustakaan".contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.tv_cnb_income_receiver)).getText())) {
+                row = list.getChildAt(i);
+            }
+        }
+        row.findViewById(R.id.btn_detail).performClick();
+        KepsekKeuanganAnggaranDetailActivity detail = open(KepsekKeuanganAnggaranDetailActivity.class, shadowOf(budgets).getNextStartedActivity());
+        assertTrue(waitFor(detail, "Rak buku").contains("Pengecatan ruang"));
+
+        row.findViewById(R.id.btn_posting).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Anggaran Renovasi Perpustakaan berhasil diposting", ShadowToast.getTextOfLatestToast());
+        assertEquals("Y", Store.str(StandIn.records("finance_budget_projects", "pms_budget_project_id", "1").get(0), "is_active"));
+
+        // other roles' tests read the seeded budget
+        Store store = StandIn.store();
+        synchronized (store) {
+            store.first("finance_budget_projects", r -> "1".equals(Store.str(r, "pms_budget_project_id"))).addProperty("is_active", "N");
+        }
+    }
+
+    @Test
+    public void arrearsOfAClass() {
+        KepsekKeuanganTunggakanActivity arrears = tapAndOpen(financeHome(), R.id.cv_home_keuangan_tunggakan, KepsekKeuanganTunggakanActivity.class);
+        Spinner classMaps = arrears.findViewById(R.id.spinner_stage);
+        Spinner sections = arrears.findViewById(R.id.spinner_class);
+        StandIn.idleUntil(() -> classMaps.getCount() == 2 && sections.getCount() == 2);
+        assertEquals("Semua Kelas", String.valueOf(sections.getSelectedItem()));
+        arrears.findViewById(R.id.btn_filter_data).performClick();
+        String shown = waitFor(arrears, "Ani Lestari");
+        // Ani's bills: 350.000 each, some paid; Bima Lestari is in the other class
+        assertTrue(shown, shown.contains("X IPA 1") && shown.contains("Rp "));
+        assertTrue(shown, !shown.contains("Bima Lestari"));
+    }
+
+    @Test
+    public void oneStudentsBillsAndPayments() {
+        YayasanKeuanganSiswaDetailActivity student = tapAndOpen(financeHome(), R.id.cv_yayasan_keuangan_cek_data_siswa, YayasanKeuanganSiswaDetailActivity.class);
+        ((EditText) student.findViewById(R.id.edt_nisn)).setText("0091234567");
+        student.findViewById(R.id.btn_search).performClick();
+        String shown = waitFor(student, "Ani Lestari");
+        assertTrue(shown, shown.contains("SPP Bulanan") && shown.contains("Uang Gedung"));
+    }
+}

@@ -1,0 +1,102 @@
+package com.bl.bhismalearningsystem.keuangan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.keuanganactivity.KeuanganMainActivity;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.KeuanganMainCashAndBankActivity;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.penerimaan.KeuanganCashAndBankIncomeActivity;
+import com.bl.bhismalearningsystem.keuanganactivity.cashandbank.penerimaan.KeuanganCashAndBankIncomeAddActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stubserver.Store;
+
+/** Job 113: a cash receipt that also pays a student's bill; the bill is then paid. */
+@RunWith(RobolectricTestRunner.class)
+public class KeuanganPenerimaanTest extends KeuanganTestBase {
+
+    private static View row(RecyclerView list, int textId, String text) {
+        rows(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (text.equals(((TextView) row.findViewById(textId)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void receiptPaysTheStudentsBill() {
+        KeuanganMainActivity home = open(KeuanganMainActivity.class, null);
+        KeuanganMainCashAndBankActivity cashAndBank = tapAndOpen(home, R.id.cv_home_keuangan_cash_and_bank, KeuanganMainCashAndBankActivity.class);
+        KeuanganCashAndBankIncomeActivity incomes = tapAndOpen(cashAndBank, R.id.cdanbPenerimaan, KeuanganCashAndBankIncomeActivity.class);
+        assertTrue(waitFor(incomes, "Sewa aula untuk rapat komite").contains("CI-0001"));
+        KeuanganCashAndBankIncomeAddActivity add = tapAndOpen(incomes, R.id.btn_Penerimaan, KeuanganCashAndBankIncomeAddActivity.class);
+
+        choose(add.findViewById(R.id.sp_user), "Siswa");
+        choose(add.findViewById(R.id.sp_sender), "Ani Lestari");
+        choose(add.findViewById(R.id.sp_receiver), "Kas");
+        choose(add.findViewById(R.id.sp_account), "SPP Bulanan");
+        ((CheckBox) add.findViewById(R.id.cb_tagihan)).setChecked(true);
+        RecyclerView bills = add.findViewById(R.id.recyclerView_bill);
+        String shown = waitFor(add, "Agustus - 2024");
+        assertFalse("a paid bill is not offered", shown.contains("Juli - 2024"));
+        ((CheckBox) row(bills, R.id.edt_month_bill, "Agustus - 2024").findViewById(R.id.cb_pay)).setChecked(true);
+
+        choose(add.findViewById(R.id.spinner_coa), "Pendapatan Lain-lain");
+        add.findViewById(R.id.btn_add).performClick();
+        RecyclerView items = add.findViewById(R.id.recyclerView);
+        waitFor(add, "4-1002");
+        ((EditText) row(items, R.id.tv_code, "4-1002").findViewById(R.id.edt_amount)).setText("25000");
+        add.findViewById(R.id.btn_add_cashin).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("sebesar Rp 375.000 berhasil disimpan"));
+
+        JsonObject bill = StandIn.records("ortu_bills", "pms_bill_invoice_detail_id", "5012").get(0);
+        assertEquals("2", Store.str(bill, "pms_bill_invoice_status_id"));
+        assertEquals("350000", Store.str(bill, "amount_paid_real"));
+        List<JsonObject> trx = StandIn.records("finance_transactions", "sd_users_id", "4");
+        assertEquals("375000", Store.str(trx.get(trx.size() - 1), "total_amount"));
+
+        // the treasurer's bill list no longer offers it, and the receipt is listed
+        ((CheckBox) add.findViewById(R.id.cb_tagihan)).setChecked(false);
+        ((CheckBox) add.findViewById(R.id.cb_tagihan)).setChecked(true);
+        assertFalse(waitFor(add, "September - 2024").contains("Agustus - 2024"));
+        assertTrue(waitFor(open(KeuanganCashAndBankIncomeActivity.class, null), "Ani Lestari").contains("375.000"));
+
+        // the parents' tests read the seeded bills: the bill is open again for them
+        Store store = StandIn.store();
+        synchronized (store) {
+            JsonObject b = store.first("ortu_bills", r -> "5012".equals(Store.str(r, "pms_bill_invoice_detail_id")));
+            b.addProperty("amount_paid_real", "0");
+            b.addProperty("pms_bill_invoice_status_id", "1");
+        }
+    }
+
+    @Test
+    public void aReceiptWithoutLinesIsNotSent() {
+        KeuanganCashAndBankIncomeAddActivity add = open(KeuanganCashAndBankIncomeAddActivity.class, null);
+        int before = StandIn.records("finance_transactions", null, null).size();
+        add.findViewById(R.id.btn_add_cashin).performClick();
+        assertEquals("isi data pemasukan Terlebih dahulu", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, StandIn.records("finance_transactions", null, null).size());
+    }
+}

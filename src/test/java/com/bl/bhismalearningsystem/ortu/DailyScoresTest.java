@@ -1,0 +1,41 @@
+package com.bl.bhismalearningsystem.ortu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua;
+import com.bl.bhismalearningsystem.activityorangtua.ulanganharian.OrtuUlanganHarianDetailActivity;
+import com.bl.bhismalearningsystem.activityorangtua.ulanganharian.OrtuUlanganHarianOrtuActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 59: the child's daily test scores per course, and a course's tests with their scores. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyScoresTest extends OrtuTestBase {
+
+    @Test
+    public void scoresPerCourseAndItsTests() {
+        HomeOrangtua home = home();
+        home.findViewById(R.id.btnUlangan).performClick();
+        OrtuUlanganHarianOrtuActivity courses = next(home, OrtuUlanganHarianOrtuActivity.class);
+        RecyclerView list = courses.findViewById(R.id.rv_ulangan_harian);
+        StandIn.idleUntil(() -> list.getAdapter() != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Matematika", rows(list).get(0));
+
+        tapRow(list, 0);
+        OrtuUlanganHarianDetailActivity detail = next(courses, OrtuUlanganHarianDetailActivity.class);
+        List<String> tests = rows(detail.findViewById(R.id.rv_tugas));
+        assertEquals(2, tests.size());
+        assertTrue(tests.get(0), tests.get(0).contains("Ulangan Harian 1 - Persamaan Linear") && tests.get(0).contains("85"));
+        assertTrue(tests.get(1), tests.get(1).contains("78"));
+    }
+}

@@ -1,0 +1,50 @@
+package com.bl.bhismalearningsystem.ortu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua;
+import com.bl.bhismalearningsystem.activityorangtua.tugashariini.OrtuHomeTugasHariIniDetailActivity;
+import com.bl.bhismalearningsystem.activityorangtua.tugashariini.OrtuLihatSemuaTugasActivity;
+import com.bl.bhismalearningsystem.activityorangtua.tugashariini.OrtuTugasHariIniPdfActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 60: the child's homework, one assignment and its document. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkTest extends OrtuTestBase {
+
+    @Test
+    public void homeworkListDetailAndDocument() {
+        HomeOrangtua home = home();
+        home.findViewById(R.id.tv_lihat_pr).performClick();
+        OrtuLihatSemuaTugasActivity all = next(home, OrtuLihatSemuaTugasActivity.class);
+        RecyclerView list = all.findViewById(R.id.rv_pekerjaan_rumah);
+        StandIn.idleUntil(() -> list.getAdapter() != null);
+        List<String> homework = rows(list);
+        assertEquals(2, homework.size());
+        assertTrue(homework.get(1), homework.get(1).contains("Fisika") && homework.get(1).contains("Sudah Upload") && homework.get(1).contains("Nilai : 88"));
+
+        tapRow(list, 0);
+        OrtuHomeTugasHariIniDetailActivity detail = next(all, OrtuHomeTugasHariIniDetailActivity.class);
+        assertTrue(screen(detail).contains("Latihan Soal Fungsi Kuadrat"));
+        detail.findViewById(R.id.btn_view).performClick();
+        OrtuTugasHariIniPdfActivity document = next(detail, OrtuTugasHariIniPdfActivity.class);
+        document.findViewById(R.id.btn_link).performClick();
+        Intent viewer = shadowOf(document).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("https://view.officeapps.live.com/op/embed.aspx?src=https://api-main.example:8443/files/tugas/latihan_fungsi_kuadrat.pdf",
+                viewer.getData().toString());
+    }
+}

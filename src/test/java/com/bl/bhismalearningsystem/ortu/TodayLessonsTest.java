@@ -1,0 +1,48 @@
+package com.bl.bhismalearningsystem.ortu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua;
+import com.bl.bhismalearningsystem.activityorangtua.jadwalhariini.OrtuJadwalHariIniActivity;
+
+import org.junit.Test;
+import java.util.List;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 57: the parent picks a child on the home screen and sees the child's lessons of today; 'see all'. */
+@RunWith(RobolectricTestRunner.class)
+public class TodayLessonsTest extends OrtuTestBase {
+
+    @Test
+    public void pickAChildAndSeeTodaysLessons() {
+        HomeOrangtua home = open(HomeOrangtua.class, null);
+        Spinner children = home.findViewById(R.id.spiner_siswa);
+        RecyclerView today = home.findViewById(R.id.rv_jadwal_hari_ini);
+        StandIn.idleUntil(() -> today.getAdapter() != null && today.getAdapter().getItemCount() == 3);
+        assertEquals(2, children.getCount());
+        assertEquals(ANI, StandIn.prefs().getString("IDSiswa", null));
+        List<String> lessons = rows(today);
+        assertEquals("Aktif\n07:00 - 08:30\nMatematika\nBudi Santoso", lessons.get(0));
+        assertEquals("Tidak Aktif\n10:15 - 11:00\nSeni Budaya\nBudi Santoso", lessons.get(2));
+
+        children.setSelection(1);
+        StandIn.idleUntil(() -> today.getAdapter().getItemCount() == 1);
+        assertEquals("14", StandIn.prefs().getString("IDSiswa", null));
+        assertTrue(rows(today).get(0).contains("Ekonomi"));
+
+        home.findViewById(R.id.tv_lihat_jadwal_hari_ini).performClick();
+        OrtuJadwalHariIniActivity list = next(home, OrtuJadwalHariIniActivity.class);
+        String all = waitFor(list, "Ekonomi");
+        assertTrue(all, all.contains("07:00 - 08:30"));
+        assertFalse(all, all.contains("Matematika"));
+    }
+}

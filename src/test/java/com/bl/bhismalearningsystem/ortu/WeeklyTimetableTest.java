@@ -1,0 +1,35 @@
+package com.bl.bhismalearningsystem.ortu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua;
+import com.bl.bhismalearningsystem.activityorangtua.jadwalpelajaran.OrtuJadwalPelajaranActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 58: the child's weekly timetable. */
+@RunWith(RobolectricTestRunner.class)
+public class WeeklyTimetableTest extends OrtuTestBase {
+
+    @Test
+    public void weeklyTimetableOfTheSelectedChild() {
+        HomeOrangtua home = home();
+        home.findViewById(R.id.btnJadwalPelajaran).performClick();
+        OrtuJadwalPelajaranActivity timetable = next(home, OrtuJadwalPelajaranActivity.class);
+        RecyclerView list = timetable.findViewById(R.id.rv_jadwal_pelajaran);
+        StandIn.idleUntil(() -> list.getAdapter() != null);
+        List<String> lessons = rows(list);
+        assertEquals(5, lessons.size());
+        assertTrue(lessons.get(0), lessons.get(0).contains("Matematika") && lessons.get(0).contains("X IPA 1"));
+        assertTrue(lessons.get(4), lessons.get(4).contains("Biologi"));
+    }
+}

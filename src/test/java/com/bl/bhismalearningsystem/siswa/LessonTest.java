@@ -1,0 +1,116 @@
+package com.bl.bhismalearningsystem.siswa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaHomeJadwalHariIniDetailNewActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaHomeUjianOneActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaJadwalHariIniPdfActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaJadwalHariIniTugasSiswaActivity;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.SiswaUjianFinishActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+
+import stubserver.Store;
+
+/** Jobs 31-33: a lesson of today, its assignment work and its quiz. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonTest extends SiswaTestBase {
+
+    private SiswaHomeJadwalHariIniDetailNewActivity lesson() {
+        SiswaHomeJadwalHariIniDetailNewActivity lesson = open(SiswaHomeJadwalHariIniDetailNewActivity.class, todaysFirstLesson());
+        StandIn.idleUntil(() -> !text(lesson, R.id.tv_note_materi).isEmpty());
+        return lesson;
+    }
+
+    /** Job 31: opening the lesson records the presence and opens its material. */
+    @Test
+    public void lessonRecordsPresenceAndOpensMaterial() {
+        SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
+        assertEquals(View.VISIBLE, lesson.findViewById(R.id.absensi_berhasil).getVisibility());
+        assertEquals("Matematika", text(lesson, R.id.tv_mat_pel));
+        List<JsonObject> presence = StandIn.records("siswa_lesson_presence", "sd_users_id", "4");
+        assertEquals(1, presence.size());
+        assertEquals(Store.today(0), Store.str(presence.get(0), "date"));
+        assertEquals("Kerjakan soal nomor 1 sampai 5", text(lesson, R.id.jadwalhariini_descriptiontugas));
+        assertEquals("Pelajari contoh soal halaman 42", text(lesson, R.id.tv_note_materi));
+
+        lesson.findViewById(R.id.btn_view_materi).performClick();
+        Intent pdf = nextScreen(lesson);
+        assertEquals(SiswaJadwalHariIniPdfActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals("https://files.example/materi/spldv.pdf", pdf.getStringExtra("path_value_materi"));
+    }
+
+    /** Job 32: the student's work for the assignment shows its files; one is deleted. */
+    @Test
+    public void assignmentWorkShownAndFileDeleted() {
+        SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
+        assertEquals("Nilai : 85", text(lesson, R.id.tv_score));
+        lesson.findViewById(R.id.btn_lihat_upload).performClick();
+        Intent next = nextScreen(lesson);
+        assertEquals(SiswaJadwalHariIniTugasSiswaActivity.class.getName(), next.getComponent().getClassName());
+        SiswaJadwalHariIniTugasSiswaActivity work = open(SiswaJadwalHariIniTugasSiswaActivity.class, next);
+        RecyclerView files = work.findViewById(R.id.rv_list_tugas_siswa);
+        StandIn.idleUntil(() -> items(files) > 0);
+        int before = items(files);
+        assertTrue(before >= 1);
+        View first = row(files, 0);
+        String name = ((android.widget.TextView) first.findViewById(R.id.lbl_pdf)).getText().toString();
+        first.findViewById(R.id.btn_delete_assignment).performClick();
+        StandIn.idleUntil(() -> items(files) == before - 1);
+        assertEquals(before - 1, items(files));
+        assertTrue(StandIn.records("siswa_upload_files", "desc_upload", name).isEmpty());
+    }
+
+    /** Job 33: the lesson's quiz, answered 2 of 3 right, scores 66.67 by the stand-in. */
+    @Test
+    public void quizAnsweredAndScored() {
+        SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
+        assertEquals("Kuis SPLDV", text(lesson, R.id.tv_judul));
+        lesson.findViewById(R.id.btn_kerjakan).performClick();
+        AlertDialog layout = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(layout).clickOnItem(0);
+        layout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next = nextScreen(lesson);
+        assertEquals(SiswaHomeUjianOneActivity.class.getName(), next.getComponent().getClassName());
+
+        SiswaHomeUjianOneActivity quiz = open(SiswaHomeUjianOneActivity.class, next);
+        RecyclerView questions = quiz.findViewById(R.id.recyclerView);
+        StandIn.idleUntil(() -> items(questions) == 3);
+        int[] picks = {R.id.rbtn_c, R.id.rbtn_b, R.id.rbtn_b};
+        for (int i = 0; i < picks.length; i++) {
+            ((RadioButton) row(questions, i).findViewById(picks[i])).setChecked(true);
+        }
+        quiz.findViewById(R.id.btn_finish).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
+        Intent result = nextScreen(quiz);
+        assertEquals(SiswaUjianFinishActivity.class.getName(), result.getComponent().getClassName());
+
+        SiswaUjianFinishActivity finish = open(SiswaUjianFinishActivity.class, result);
+        StandIn.idleUntil(() -> !text(finish, R.id.Tv_total_question_result).isEmpty());
+        assertEquals("66.67", text(finish, R.id.Tv_Result_point));
+        assertEquals("2", text(finish, R.id.Tv_Result_text1));
+        assertEquals("1", text(finish, R.id.Tv_Result_text2));
+        assertEquals("0", text(finish, R.id.Tv_Result_text3));
+        assertEquals("3", text(finish, R.id.Tv_total_question_result));
+    }
+}

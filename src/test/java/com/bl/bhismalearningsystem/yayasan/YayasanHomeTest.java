@@ -1,0 +1,116 @@
+package com.bl.bhismalearningsystem.yayasan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitylogin.LoginActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.Inventory.YayasanInventoryActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.Inventory.activitydetail.YayasanBuildingInventoryDetail;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.Inventory.activitydetail.YayasanItemInventoryDetail;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.Inventory.activitydetail.YayasanVehicleInventoryDetail;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.data.YayasanDataUserActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.ppdb.YayasanPpdbActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.ppdb.YayasanPpdbAlurActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.MainYayasanActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 93 (the dashboard of a school), 94 (inventory), 104 (admissions), 105 (head counts),
+ * 106 (agenda), 107 (school profile) and 110 (log out).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YayasanHomeTest extends YayasanTestBase {
+
+    private MainYayasanActivity home() {
+        MainYayasanActivity home = open(MainYayasanActivity.class, null);
+        waitFor(home, "Juara 1 Olimpiade Sains Kota");
+        return home;
+    }
+
+    /** Taps a tab of the bottom navigation. */
+    private static void select(MainYayasanActivity home, int item) {
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(item);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void dashboardOfTheChosenSchool() {
+        MainYayasanActivity home = home();
+        String shown = screen(home);
+        assertEquals("SMA Harapan Bangsa", ((TextView) home.findViewById(R.id.tv_yayasan_school_name)).getText().toString());
+        assertEquals("Jl. Pendidikan No. 10, Bandung", ((TextView) home.findViewById(R.id.tv_yayasan_school_detail)).getText().toString());
+        assertEquals(String.valueOf(StandIn.records("users", "sd_user_type_id", "4").size()),
+                ((TextView) home.findViewById(R.id.tv_yayasan_count_siswa)).getText().toString());
+        StandIn.idleUntil(() -> screen(home).contains(" Siswa") && screen(home).contains("RP."));
+        shown = screen(home);
+        String students = "Dari " + StandIn.records("users", "sd_user_type_id", "4").size();
+        String teachers = "Dari " + StandIn.records("users", "sd_user_type_id", "3").size();
+        assertTrue(shown, shown.contains(students) && shown.contains(teachers) && shown.matches("(?s).*\\n[0-9]+ Siswa\\n.*"));
+        assertTrue(shown, shown.contains("Yayasan Pendidikan Harapan Bangsa") && shown.contains("Penulis : Hendra Wijaya"));
+        assertTrue(((TextView) home.findViewById(R.id.tv_yayasan_amount_kas)).getText().toString().matches("RP\\.[0-9.]+"));
+        assertEquals("1", StandIn.prefs().getString("sd_school_id", null));
+    }
+
+    @Test
+    public void inventoryOfItemsVehiclesAndBuildings() {
+        YayasanInventoryActivity inventory = tapAndOpen(home(), R.id.btn_yayasan_inventory, YayasanInventoryActivity.class);
+        waitFor(inventory, "2024/2025");
+        assertTrue(waitFor(tapAndOpen(inventory, R.id.cv_yayasan_inven_item, YayasanItemInventoryDetail.class), "Proyektor Kelas").contains("Epson"));
+        assertTrue(waitFor(tapAndOpen(inventory, R.id.cv_yayasan_inven_vehicle, YayasanVehicleInventoryDetail.class), "D 7123 HB").contains("Isuzu Elf"));
+        assertTrue(waitFor(tapAndOpen(inventory, R.id.cv_yayasan_inven_building, YayasanBuildingInventoryDetail.class), "Gedung Utama").contains("4500 m2"));
+    }
+
+    @Test
+    public void admissionsAndTheirRegistrationFlow() {
+        YayasanPpdbActivity ppdb = tapAndOpen(home(), R.id.btn_yayasan_ppdb, YayasanPpdbActivity.class);
+        waitFor(ppdb, "Jl. Pendidikan No. 10, Bandung");
+        assertEquals("64", ((TextView) ppdb.findViewById(R.id.tv_yayasan_ppdb_count_max_regis)).getText().toString());
+        assertEquals("180", ((TextView) ppdb.findViewById(R.id.tv_yayasan_ppdb_count_participant)).getText().toString());
+        YayasanPpdbAlurActivity flow = tapAndOpen(ppdb, R.id.cv_yayasan_ppdb_alur_pendaftaran, YayasanPpdbAlurActivity.class);
+        assertTrue(waitFor(flow, "Pendaftaran Online").contains("Tes Seleksi"));
+    }
+
+    @Test
+    public void headCountsOfTheSchool() {
+        YayasanDataUserActivity data = tapAndOpen(home(), R.id.tv_lihat_data_user, YayasanDataUserActivity.class);
+        String students = StandIn.records("users", "sd_user_type_id", "4").size() + " Orang";
+        StandIn.idleUntil(() -> students.contentEquals(((TextView) data.findViewById(R.id.tv_yayasan_data_siswa)).getText()));
+        assertEquals(students, ((TextView) data.findViewById(R.id.tv_yayasan_data_siswa)).getText().toString());
+        assertEquals(StandIn.records("users", "sd_user_type_id", "3").size() + " Orang",
+                ((TextView) data.findViewById(R.id.tv_yayasan_data_guru)).getText().toString());
+    }
+
+    @Test
+    public void agendaAndSchoolProfileTabs() {
+        MainYayasanActivity home = home();
+        select(home, R.id.navigation_dashboard);
+        assertTrue(waitFor(home, "Rapat Komite Sekolah").contains("Ujian Tengah Semester"));
+        select(home, R.id.navigation_profile);
+        StandIn.idleUntil(() -> "SMA Harapan Bangsa".contentEquals(((TextView) home.findViewById(R.id.tv_yayasan_profile_name)).getText()));
+        assertEquals("Jl. Pendidikan No. 10, Bandung", ((TextView) home.findViewById(R.id.tv_yayasan_profile_address)).getText().toString());
+    }
+
+    @Test
+    public void logOutFromTheProfileTab() {
+        MainYayasanActivity home = home();
+        select(home, R.id.navigation_profile);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        home.findViewById(R.id.btn_yayasan__profile_logout).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(StandIn.prefs().contains("token"));
+        assertTrue(StandIn.prefs().getBoolean("is_privacy", false));
+    }
+}

@@ -1,0 +1,131 @@
+package com.bl.bhismalearningsystem.yayasan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.YayasanKeuanganActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.YayasanKeuanganSiswaDetailActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.YayasanKeuanganNewActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.YayasanKeuanganAnggaranActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.anggaran.YayasanKeuanganAnggaranApprovalActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.cashandbank.YayasanKeuanganMainCashAndBankActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.cashandbank.penerimaan.YayasanKeuanganCashAndBankIncomeActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.datamaster.YayasanKeuanganMainDataMasterActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.YayasanKeuanganMainLaporanActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.neraca_saldo.YayasanKeuanganLaporanNeracaSaldoActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.MainYayasanActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Store;
+
+/**
+ * Jobs 96 (older finance screen), 97 (school finance home), 98 (chart of accounts), 99 (cash and bank), 100 (statements:
+ * the trial balance), 101 (approving a budget) and 103 (one student's bills).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YayasanKeuanganTest extends YayasanTestBase {
+
+    private YayasanKeuanganNewActivity financeHome() {
+        MainYayasanActivity home = open(MainYayasanActivity.class, null);
+        waitFor(home, "SMA Harapan Bangsa");
+        YayasanKeuanganNewActivity finance = tapAndOpen(home, R.id.tv_lihat_keuangan_sekolah, YayasanKeuanganNewActivity.class);
+        StandIn.idleUntil(() -> ((TextView) finance.findViewById(R.id.tv_yayasan_keuangan_kas)).getText().toString().matches("RP\\.[0-9].*"));
+        return finance;
+    }
+
+    @Test
+    public void financeHomeAccountsAndCashAndBank() {
+        YayasanKeuanganNewActivity finance = financeHome();
+        String kas = ((TextView) finance.findViewById(R.id.tv_yayasan_keuangan_kas)).getText().toString();
+        assertTrue(kas, kas.matches("RP\\.[0-9.]+"));
+        assertTrue(waitFor(tapAndOpen(finance, R.id.cv_home_keuangan_data_akun, YayasanKeuanganMainDataMasterActivity.class), "Bank BSI").contains("1-1002"));
+        YayasanKeuanganMainCashAndBankActivity cash = tapAndOpen(finance, R.id.cv_home_keuangan_cash_and_bank, YayasanKeuanganMainCashAndBankActivity.class);
+        assertTrue(waitFor(tapAndOpen(cash, R.id.card_penerimaan_income, YayasanKeuanganCashAndBankIncomeActivity.class), "Sewa aula untuk rapat komite").contains("CI-0001"));
+    }
+
+    @Test
+    public void trialBalanceFromTheStoredTransactions() {
+        YayasanKeuanganMainLaporanActivity reports = tapAndOpen(financeHome(), R.id.cv_home_keuangan_laporan, YayasanKeuanganMainLaporanActivity.class);
+        YayasanKeuanganLaporanNeracaSaldoActivity tb = tapAndOpen(reports, R.id.txt_neraca_saldo, YayasanKeuanganLaporanNeracaSaldoActivity.class);
+        choose(tb.findViewById(R.id.spinner_filter), "Tahun Ini");
+        tb.findViewById(R.id.btn_neracaSaldoDetail).performClick();
+        String shown = waitFor(tb, "Modal Yayasan");
+        assertTrue(shown, shown.contains("1-1001") && shown.contains("Beban Listrik dan Air"));
+        String debit = ((TextView) tb.findViewById(R.id.tv_total_saldo_debit)).getText().toString();
+        assertTrue(debit, debit.matches("RP\\.[1-9][0-9]*"));
+        assertEquals(debit, ((TextView) tb.findViewById(R.id.tv_total_saldo_kredit)).getText().toString());
+    }
+
+    @Test
+    public void approveAProjectBudget() {
+        YayasanKeuanganAnggaranActivity budgets = tapAndOpen(financeHome(), R.id.cv_home_keuangan_anggaran, YayasanKeuanganAnggaranActivity.class);
+        waitFor(budgets, "Renovasi Perpustakaan");
+        RecyclerView list = rows(budgets.findViewById(R.id.rv_list_data));
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("Renovasi Perpustakaan".contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.tv_cnb_income_receiver)).getText())) {
+                row = list.getChildAt(i);
+            }
+        }
+        row.findViewById(R.id.btn_edit).performClick();
+        Intent next = shadowOf(budgets).getNextStartedActivity();
+        YayasanKeuanganAnggaranApprovalActivity approval = open(YayasanKeuanganAnggaranApprovalActivity.class, next);
+        waitFor(approval, "Sari Dewi");
+        View order = rows(approval.findViewById(R.id.rv_list_data)).getChildAt(0);
+        choose(order.findViewById(R.id.sp_approval), "Diterima");
+        ((EditText) order.findViewById(R.id.edt_approval_description)).setText("Disetujui yayasan");
+        approval.findViewById(R.id.btn_save).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Anggaran Renovasi Perpustakaan diterima", ShadowToast.getTextOfLatestToast());
+        assertEquals("4", Store.str(StandIn.records("finance_budget_projects", "pms_budget_project_id", "1").get(0), "pms_budget_project_status_id"));
+        assertEquals("Disetujui yayasan", Store.str(StandIn.records("finance_work_orders", "pms_t_budget_project_id", "1").get(0), "description"));
+
+        // other roles' tests read the seeded budget
+        Store store = StandIn.store();
+        synchronized (store) {
+            store.first("finance_budget_projects", r -> "1".equals(Store.str(r, "pms_budget_project_id"))).addProperty("pms_budget_project_status_id", "1");
+        }
+    }
+
+    @Test
+    public void oneStudentsBillsAndPayments() {
+        MainYayasanActivity home = open(MainYayasanActivity.class, null);
+        waitFor(home, "SMA Harapan Bangsa");
+        YayasanKeuanganActivity finance = tapAndOpen(home, R.id.btn_yayasan_keuangan, YayasanKeuanganActivity.class);
+        YayasanKeuanganSiswaDetailActivity student = tapAndOpen(finance, R.id.cv_yayasan_keuangan_cek_data_siswa, YayasanKeuanganSiswaDetailActivity.class);
+        ((EditText) student.findViewById(R.id.edt_nisn)).setText("0091234567");
+        student.findViewById(R.id.btn_search).performClick();
+        String shown = waitFor(student, "Ani Lestari");
+        assertTrue(shown, shown.contains("SPP Bulanan") && shown.contains("Uang Gedung"));
+    }
+
+    /** Job 96: the older finance screen, its periods from the server (Volley) and the cash totals. */
+    @Test
+    public void olderFinanceScreenWithItsPeriods() {
+        MainYayasanActivity home = open(MainYayasanActivity.class, null);
+        waitFor(home, "SMA Harapan Bangsa");
+        YayasanKeuanganActivity finance = tapAndOpen(home, R.id.btn_yayasan_keuangan, YayasanKeuanganActivity.class);
+        android.widget.Spinner periods = finance.findViewById(R.id.spinnerReport);
+        StandIn.idleUntil(() -> periods.getCount() == 5);
+        assertEquals(5, periods.getCount());
+        periods.setSelection(3);
+        String shown = waitFor(finance, "Data kas sekolah Tahun ini");
+        TextView kas = finance.findViewById(R.id.tv_yayasan_keuangan_kas);
+        StandIn.idleUntil(() -> kas.getText().toString().matches("RP\\.[0-9].*"));
+        assertTrue(shown + kas.getText(), kas.getText().toString().matches("RP\\.[0-9.]+"));
+    }
+}
