@@ -692,4 +692,110 @@ public final class FinanceHandlers {
         project.addProperty("value_name_status_budget_project", BUDGET_STATUS[Integer.parseInt(status)]);
         return Reply.ok(route, "Anggaran " + Store.str(project, "name_of_project") + " " + BUDGET_STATUS[Integer.parseInt(status)].toLowerCase(), null);
     }
+
+
+    // ---- the older finance report (principal's KepsekLaporanKeuanganActivity, routes/kepsek.tsv)
+
+    /** finance_code_account: the school's accounts with their balances, for the journal's filter. */
+    public static Reply codeAccounts(Req req, Store store, Routes.Route route) {
+        String school = req.get("sd_school_id");
+        List<JsonObject> trxs = transactions(store, school);
+        JsonArray data = new JsonArray();
+        for (JsonObject a : accounts(store, school)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("p_coa_id", Store.str(a, "pms_coa_id"));
+            o.addProperty("code", Store.str(a, "code"));
+            o.addProperty("description", Store.str(a, "description"));
+            o.addProperty("d_k", Store.str(a, "d_k"));
+            o.addProperty("p_administration_type_id", Store.str(a, "pms_coa_administration_type_id"));
+            o.addProperty("p_coa_type_id", Store.str(a, "pms_coa_type_id"));
+            o.addProperty("amount", rupiah(balance(a, sums(trxs, Store.str(a, "pms_coa_id"), t -> true))));
+            data.add(o);
+        }
+        return data.size() == 0 ? Reply.fail(route, "Akun belum tersedia") : Reply.ok(route, "Data ditemukan", data);
+    }
+
+    /** get_account_payment_info: the administration types (success, data). */
+    public static Reply paymentTypes(Req req, Store store, Routes.Route route) {
+        JsonArray data = new JsonArray();
+        for (JsonObject t : store.table("finance_admin_types")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("p_administration_type_id", Store.str(t, "pms_coa_administration_type_id"));
+            o.addProperty("value_name", Store.str(t, "value_name"));
+            data.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", data);
+    }
+
+    /**
+     * finance_jurnal: the lines on account p_coa_code from first_date to end_date, when the
+     * account is of administration type tipe_pay.
+     */
+    public static Reply accountJournal(Req req, Store store, Routes.Route route) {
+        JsonObject acc = account(store, req.get("p_coa_code"));
+        if (acc == null || !req.get("tipe_pay", "").equals(Store.str(acc, "pms_coa_administration_type_id"))) {
+            return Reply.fail(route, "Transaksi tidak ditemukan");
+        }
+        String[] p = {req.get("first_date", ""), req.get("end_date", "")};
+        JsonArray data = new JsonArray();
+        for (JsonObject t : transactions(store, req.get("sd_school_id"))) {
+            if (!in(t, p)) {
+                continue;
+            }
+            for (JsonObject l : lines(t)) {
+                if (Store.str(acc, "pms_coa_id").equals(Store.str(l, "pms_coa_id"))) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("description", Store.str(t, "description"));
+                    o.addProperty("transdate", date(t));
+                    o.addProperty("amount", rupiah(num(Store.str(l, "amount"))));
+                    o.addProperty("d_k", Store.str(l, "d_k"));
+                    data.add(o);
+                }
+            }
+        }
+        return data.size() == 0 ? Reply.fail(route, "Transaksi tidak ditemukan") : Reply.ok(route, "Data ditemukan", data);
+    }
+
+    /** finance_neraca: today's balance of every asset (jenis 1) and liability or equity (jenis 2) account. */
+    public static Reply balanceAccounts(Req req, Store store, Routes.Route route) {
+        String school = req.get("sd_school_id");
+        List<JsonObject> trxs = transactions(store, school);
+        JsonArray data = new JsonArray();
+        for (JsonObject a : accounts(store, school)) {
+            String cls = Store.str(a, "pms_coa_classification_id");
+            if ("1".equals(cls) || "2".equals(cls) || "3".equals(cls)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("jenis", "1".equals(cls) ? 1 : 2);
+                o.addProperty("code_account", Store.str(a, "code"));
+                o.addProperty("account_name", Store.str(a, "description"));
+                o.addProperty("amount", rupiah(balance(a, sums(trxs, Store.str(a, "pms_coa_id"), t -> true))));
+                o.addProperty("sd_school_id", school);
+                data.add(o);
+            }
+        }
+        return data.size() == 0 ? Reply.fail(route, "Data neraca tidak ditemukan") : Reply.ok(route, "Data ditemukan", data);
+    }
+
+    /** finance_arrears: the students of a section with what they still owe on their bills (ortu_bills). */
+    public static Reply sectionArrears(Req req, Store store, Routes.Route route) {
+        JsonArray data = new JsonArray();
+        for (JsonObject s : store.find("ortu_students", r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
+                && String.valueOf(req.get("sd_section_id")).equals(Store.str(r, "sd_section_id")))) {
+            long owed = 0;
+            for (JsonObject b : store.find("ortu_bills", r -> Store.str(s, "id").equals(Store.str(r, "id_student")))) {
+                owed += num(Store.str(b, "amount_real")) - num(Store.str(b, "amount_paid_real"));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("sd_users_id", Store.str(s, "id"));
+            o.addProperty("card_number", Store.str(s, "card_number"));
+            o.addProperty("full_name", Store.str(s, "full_name"));
+            o.addProperty("gender", Store.str(s, "gender"));
+            o.addProperty("tagihan", rupiah(owed));
+            o.addProperty("tagihan_number", String.valueOf(owed));
+            o.addProperty("is_block", "N");
+            o.addProperty("row_number", data.size() + 1);
+            data.add(o);
+        }
+        return data.size() == 0 ? Reply.fail(route, "Tidak ada tunggakan") : Reply.ok(route, "Data ditemukan", data);
+    }
 }

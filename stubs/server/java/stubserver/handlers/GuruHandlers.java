@@ -238,7 +238,12 @@ public final class GuruHandlers {
     public static Reply hariMengajar(Req req, Store store, Routes.Route route) {
         JsonArray days = new JsonArray();
         java.util.Set<String> seen = new java.util.HashSet<>();
-        for (JsonObject r : store.find(route.table, r -> String.valueOf(req.get("sd_users_id")).equals(Store.str(r, "sd_users_id")))) {
+        JsonObject u = store.byId("users", req.get("sd_users_id"));
+        // a student's days are those of the class's timetable
+        List<JsonObject> rows = u != null && "4".equals(Store.str(u, "sd_user_type_id"))
+                ? store.find("siswa_schedules", r -> Store.str(u, "sd_class_map_id").equals(Store.str(r, "sd_class_map_id")))
+                : store.find(route.table, r -> String.valueOf(req.get("sd_users_id")).equals(Store.str(r, "sd_users_id")));
+        for (JsonObject r : rows) {
             String day = String.valueOf(Store.str(r, "name_of_day")).toLowerCase();
             if (seen.add(day)) {
                 JsonObject d = new JsonObject();
@@ -384,6 +389,152 @@ public final class GuruHandlers {
             months.add(month);
         }
         return Reply.ok(route, "Data ditemukan", months);
+    }
+
+    /** monitoring_list_exam_class_schedule_day: the school's exams held today. */
+    public static Reply ujianHariIni(Req req, Store store, Routes.Route route) {
+        String today = Store.today(0);
+        List<JsonObject> rows = store.find(route.table, r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
+                && today.equals(Store.str(r, "start_date")));
+        rows.sort((a, b) -> String.valueOf(Store.str(a, "start_time")).compareTo(String.valueOf(Store.str(b, "start_time"))));
+        if (rows.isEmpty()) {
+            return Reply.fail(route, "Tidak ada ujian hari ini");
+        }
+        return Reply.ok(route, "Data ditemukan", Actions.outAll(route, rows, store));
+    }
+
+    /**
+     * report_list_picket_day: the duty teacher's view of a day (transdate): the students of a
+     * section (sd_user_type_id 4) or the school's staff (other), each with the day's attendance
+     * and the violations and achievements recorded for them that day.
+     */
+    public static Reply piketHarian(Req req, Store store, Routes.Route route) {
+        String date = req.get("transdate", Store.today(0));
+        List<JsonObject> people = new java.util.ArrayList<>();
+        if ("4".equals(req.get("sd_user_type_id"))) {
+            people.addAll(store.find("guru_students", r -> String.valueOf(req.get("sd_section_id")).equals(Store.str(r, "sd_section_id"))));
+        } else {
+            for (JsonObject u : store.find("users", r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
+                    && !"4".equals(Store.str(r, "sd_user_type_id")) && !"5".equals(Store.str(r, "sd_user_type_id")))) {
+                JsonObject p = u.deepCopy();
+                p.addProperty("full_name", Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+                people.add(p);
+            }
+        }
+        if (people.isEmpty()) {
+            return Reply.fail(route, "Data tidak ditemukan");
+        }
+        JsonArray out = new JsonArray();
+        int n = 0;
+        for (JsonObject p : people) {
+            String user = Store.str(p, "id");
+            JsonObject a = store.first("kepsek_attendance", r -> user.equals(Store.str(r, "sd_users_id")) && date.equals(Store.str(r, "created_date")));
+            JsonObject o = new JsonObject();
+            o.addProperty("number", ++n);
+            o.addProperty("sd_users_id", num(user));
+            o.addProperty("full_name", Store.str(p, "full_name"));
+            o.addProperty("card_number", Store.str(p, "card_number"));
+            o.addProperty("sd_daily_presence_report_sta_id", a == null ? "4" : "1");
+            o.addProperty("description", a == null ? "Belum hadir" : "Hadir");
+            o.addProperty("status_absen", a == null ? "Belum hadir" : "Hadir");
+            o.addProperty("ontime_arrival_time", a == null ? "" : Store.str(a, "admission_time"));
+            o.addProperty("ontime_home_time", a == null ? "" : Store.str(a, "home_time"));
+            o.addProperty("transdate", date);
+            o.add("sd_daily_presence_report_id", a == null ? com.google.gson.JsonNull.INSTANCE : new com.google.gson.JsonPrimitive(Store.str(a, "id")));
+            o.add("data", new JsonArray());
+            o.add("data_picket", new JsonArray());
+            JsonArray marks = new JsonArray();
+            for (JsonObject v : store.find("guru_violations", r -> user.equals(Store.str(r, "sd_users_id")) && date.equals(Store.str(r, "do_date")))) {
+                marks.add(v.deepCopy());
+            }
+            o.add("data_picket_new", marks);
+            out.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /**
+     * insert_data_violation_achieve_day: a violation or an achievement of a user, in a category of
+     * the school, recorded by the duty or counseling teacher (sd_users_bk_id).
+     */
+    public static Reply simpanPelanggaran(Req req, Store store, Routes.Route route) {
+        JsonObject cate = store.first("guru_violation_categories", r -> String.valueOf(req.get("sd_violation_achieve_cate_id")).equals(Store.str(r, "sd_violation_achieve_cate_id")));
+        String user = req.get("sd_users_id", "");
+        JsonObject student = store.first("guru_students", r -> user.equals(Store.str(r, "id")));
+        JsonObject u = student != null ? null : store.byId("users", user);
+        JsonObject teacher = store.byId("users", req.get("sd_users_bk_id"));
+        if (cate == null || (student == null && u == null) || teacher == null) {
+            return Reply.fail(route, "Data pelanggaran tidak lengkap");
+        }
+        if (req.get("problem_desc", "").isEmpty()) {
+            return Reply.fail(route, "Perihal harus diisi");
+        }
+        JsonObject rec = new JsonObject();
+        rec.addProperty("sd_school_id", req.get("sd_school_id"));
+        rec.addProperty("sd_academic_year_id", "325");
+        rec.addProperty("sd_violation_achieve_cate_id", Store.str(cate, "sd_violation_achieve_cate_id"));
+        rec.addProperty("sd_users_id", user);
+        rec.addProperty("users_cardnumber", student != null ? Store.str(student, "card_number") : Store.str(u, "card_number"));
+        rec.addProperty("users_do", student != null ? Store.str(student, "full_name") : Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+        rec.addProperty("code_type", Store.str(cate, "sd_violation_achieve_type_id"));
+        rec.addProperty("desc_view", Store.str(cate, "description"));
+        rec.addProperty("problem_desc", req.get("problem_desc"));
+        rec.addProperty("solution_desc", req.get("description", ""));
+        rec.addProperty("do_date", req.get("do_date", Store.today(0)));
+        rec.addProperty("do_time", req.get("do_time", ""));
+        rec.addProperty("point", Store.str(cate, "point"));
+        rec.addProperty("is_parent_call", "N");
+        rec.addProperty("is_parent_come", "N");
+        rec.addProperty("users_picket", Store.str(teacher, "first_name") + " " + Store.str(teacher, "last_name"));
+        rec.addProperty("created_date", Store.today(0));
+        rec.addProperty("created_by", Store.str(teacher, "id"));
+        store.insert(route.table, rec);
+        rec.addProperty("t_violation_achieve_id", Store.str(rec, "id"));
+        return Reply.ok(route, ("2".equals(Store.str(cate, "sd_violation_achieve_type_id")) ? "Prestasi " : "Pelanggaran ")
+                + Store.str(rec, "users_do") + " berhasil disimpan", null);
+    }
+
+    /**
+     * counseling_store_visiting_sevices_mobile: a counseling record of a student, individual
+     * (sd_counseling_guide_type_id 1) or a home visit (2), by the counseling teacher.
+     */
+    public static Reply simpanKonseling(Req req, Store store, Routes.Route route) {
+        String user = req.get("sd_users_id", "");
+        JsonObject student = store.first("guru_students", r -> user.equals(Store.str(r, "id")));
+        JsonObject teacher = store.byId("users", req.get("sd_users_bk_id"));
+        if (student == null || teacher == null) {
+            return Reply.fail(route, "Siswa belum dipilih");
+        }
+        JsonObject rec = new JsonObject();
+        for (String k : new String[]{"sd_school_id", "sd_counseling_guide_type_id", "address", "meet_time", "time_visit", "result_achieve", "technique_use",
+                "counseling_date", "long_visit", "scope_services", "problem_issue", "function_services", "parties_involved", "name_family",
+                "overview_issue", "evaluation_plan", "follow_up", "special_note"}) {
+            rec.addProperty(k, req.get(k, ""));
+        }
+        rec.addProperty("purpose_activity", req.get("puprose_activity", ""));
+        rec.addProperty("sd_users_id", user);
+        rec.addProperty("sd_academic_year_id", "325");
+        rec.addProperty("counseling_date_real", req.get("counseling_date"));
+        rec.addProperty("teacher_id", Store.str(teacher, "id"));
+        rec.addProperty("created_by", Store.str(teacher, "id"));
+        rec.addProperty("user_guides", Store.str(teacher, "first_name") + " " + Store.str(teacher, "last_name"));
+        rec.addProperty("user_visitor", Store.str(student, "full_name"));
+        rec.addProperty("user_visitor_cardnumber", Store.str(student, "card_number"));
+        rec.addProperty("created_date", Store.today(0));
+        store.insert(route.table, rec);
+        rec.addProperty("t_counseling_guide_id", Store.str(rec, "id"));
+        return Reply.ok(route, "Data konseling " + Store.str(student, "full_name") + " berhasil disimpan", null);
+    }
+
+    /** data_counseling_ind_mobile / data_counseling_vis_mobile: the day's records of the route's type. */
+    public static Reply konselingHarian(Req req, Store store, Routes.Route route) {
+        String date = req.get("transdate", Store.today(0));
+        List<JsonObject> rows = store.find(route.table, r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
+                && date.equals(Store.str(r, "counseling_date")) && route.opt("type", "1").equals(Store.str(r, "sd_counseling_guide_type_id")));
+        if (rows.isEmpty()) {
+            return Reply.fail(route, "Belum ada data konseling pada tanggal " + date);
+        }
+        return Reply.ok(route, "Data ditemukan", Actions.outAll(route, rows, store));
     }
 
     /** A check-in (type 1) or check-out (type 2) of user u today, at most one of each. */

@@ -161,7 +161,9 @@ public final class KepsekHandlers {
 
     /** sd_daily_presence_report: the user's own attendance of one day (date dd-MM-yyyy). */
     public static Reply absenHariIni(Req req, Store store, Routes.Route route) throws ParseException {
-        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new SimpleDateFormat("dd-MM-yyyy", Locale.US).parse(req.get("date")));
+        // dd-MM-yyyy; the student's report (SiswaLaporanKehadiranActivity) sends yyyy-MM-dd
+        String date = req.get("date", "").matches("\\d{4}-\\d{2}-\\d{2}") ? req.get("date")
+                : new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new SimpleDateFormat("dd-MM-yyyy", Locale.US).parse(req.get("date")));
         List<JsonObject> rows = store.find(route.table, a -> String.valueOf(req.get("id")).equals(Store.str(a, "sd_users_id")) && date.equals(Store.str(a, "created_date")));
         if (rows.isEmpty()) {
             return Reply.fail(route, "Belum ada absensi pada tanggal " + req.get("date"));

@@ -676,4 +676,481 @@ public final class SiswaHandlers {
         store.table(route.table).remove(f);
         return Reply.ok(route, "File " + Store.str(f, "desc_upload") + " berhasil dihapus", null);
     }
+
+    // ---- exam timetable and blueprint (job 39; the teacher's kisi-kisi calls the same paths) --
+
+    /**
+     * get_schedule_mobile: the exam timetables (siswa_exam_schedules) of the user's school; a
+     * student sees those of the class (sd_class_map_id "0" is every class).
+     */
+    public static Reply jadwalUjianSekolah(Req req, Store store, Routes.Route route) {
+        JsonObject u = store.byId("users", req.get("id"));
+        if (u == null) {
+            return Reply.fail(route, "Akun tidak terdaftar");
+        }
+        boolean siswa = "4".equals(Store.str(u, "sd_user_type_id"));
+        List<JsonObject> rows = store.find(route.table, r -> Store.str(u, "sd_school_id").equals(Store.str(r, "sd_school_id"))
+                && (!siswa || "0".equals(Store.str(r, "sd_class_map_id")) || Store.str(u, "sd_class_map_id").equals(Store.str(r, "sd_class_map_id"))));
+        if (rows.isEmpty()) {
+            return Reply.fail(route, "Jadwal ujian belum tersedia");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject r : rows) {
+            JsonObject o = r.deepCopy();
+            o.addProperty("sd_schedule_id", Store.str(r, "id"));
+            out.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /**
+     * list_schedule_exam_grid: the exams of a timetable (siswa_exam_schedule_items) grouped by
+     * date, each day with its Indonesian name.
+     */
+    public static Reply gridJadwalUjian(Req req, Store store, Routes.Route route) {
+        String schedule = req.get("sd_schedule_id", "");
+        JsonObject sched = store.byId("siswa_exam_schedules", schedule);
+        List<JsonObject> rows = store.find(route.table, r -> schedule.equals(Store.str(r, "sd_schedule_id")));
+        rows.sort((a, b) -> (Store.str(a, "schedule_date") + Store.str(a, "start_time")).compareTo(Store.str(b, "schedule_date") + Store.str(b, "start_time")));
+        if (sched == null || rows.isEmpty()) {
+            return Reply.fail(route, "Jadwal ujian tidak ditemukan");
+        }
+        java.util.Map<String, JsonArray> byDate = new java.util.LinkedHashMap<>();
+        for (JsonObject r : rows) {
+            JsonObject o = r.deepCopy();
+            o.addProperty("sd_schedule_general_id", Store.str(r, "id"));
+            o.addProperty("waktu_ujian", Store.str(r, "start_time") + " - " + Store.str(r, "end_time"));
+            byDate.computeIfAbsent(Store.str(r, "schedule_date"), k -> new JsonArray()).add(o);
+        }
+        JsonArray out = new JsonArray();
+        for (java.util.Map.Entry<String, JsonArray> d : byDate.entrySet()) {
+            java.time.LocalDate date = java.time.LocalDate.parse(d.getKey());
+            int day = date.getDayOfWeek().getValue() % 7;
+            JsonObject o = new JsonObject();
+            o.addProperty("sd_schedule_id", schedule);
+            o.addProperty("sd_schedule_type_id", Store.str(sched, "sd_schedule_type_id"));
+            o.addProperty("date_trunc", d.getKey());
+            o.addProperty("nama_hari", Store.HARI[day] + ", " + d.getKey());
+            o.addProperty("id_hari", String.valueOf(day));
+            o.add("data_children", d.getValue());
+            out.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    // ---- class group (rombel) requests (job 46): the classes open for a year
+    // (siswa_class_offers: quota, apply) and the students' requests (siswa_class_requests) -----
+
+    static JsonObject permintaanKelas(Store store, String userId, String year) {
+        return store.first("siswa_class_requests", r -> String.valueOf(userId).equals(Store.str(r, "sd_users_id"))
+                && String.valueOf(year).equals(Store.str(r, "sd_academic_year_id")));
+    }
+
+    static int pendaftar(Store store, JsonObject offer) {
+        return store.find("siswa_class_requests", r -> Store.str(offer, "sd_class_id").equals(Store.str(r, "sd_class_id"))
+                && Store.str(offer, "sd_academic_year_id").equals(Store.str(r, "sd_academic_year_id"))).size();
+    }
+
+    /**
+     * get_data_class_req_users: the classes open in the year with their applications and quota
+     * (status_crud INSERT); once the student asked, status_crud UPDATE (waiting) or ENTER
+     * (approved) with the class asked for and the request's id.
+     */
+    public static Reply daftarRombel(Req req, Store store, Routes.Route route) {
+        String year = req.get("sd_academic_year_id", "");
+        JsonObject asked = permintaanKelas(store, req.get("id"), year);
+        List<JsonObject> offers = store.find(route.table, r -> year.equals(Store.str(r, "sd_academic_year_id"))
+                && String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id")));
+        JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
+        if (offers.isEmpty()) {
+            env.addProperty("description", "Belum ada rombel yang dibuka untuk tahun akademik ini");
+            env.add("data", new JsonArray());
+            return Reply.json(200, env);
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject o : offers) {
+            JsonObject c = o.deepCopy();
+            c.addProperty("total_applications", pendaftar(store, o));
+            c.addProperty("requested", asked != null && Store.str(o, "sd_class_id").equals(Store.str(asked, "sd_class_id")));
+            data.add(c);
+        }
+        env.add("data", data);
+        env.addProperty("status_crud", asked == null ? "INSERT" : "Y".equals(Store.str(asked, "approval")) ? "ENTER" : "UPDATE");
+        env.addProperty("description", asked == null ? null : Store.str(asked, "name_class"));
+        env.addProperty("sd_class_req_users_id", asked == null ? null : Store.str(asked, "id"));
+        return Reply.json(200, env);
+    }
+
+    /**
+     * store_class_req_users: the student's request for a class of the year (a new one, or the
+     * change of sd_class_req_users_id); refused for a class not open or full.
+     */
+    public static Reply mintaRombel(Req req, Store store, Routes.Route route) {
+        String year = req.get("sd_academic_year_id", "");
+        JsonObject offer = store.first("siswa_class_offers", r -> year.equals(Store.str(r, "sd_academic_year_id"))
+                && String.valueOf(req.get("sd_class_id")).equals(Store.str(r, "sd_class_id")));
+        if (offer == null || !"true".equals(Store.str(offer, "apply"))) {
+            return Reply.fail(route, "Kelas belum dibuka untuk pengajuan");
+        }
+        if (pendaftar(store, offer) >= num(Store.str(offer, "total_quota"))) {
+            return Reply.fail(route, "Kuota kelas " + Store.str(offer, "name_class") + " sudah penuh");
+        }
+        JsonObject r = permintaanKelas(store, req.get("id"), year);
+        if (r == null) {
+            r = new JsonObject();
+            r.addProperty("sd_users_id", req.get("id"));
+            r.addProperty("sd_academic_year_id", year);
+            store.insert(route.table, r);
+        }
+        r.addProperty("sd_class_id", Store.str(offer, "sd_class_id"));
+        r.addProperty("name_class", Store.str(offer, "name_class"));
+        r.addProperty("approval", "N");
+        r.add("approval_date", com.google.gson.JsonNull.INSTANCE);
+        r.addProperty("description", "Menunggu persetujuan wali kelas");
+        return Reply.ok(route, "Pengajuan kelas " + Store.str(offer, "name_class") + " berhasil dikirim", null);
+    }
+
+    // ---- internship (PKL, jobs 41-42): the placement (siswa_pkl: the company, its position and
+    // attendance radius), the days (siswa_pkl_absences: status 1 hadir, 2 izin, 3 sakit, 4 alfa,
+    // 5 libur) and the journal (siswa_pkl_journals) ----------------------------------------
+
+    static JsonObject tempatPkl(Store store, String userId) {
+        return store.first("siswa_pkl", r -> String.valueOf(userId).equals(Store.str(r, "sd_users_id")));
+    }
+
+    /** get_data_student_work_training: the student's placement. */
+    public static Reply infoPkl(Req req, Store store, Routes.Route route) {
+        JsonObject p = tempatPkl(store, req.get("id"));
+        if (p == null) {
+            return Reply.fail(route, "Anda belum terdaftar PKL");
+        }
+        JsonArray out = new JsonArray();
+        out.add(p.deepCopy());
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /**
+     * store_absen_student_work_training: check-in (sd_field_absent_type_id 1) or check-out (2) at
+     * the company, refused farther than its radius, twice a day, or out before in.
+     */
+    public static Reply absenPkl(Req req, Store store, Routes.Route route) {
+        JsonObject p = tempatPkl(store, req.get("id"));
+        if (p == null || !Store.str(p, "sd_field_company_id").equals(req.get("sd_field_company_id"))) {
+            return Reply.fail(route, "Anda belum terdaftar PKL");
+        }
+        double d = StaffHandlers.meters(Double.parseDouble(req.get("latitude", "0")), Double.parseDouble(req.get("longitude", "0")),
+                Double.parseDouble(Store.str(p, "latitude")), Double.parseDouble(Store.str(p, "longitude")));
+        if (d > Double.parseDouble(Store.str(p, "attendance_radius"))) {
+            return Reply.fail(route, "Anda berada di luar lokasi PKL (" + Math.round(d) + " m)");
+        }
+        String today = Store.today(0);
+        String time = req.get("attendance_time", Store.now().substring(11));
+        JsonObject day = store.first(route.table, r -> req.get("id").equals(Store.str(r, "sd_users_id")) && today.equals(Store.str(r, "absent_date")));
+        if ("2".equals(req.get("sd_field_absent_type_id"))) {
+            if (day == null) {
+                return Reply.fail(route, "Anda belum absen masuk PKL hari ini");
+            }
+            if (Store.str(day, "absent_time_home") != null) {
+                return Reply.fail(route, "Anda sudah absen pulang PKL pukul " + Store.str(day, "absent_time_home"));
+            }
+            day.addProperty("absent_time_home", time);
+            return Reply.ok(route, "Absen pulang PKL berhasil pukul " + time, null);
+        }
+        if (day != null) {
+            return Reply.fail(route, "Anda sudah absen masuk PKL pukul " + Store.str(day, "absent_time_come"));
+        }
+        day = new JsonObject();
+        for (String k : new String[]{"sd_users_id", "sd_academic_year_id", "sd_field_company_id", "company_name", "full_name", "card_number", "name_of_class"}) {
+            day.addProperty(k, Store.str(p, k));
+        }
+        day.addProperty("absent_date", today);
+        day.addProperty("absent_time_come", time);
+        day.addProperty("sd_field_absent_status_id", "1");
+        day.addProperty("latitude", req.get("latitude"));
+        day.addProperty("longitude", req.get("longitude"));
+        store.insert(route.table, day);
+        return Reply.ok(route, "Absen masuk PKL berhasil pukul " + time, null);
+    }
+
+    static final String[] STATUS_PKL = {"", "Hadir", "Izin", "Sakit", "Alfa", "Libur"};
+
+    /** get_absent_users_work_training: the placement's days counted by status. */
+    public static Reply rekapPkl(Req req, Store store, Routes.Route route) {
+        JsonObject p = tempatPkl(store, req.get("id"));
+        if (p == null) {
+            return Reply.fail(route, "Anda belum terdaftar PKL");
+        }
+        int[] n = new int[6];
+        for (JsonObject d : store.find(route.table, r -> req.get("id").equals(Store.str(r, "sd_users_id")))) {
+            int s = num(Store.str(d, "sd_field_absent_status_id"));
+            n[s >= 1 && s <= 5 ? s : 4]++;
+        }
+        JsonObject o = p.deepCopy();
+        o.addProperty("sd_field_comp_users_id", Store.str(p, "id"));
+        o.addProperty("present", n[1]);
+        o.addProperty("permission", n[2]);
+        o.addProperty("sick", n[3]);
+        o.addProperty("without_explanation", n[4]);
+        o.addProperty("holiday", n[5]);
+        JsonArray out = new JsonArray();
+        out.add(o);
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** get_absent_users_work_training_detail: each day of the placement with its minutes. */
+    public static Reply detailPkl(Req req, Store store, Routes.Route route) {
+        List<JsonObject> days = store.find(route.table, r -> String.valueOf(req.get("sd_users_id")).equals(Store.str(r, "sd_users_id"))
+                && String.valueOf(req.get("sd_field_company_id")).equals(Store.str(r, "sd_field_company_id")));
+        days.sort((a, b) -> String.valueOf(Store.str(b, "absent_date")).compareTo(String.valueOf(Store.str(a, "absent_date"))));
+        if (days.isEmpty()) {
+            return Reply.fail(route, "Belum ada kehadiran PKL");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject d : days) {
+            JsonObject o = d.deepCopy();
+            o.addProperty("sd_field_absent_process_id", Store.str(d, "id"));
+            o.addProperty("status_name", STATUS_PKL[Math.max(0, Math.min(5, num(Store.str(d, "sd_field_absent_status_id"))))]);
+            String in = Store.str(d, "absent_time_come");
+            String out2 = Store.str(d, "absent_time_home");
+            o.addProperty("absent_time_come", in == null ? "-" : in);
+            o.addProperty("absent_time_home", out2 == null ? "-" : out2);
+            long minutes = in == null || out2 == null ? 0
+                    : java.time.Duration.between(java.time.LocalTime.parse(in), java.time.LocalTime.parse(out2)).toMinutes();
+            o.addProperty("count_time", String.valueOf(minutes));
+            out.add(o);
+        }
+        JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
+        env.add("data_absent_proccess", out);
+        return Reply.json(200, env);
+    }
+
+    /** store_field_jurnal: a journal entry of the student's placement; the description is required. */
+    public static Reply simpanJurnal(Req req, Store store, Routes.Route route) {
+        JsonObject p = tempatPkl(store, req.get("sd_users_id"));
+        if (p == null) {
+            return Reply.fail(route, "Anda belum terdaftar PKL");
+        }
+        if (req.get("description", "").trim().isEmpty()) {
+            return Reply.fail(route, "Deskripsi kegiatan belum diisi");
+        }
+        JsonObject j = new JsonObject();
+        for (String k : new String[]{"sd_users_id", "sd_academic_year_id", "sd_field_company_id", "company_name", "full_name"}) {
+            j.addProperty(k, Store.str(p, k));
+        }
+        for (String k : new String[]{"activity_date", "start_time", "end_time", "description"}) {
+            j.addProperty(k, req.get(k));
+        }
+        j.addProperty("note", req.get("notes"));
+        j.addProperty("is_verify", "N");
+        store.insert(route.table, j);
+        return Reply.ok(route, "Jurnal kegiatan " + req.get("activity_date") + " berhasil disimpan", null);
+    }
+
+    /** show_field_jurnal: the student's journal, newest first. */
+    public static Reply daftarJurnal(Req req, Store store, Routes.Route route) {
+        List<JsonObject> rows = store.find(route.table, r -> String.valueOf(req.get("id")).equals(Store.str(r, "sd_users_id")));
+        rows.sort((a, b) -> (Store.str(b, "activity_date") + Store.str(b, "start_time")).compareTo(Store.str(a, "activity_date") + Store.str(a, "start_time")));
+        if (rows.isEmpty()) {
+            return Reply.fail(route, "Belum ada jurnal PKL");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject r : rows) {
+            JsonObject o = r.deepCopy();
+            o.addProperty("sd_field_jurnal_act_id", Store.str(r, "id"));
+            out.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** updated_field_jurnal: changes an entry not yet verified by the supervisor. */
+    public static Reply ubahJurnal(Req req, Store store, Routes.Route route) {
+        JsonObject j = store.byId(route.table, req.get("sd_field_jurnal_act_id"));
+        if (j == null || !String.valueOf(req.get("sd_users_id")).equals(Store.str(j, "sd_users_id"))) {
+            return Reply.fail(route, "Jurnal tidak ditemukan");
+        }
+        if ("Y".equals(Store.str(j, "is_verify"))) {
+            return Reply.fail(route, "Jurnal yang sudah diverifikasi tidak bisa diubah");
+        }
+        for (String k : new String[]{"activity_date", "start_time", "end_time", "description"}) {
+            j.addProperty(k, req.get(k));
+        }
+        j.addProperty("note", req.get("notes"));
+        return Reply.ok(route, "Jurnal berhasil diubah", null);
+    }
+
+    /** delete_field_jurnal/{id}: deletes an entry not yet verified (the reply says success). */
+    public static Reply hapusJurnal(Req req, Store store, Routes.Route route) {
+        JsonObject j = store.byId(route.table, req.get("sd_field_jurnal_act_id"));
+        if (j == null || "Y".equals(Store.str(j, "is_verify"))) {
+            return Reply.fail(route, j == null ? "Jurnal tidak ditemukan" : "Jurnal yang sudah diverifikasi tidak bisa dihapus");
+        }
+        store.table(route.table).remove(j);
+        return Reply.ok(route, "Jurnal berhasil dihapus", null);
+    }
+
+    // ---- extracurriculars (jobs 44-45): siswa_ekskul, its members (siswa_ekskul_members, with
+    // their position), weekly sessions (siswa_ekskul_sessions) and activities
+    // (siswa_ekskul_activities) ---------------------------------------------------------------
+
+    static boolean anggota(Store store, String userId, String ekskulId) {
+        return store.first("siswa_ekskul_members", r -> String.valueOf(userId).equals(Store.str(r, "sd_users_id"))
+                && String.valueOf(ekskulId).equals(Store.str(r, "sd_ekstrakulikuler_id"))) != null;
+    }
+
+    static List<JsonObject> anggotaEkskul(Store store, String ekskulId) {
+        List<JsonObject> m = store.find("siswa_ekskul_members", r -> String.valueOf(ekskulId).equals(Store.str(r, "sd_ekstrakulikuler_id")));
+        m.sort((a, b) -> Integer.compare(num(Store.str(a, "seq_data")), num(Store.str(b, "seq_data"))));
+        return m;
+    }
+
+    /** info_ekstrakulikuler: the student's extracurriculars, each with its people by position. */
+    public static Reply ekskulSiswa(Req req, Store store, Routes.Route route) {
+        JsonArray out = new JsonArray();
+        for (JsonObject e : store.find(route.table, r -> anggota(store, req.get("id"), Store.str(r, "id")))) {
+            JsonObject o = e.deepCopy();
+            o.addProperty("sd_ekstrakulikuler_id", Store.str(e, "id"));
+            JsonArray people = new JsonArray();
+            for (JsonObject m : anggotaEkskul(store, Store.str(e, "id"))) {
+                JsonObject c = m.deepCopy();
+                c.addProperty("code", Store.str(e, "code"));
+                people.add(c);
+            }
+            o.add("data", people);
+            out.add(o);
+        }
+        if (out.size() == 0) {
+            return Reply.fail(route, "Anda belum mengikuti ekstrakurikuler");
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** list_session_extraculicular: the weekly sessions of the student's extracurriculars by day. */
+    public static Reply jadwalEkskul(Req req, Store store, Routes.Route route) {
+        java.util.Map<String, JsonArray> byDay = new java.util.LinkedHashMap<>();
+        List<JsonObject> sessions = store.find(route.table, r -> anggota(store, req.get("id"), Store.str(r, "sd_ekstrakulikuler_id")));
+        sessions.sort((a, b) -> Integer.compare(DAYS.indexOf(String.valueOf(Store.str(a, "day")).toLowerCase()), DAYS.indexOf(String.valueOf(Store.str(b, "day")).toLowerCase())));
+        for (JsonObject r : sessions) {
+            JsonObject e = store.byId("siswa_ekskul", Store.str(r, "sd_ekstrakulikuler_id"));
+            JsonObject c = new JsonObject();
+            c.addProperty("code", e == null ? null : Store.str(e, "code"));
+            c.addProperty("room", Store.str(r, "room"));
+            c.addProperty("diff_time", Store.str(r, "diff_time"));
+            byDay.computeIfAbsent(Store.str(r, "day"), k -> new JsonArray()).add(c);
+        }
+        if (byDay.isEmpty()) {
+            return Reply.fail(route, "Belum ada jadwal ekstrakurikuler");
+        }
+        JsonArray out = new JsonArray();
+        for (java.util.Map.Entry<String, JsonArray> d : byDay.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", d.getKey());
+            o.add("data_children", d.getValue());
+            out.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** list_ekstrakulikuler_member: the members of an extracurricular. */
+    public static Reply anggotaEkskul(Req req, Store store, Routes.Route route) {
+        List<JsonObject> m = anggotaEkskul(store, req.get("sd_ekstrakulikuler_id"));
+        if (m.isEmpty()) {
+            return Reply.fail(route, "Belum ada anggota");
+        }
+        return Reply.ok(route, "Data ditemukan", Actions.outAll(route, m, store));
+    }
+
+    /**
+     * list_users_section: the students of the asking student's class who are not yet members of
+     * the extracurricular.
+     */
+    public static Reply calonAnggota(Req req, Store store, Routes.Route route) {
+        JsonObject u = store.byId("users", req.get("id"));
+        String ekskul = req.get("sd_ekstrakulikuler_id");
+        if (u == null || store.byId("siswa_ekskul", ekskul) == null) {
+            return Reply.fail(route, "Ekstrakurikuler tidak ditemukan");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject st : store.find(route.table, r -> Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id"))
+                && !anggota(store, Store.str(r, "id"), ekskul))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", num(Store.str(st, "id")));
+            o.addProperty("full_name", Store.str(st, "full_name"));
+            o.addProperty("card_number", Store.str(st, "card_number"));
+            o.addProperty("path_image_profile", Store.str(st, "path_image_profile"));
+            o.addProperty("section_class_name", Store.str(u, "sd_section_id"));
+            out.add(o);
+        }
+        if (out.size() == 0) {
+            return Reply.fail(route, "Semua siswa kelas sudah menjadi anggota");
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    // ---- class duty (piket, job 47): the class's duty roster (siswa_picket_roster) and the
+    // permits the duty officers recorded (siswa_picket_permits, by type siswa_picket_permit_types)
+
+    /** petugas_piket: the duty roster of the student's class by day (one day, or every day for ""). */
+    public static Reply petugasPiket(Req req, Store store, Routes.Route route) {
+        JsonObject u = store.byId("users", req.get("sd_users_id"));
+        if (u == null) {
+            return Reply.fail(route, "Akun tidak terdaftar");
+        }
+        String day = req.get("sd_day_calendar_id", "");
+        List<JsonObject> rows = store.find(route.table, r -> Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id"))
+                && (day.isEmpty() || day.equals(Store.str(r, "sd_day_calendar_id"))));
+        rows.sort((a, b) -> Integer.compare(num(Store.str(a, "sd_day_calendar_id")), num(Store.str(b, "sd_day_calendar_id"))));
+        if (rows.isEmpty()) {
+            return Reply.fail(route, "Jadwal piket kelas belum dibuat");
+        }
+        java.util.Map<String, JsonArray> byDay = new java.util.LinkedHashMap<>();
+        for (JsonObject r : rows) {
+            JsonObject c = r.deepCopy();
+            c.addProperty("sd_picket_schedule_user_id", Store.str(r, "id"));
+            byDay.computeIfAbsent(Store.str(r, "code"), k -> new JsonArray()).add(c);
+        }
+        JsonArray out = new JsonArray();
+        for (java.util.Map.Entry<String, JsonArray> d : byDay.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", d.getKey());
+            o.add("data_children", d.getValue());
+            out.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /**
+     * getting_permit_detail: the permits of filter_date (dd-MM-yyyy) by type; a student
+     * (sd_user_type_id 4) sees the own ones.
+     */
+    public static Reply izinPiket(Req req, Store store, Routes.Route route) {
+        String[] d = req.get("filter_date", "").split("-");
+        if (d.length != 3) {
+            return Reply.fail(route, "Tanggal tidak valid");
+        }
+        String date = d[2] + "-" + d[1] + "-" + d[0];
+        boolean own = "4".equals(req.get("sd_user_type_id"));
+        JsonArray out = new JsonArray();
+        for (JsonObject t : store.table("siswa_picket_permit_types")) {
+            String type = Store.str(t, "sd_picket_permit_type_id");
+            JsonArray rows = new JsonArray();
+            int n = 0;
+            for (JsonObject p : store.find(route.table, r -> type.equals(Store.str(r, "sd_picket_permit_type_id")) && date.equals(Store.str(r, "permit_date"))
+                    && String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
+                    && (!own || String.valueOf(req.get("sd_users_id")).equals(Store.str(r, "sd_users_id"))))) {
+                JsonObject c = p.deepCopy();
+                c.addProperty("sd_picket_permit_id", Store.str(p, "id"));
+                c.addProperty("row_number", ++n);
+                rows.add(c);
+            }
+            if (n > 0) {
+                JsonObject o = t.deepCopy();
+                o.add("child_data", rows);
+                out.add(o);
+            }
+        }
+        if (out.size() == 0) {
+            return Reply.fail(route, "Tidak ada data izin pada tanggal " + req.get("filter_date"));
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
 }

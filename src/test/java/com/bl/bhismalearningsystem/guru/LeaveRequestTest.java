@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -32,6 +33,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+
+import stubserver.Store;
 
 /** Job 13: request leave (form, preview, submit) and follow it in the list and the history. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +92,27 @@ public class LeaveRequestTest extends GuruTestBase {
         dialog.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRequestWaitingForApprovalBlocksANewOne() {
+        Store store = StandIn.store();
+        synchronized (store) {
+            JsonObject waiting = store.table("guru_leave_requests").get(0).deepCopy();
+            waiting.addProperty("is_process", "N");
+            store.insert("guru_leave_requests", waiting);
+        }
+        HomeGuru home = home();
+        homepagePengajuanCutiGuru menu = open(home, R.id.btn_pengajuan_cuti_guru, homepagePengajuanCutiGuru.class);
+        pengajuanIzinCutiGuru form = open(menu, R.id.card_pengajuan_cuti_guru, pengajuanIzinCutiGuru.class);
+        StandIn.idleUntil(() -> form.findViewById(R.id.btn_add_pengajuan_cuti).getVisibility() == View.GONE);
+
+        assertEquals(View.VISIBLE, form.findViewById(R.id.btn_add_pengajuan_cuti_disable).getVisibility());
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Masih ada pengajuan menunggu proses approval"));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("NEXT " + shadowOf(form).peekNextStartedActivity());
+        next(form, dataPengajuanCutiGuru.class);
     }
 }

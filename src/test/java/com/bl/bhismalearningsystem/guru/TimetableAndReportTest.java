@@ -28,7 +28,7 @@ public class TimetableAndReportTest extends GuruTestBase {
         GuruJadwalMengajarActivity timetable = open(home, R.id.btn_jadwalmengajar, GuruJadwalMengajarActivity.class);
         RecyclerView list = timetable.findViewById(R.id.rv_jadwal_mengajar);
         waitForRows(list, 7);
-        assertEquals("Senin", text(list, 0, R.id.tv_hari));
+        assertEquals(StandIn.records("guru_schedules", "id", "1").get(0).get("name_of_day").getAsString(), text(list, 0, R.id.tv_hari));
         assertEquals("X IPS 2", text(list, 1, R.id.tv_kelas));
         assertEquals("Fisika", text(list, 2, R.id.tv_pelajaran));
     }

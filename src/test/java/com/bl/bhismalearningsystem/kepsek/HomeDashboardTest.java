@@ -2,24 +2,47 @@ package com.bl.bhismalearningsystem.kepsek;
 
 import static org.junit.Assert.assertTrue;
 
+import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeKepSekNew;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 75: the dashboard (today's attendance of the students by gender, counts, news, achievements). */
+import java.util.Locale;
+
+import stubserver.Store;
+
+/** Job 75: the dashboard (today's attendance of the students by gender, news, achievements). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest extends KepsekTestBase {
+
+    /** The share of the school's students of a gender who checked in today, as the home shows it. */
+    private static String present(String gender) {
+        int all = 0, here = 0;
+        for (JsonObject s : StandIn.records("kepsek_students", "gender", gender)) {
+            all++;
+            for (JsonObject a : StandIn.records("kepsek_attendance", "sd_users_id", Store.str(s, "id"))) {
+                if (Store.today(0).equals(Store.str(a, "created_date")) && Store.str(a, "admission_time") != null) {
+                    here++;
+                    break;
+                }
+            }
+        }
+        return String.format(Locale.US, "%.2f%%", here * 100.0 / all);
+    }
 
     @Test
     public void showsTodaysAttendanceNewsAndAchievements() {
         HomeKepSekNew home = home();
-        // 1 of the 2 boys and both girls checked in today
-        String shown = waitFor(home, "Juara 1 Olimpiade Matematika");
-        shown = waitFor(home, "50.00%");
-        assertTrue(shown, shown.contains("50.00%") && shown.contains("100.00%"));
-        assertTrue(shown, shown.contains("Hendra Wijaya"));
-        assertTrue(shown, shown.contains("Juara Umum Olimpiade Sains Kota"));
+        String boys = present("L");
+        String girls = present("P");
+        assertTrue(boys + " " + girls, !boys.equals(girls) && !boys.equals("0.00%"));
+        String shown = waitFor(home, girls);
+        shown = waitFor(home, "Juara 1 Olimpiade Matematika");
+        assertTrue(shown, shown.contains(boys) && shown.contains(girls));
+        assertTrue(shown, shown.indexOf(boys) < shown.indexOf(girls));
+        assertTrue(shown, shown.contains("Hendra Wijaya") && shown.contains("Juara Umum Olimpiade Sains Kota"));
     }
 }

@@ -15,6 +15,7 @@ import com.bl.bhismalearningsystem.activitylogin.LoginActivity;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentprofile.profile.KepsekEditProfileActivity;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentprofile.profile.resetpassword.KepsekEditPasswordActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,14 @@ public class ProfilTest extends KepsekTestBase {
         StandIn.idleUntil(pass::isFinishing);
         assertEquals("Kata sandi berhasil diubah", ShadowToast.getTextOfLatestToast());
         assertEquals("rahasia77", Store.str(StandIn.user(7), "password"));
+
+        // other tests log in as the seeded principal
+        Store store = StandIn.store();
+        synchronized (store) {
+            JsonObject u = store.byId("users", "7");
+            u.addProperty("password", "kepsek123");
+            u.addProperty("address", "Jl. Kenanga No. 7, Bandung");
+        }
     }
 
     @Test

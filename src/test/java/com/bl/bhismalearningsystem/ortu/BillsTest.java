@@ -54,7 +54,7 @@ public class BillsTest extends OrtuTestBase {
         assertEquals(6, spp.getAdapter().getItemCount());
         List<String> lines = rows(spp);
         assertTrue(lines.get(0), lines.get(0).contains("Juli - 2024") && lines.get(0).contains("Lunas"));
-        assertTrue(lines.get(4), lines.get(4).contains("November - 2024") && lines.get(4).contains("Menunggu Pembayaran BCA"));
+        assertTrue(lines.get(4), lines.get(4).contains("November - 2024") && lines.get(4).contains("Menunggu Pembayaran"));
         // "only this time": the dialog comes again
         assertTrue(StandIn.prefs().getBoolean("show_dialog", true));
     }

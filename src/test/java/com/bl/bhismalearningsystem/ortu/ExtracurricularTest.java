@@ -3,6 +3,7 @@ package com.bl.bhismalearningsystem.ortu;
 import static org.junit.Assert.assertTrue;
 
 import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua;
 import com.bl.bhismalearningsystem.activityorangtua.ekstrakurikuler.OrtuEskulActivity;
 
@@ -19,8 +20,9 @@ public class ExtracurricularTest extends OrtuTestBase {
         HomeOrangtua home = home();
         home.findViewById(R.id.btn_eskul).performClick();
         OrtuEskulActivity eskul = next(home, OrtuEskulActivity.class);
-        String shown = waitFor(eskul, "Pembina");
-        assertTrue(shown, shown.contains("Selasa") && shown.contains("Lapangan Utama") && shown.contains("15:00 - 17:00"));
+        StandIn.idleUntil(() -> screen(eskul).contains("Pembina") && screen(eskul).contains("Ruang Musik"));
+        String shown = screen(eskul);
+        assertTrue(shown, shown.contains("Selasa") && shown.contains("Kamis") && shown.contains("Lapangan Utama") && shown.contains("15:00 - 17:00"));
         assertTrue(shown, shown.contains("Paduan Suara") && shown.contains("Budi Santoso"));
     }
 }

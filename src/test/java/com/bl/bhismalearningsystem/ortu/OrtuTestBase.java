@@ -213,6 +213,13 @@ public abstract class OrtuTestBase {
         return shadowOf(steps).getLastLoadDataWithBaseURL().data;
     }
 
+    /** Opens a tab of the home screen's bottom navigation and returns its fragment's view. */
+    static View tab(com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua home, int item) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) home.findViewById(com.bl.bhismalearningsystem.R.id.bottom_navigation)).setSelectedItemId(item);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentById(com.bl.bhismalearningsystem.R.id.frame_container_orangtua).getView();
+    }
+
     static String screen(Activity a) {
         return texts(a.getWindow().getDecorView());
     }

@@ -14,9 +14,10 @@ import com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua;
 import com.bl.bhismalearningsystem.activityorangtua.jadwalhariini.OrtuJadwalHariIniActivity;
 
 import org.junit.Test;
-import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** Job 57: the parent picks a child on the home screen and sees the child's lessons of today; 'see all'. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,7 @@ public class TodayLessonsTest extends OrtuTestBase {
         RecyclerView today = home.findViewById(R.id.rv_jadwal_hari_ini);
         StandIn.idleUntil(() -> today.getAdapter() != null && today.getAdapter().getItemCount() == 3);
         assertEquals(2, children.getCount());
+        assertEquals("Ani Lestari", children.getItemAtPosition(0).toString());
         assertEquals(ANI, StandIn.prefs().getString("IDSiswa", null));
         List<String> lessons = rows(today);
         assertEquals("Aktif\n07:00 - 08:30\nMatematika\nBudi Santoso", lessons.get(0));
@@ -44,5 +46,15 @@ public class TodayLessonsTest extends OrtuTestBase {
         String all = waitFor(list, "Ekonomi");
         assertTrue(all, all.contains("07:00 - 08:30"));
         assertFalse(all, all.contains("Matematika"));
+    }
+
+    @Test
+    public void theHomeScreenSelectsTheChildChosenBefore() {
+        StandIn.prefs().edit().putString("siswa_name", "Bima Lestari").commit();
+        HomeOrangtua home = open(HomeOrangtua.class, null);
+        RecyclerView today = home.findViewById(R.id.rv_jadwal_hari_ini);
+        StandIn.idleUntil(() -> today.getAdapter() != null);
+        assertEquals("14", StandIn.prefs().getString("IDSiswa", null));
+        assertTrue(rows(today).get(0).contains("Ekonomi"));
     }
 }

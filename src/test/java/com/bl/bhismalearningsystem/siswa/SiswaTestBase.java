@@ -85,4 +85,47 @@ public abstract class SiswaTestBase {
         row(today, 0).findViewById(com.bl.bhismalearningsystem.R.id.card_view_jadwalhariinihome).performClick();
         return nextScreen(home);
     }
+
+    /** The first list in a view tree. */
+    static androidx.recyclerview.widget.RecyclerView findRecycler(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView r = findRecycler(g.getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of a view in the tab shown (empty while the tab is not there yet). */
+    static String tabText(androidx.fragment.app.FragmentActivity host, int id) {
+        android.view.View v = inTab(host, id);
+        return v == null ? "" : ((android.widget.TextView) v).getText().toString();
+    }
+
+    /** The list (by id) of a tab fragment of a pager screen. */
+    static androidx.recyclerview.widget.RecyclerView listIn(androidx.fragment.app.FragmentActivity host,
+            Class<? extends androidx.fragment.app.Fragment> tab, int id) {
+        for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f) && f.getView() != null) {
+                return f.getView().findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    /** Picks a date in the date dialog a tap on the view opens, as the user would. */
+    static void pickDate(android.view.View opener, java.time.LocalDate date) {
+        opener.performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }

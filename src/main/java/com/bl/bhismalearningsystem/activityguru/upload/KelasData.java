@@ -27,4 +27,9 @@ public class KelasData {
         return sdSectionId;
     }
 
+    @Override
+    public String toString() {
+        return className + " " + sectionName;
+    }
+
 }

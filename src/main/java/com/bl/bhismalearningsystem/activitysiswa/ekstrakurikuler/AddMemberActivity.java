@@ -53,7 +53,7 @@ public class AddMemberActivity extends AppCompatActivity {
         // unchanged.
         id = sharedpreferences.getString("id","0");
         token = sharedpreferences.getString("token","0");
-        idSchool = sharedpreferences.getString("sd_schoo_id","0");
+        idSchool = sharedpreferences.getString("sd_school_id","0");
 
         listEkskulData = getIntent().getParcelableExtra("data_detail");
         // Without the extra, SdEkstrakulikulerId and Pertemuan stay null. The title is then empty

@@ -72,7 +72,7 @@ public class EkskulSiswaDetailActivity extends AppCompatActivity {
 
         id = preferences.getString("id", "0");
         token = preferences.getString("token", "0");
-        idSchool = preferences.getString("sd_schoo_id", "0");
+        idSchool = preferences.getString("sd_school_id", "0");
         // If the extra is absent, SdEkstrakulikulerId and Pertemuan stay null. The title and both
         // requests then carry null for them.
         listEkskulData = getIntent().getParcelableExtra("data_detail");
@@ -103,6 +103,7 @@ public class EkskulSiswaDetailActivity extends AppCompatActivity {
         recyclerView2.setLayoutManager(layoutManager2);
 
         // Only the activity list is requested when the screen is created.
+        LoadMember();
         LoadActivity();
 
         btnAdd = findViewById(R.id.btn_add_member);

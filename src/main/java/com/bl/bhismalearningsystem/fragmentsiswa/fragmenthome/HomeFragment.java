@@ -82,6 +82,7 @@ import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingActivity;
 import com.bl.bhismalearningsystem.activitysiswa.requestrombel.requestRombel;
 import com.bl.bhismalearningsystem.activitysiswa.tugashariini.SiswaLihatSemuaTugasHariIniActivity;
 import com.bl.bhismalearningsystem.activitysiswa.tugashariini.adapter.SiswaHomeTugasHariIniAdapter;
+import com.bl.bhismalearningsystem.activitysiswa.tugashariini.model.SiswaTugasHariIniResponse;
 import com.bl.bhismalearningsystem.activitysiswa.tugashariini.model.SiswaTugasHariIniData;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.SiswaUjianActivity;
 import com.bl.bhismalearningsystem.api.APIClient;
@@ -646,6 +647,7 @@ public class HomeFragment extends Fragment {
         recyclerViewPekerjaanRumah = (RecyclerView) v.findViewById(R.id.rv_pekerjaan_rumah);
         RecyclerView.LayoutManager layoutManagerPR = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         recyclerViewPekerjaanRumah.setLayoutManager(layoutManagerPR);
+        getPekerjaanRumah();
 
         recyclerViewJadwalUjian = (RecyclerView) v.findViewById(R.id.rv_jadwal_ujian);
 
@@ -900,6 +902,32 @@ public class HomeFragment extends Fragment {
         super.onStop();
         ((AppCompatActivity) getActivity()).getSupportActionBar().show();
         getActivity().unregisterReceiver(batteryStatusReceiver);
+    }
+
+    /**
+     * Loads the homework into the home's list (the request of the 'see all' screen); a false
+     * status shows the "no homework" card.
+     */
+    private void getPekerjaanRumah() {
+        mApiService.dataPekerjaanRumah(id, sdSchoolId, "02", "2019-2020", "1", token).enqueue(new Callback<SiswaTugasHariIniResponse>() {
+            @Override
+            public void onResponse(Call<SiswaTugasHariIniResponse> call, Response<SiswaTugasHariIniResponse> response) {
+                if (response.isSuccessful() && response.body().getStatus()) {
+                    if (getActivity() != null) {
+                        siswaHomeTugasHariIniAdapter = new SiswaHomeTugasHariIniAdapter(getActivity(), response.body().getData());
+                        recyclerViewPekerjaanRumah.setAdapter(siswaHomeTugasHariIniAdapter);
+                    }
+                    layoutTidakAdaPR.setVisibility(View.GONE);
+                } else {
+                    layoutTidakAdaPR.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SiswaTugasHariIniResponse> call, Throwable t) {
+                layoutTidakAdaKoneksi2.setVisibility(View.VISIBLE);
+            }
+        });
     }
 
     /**

@@ -20,4 +20,9 @@ public class GuruUserTypeBroadcastData {
         return code;
     }
 
+    @Override
+    public String toString() {
+        return code;
+    }
+
 }

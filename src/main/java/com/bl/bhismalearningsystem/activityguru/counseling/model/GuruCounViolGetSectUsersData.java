@@ -8,9 +8,17 @@ public class GuruCounViolGetSectUsersData {
     @SerializedName("sd_users_id")
     @Expose
     private String sdUsersId;
+    @SerializedName("full_name")
+    @Expose
+    private String fullName;
 
     public String getSdUsersId() {
         return sdUsersId;
+    }
+
+    @Override
+    public String toString() {
+        return fullName;
     }
 
 }

@@ -34,4 +34,9 @@ public class GuruPiketGetViolationAchieveCateData {
         return point;
     }
 
+    @Override
+    public String toString() {
+        return description;
+    }
+
 }

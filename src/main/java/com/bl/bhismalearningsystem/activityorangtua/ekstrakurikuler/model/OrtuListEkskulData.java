@@ -1,12 +1,17 @@
 package com.bl.bhismalearningsystem.activityorangtua.ekstrakurikuler.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.io.Serializable;
 import java.util.List;
 
-public class OrtuListEkskulData implements Serializable {
+/**
+ * One extracurricular of the child. Parcelable: the list hands it to the detail screen.
+ */
+public class OrtuListEkskulData implements Parcelable {
 
     @SerializedName("code")
     @Expose
@@ -30,4 +35,33 @@ public class OrtuListEkskulData implements Serializable {
         return sdEkstrakulikulerId;
     }
 
+    protected OrtuListEkskulData(Parcel in) {
+        code = in.readString();
+        data = in.createTypedArrayList(OrtuListEkskulDataChild.CREATOR);
+        sdEkstrakulikulerId = in.readString();
+    }
+
+    public static final Creator<OrtuListEkskulData> CREATOR = new Creator<OrtuListEkskulData>() {
+        @Override
+        public OrtuListEkskulData createFromParcel(Parcel in) {
+            return new OrtuListEkskulData(in);
+        }
+
+        @Override
+        public OrtuListEkskulData[] newArray(int size) {
+            return new OrtuListEkskulData[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(code);
+        dest.writeTypedList(data);
+        dest.writeString(sdEkstrakulikulerId);
+    }
 }

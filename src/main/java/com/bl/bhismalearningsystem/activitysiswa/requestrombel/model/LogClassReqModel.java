@@ -7,7 +7,7 @@ import java.util.List;
 
 public class LogClassReqModel {
 
-    @SerializedName("is_status")
+    @SerializedName("status")
     @Expose
     private Boolean isStatus;
     @SerializedName("data")

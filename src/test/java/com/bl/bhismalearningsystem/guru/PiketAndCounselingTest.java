@@ -1,0 +1,149 @@
+package com.bl.bhismalearningsystem.guru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
+import com.bl.bhismalearningsystem.activityguru.counseling.GuruCoinselingBottomNavigationActivity;
+import com.bl.bhismalearningsystem.activityguru.counseling.activity.GuruCounIndAddActivity;
+import com.bl.bhismalearningsystem.activityguru.counseling.fragment.GuruCounselingIndividuFragment;
+import com.bl.bhismalearningsystem.activityguru.piketnew.GuruPiketNewBottomNavigationActivity;
+import com.bl.bhismalearningsystem.activityguru.piketnew.activity.GuruPiketInputPelanggaranNewActivity;
+import com.bl.bhismalearningsystem.activityguru.piketnew.activity.GuruPiketJadwalMengajarFragActivity;
+import com.bl.bhismalearningsystem.activityguru.piketnew.fragment.GuruMonitoringPiketDayFragment;
+import com.bl.bhismalearningsystem.activityguru.piketnew.fragment.GuruPiketViolationFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stubserver.Store;
+
+/** Jobs 24 and 25: the duty teacher's work; counseling records and their add form. */
+@RunWith(RobolectricTestRunner.class)
+public class PiketAndCounselingTest extends GuruTestBase {
+
+    private static View tab(FragmentActivity host, int item, Class<? extends Fragment> shown) {
+        ((BottomNavigationView) host.findViewById(R.id.bottom_navigation)).setSelectedItemId(item);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (shown.isInstance(f) && f.isResumed()) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(shown.getSimpleName() + " is not shown");
+    }
+
+    @Test
+    public void classTimetableDailyMonitoringAndAViolation() {
+        HomeGuru home = home();
+        GuruPiketNewBottomNavigationActivity piket = open(home, R.id.btn_piket_new, GuruPiketNewBottomNavigationActivity.class);
+        RecyclerView classes = piket.findViewById(R.id.rv_list_data);
+        waitForRows(classes, 2);
+        assertTrue(texts(row(classes, 0)).contains("X IPA 1"));
+        GuruPiketJadwalMengajarFragActivity timetable = open(piket, shownRow(classes, 0), GuruPiketJadwalMengajarFragActivity.class);
+        RecyclerView lessons = timetable.findViewById(R.id.rv_jadwal_mengajar);
+        StandIn.idleUntil(() -> lessons.getAdapter() != null);
+        assertEquals(2, lessons.getAdapter().getItemCount());
+        assertTrue(texts(row(lessons, 1)).contains("Bahasa Indonesia"));
+
+        View monitoring = tab(piket, R.id.navigation_piket_monitoring, GuruMonitoringPiketDayFragment.class);
+        Spinner sections = monitoring.findViewById(R.id.spiner_class);
+        StandIn.idleUntil(() -> sections.getAdapter() != null);
+        monitoring.findViewById(R.id.btn_filter_data).performClick();
+        RecyclerView students = monitoring.findViewById(R.id.rv_list_data);
+        waitForRows(students, 3);
+        assertTrue(texts(row(students, 1)).contains("Dedi Kurniawan"));
+
+        shownRow(students, 1).findViewById(R.id.textViewOptions).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the row's menu: "Item Piket Input Data"
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView items = findList(menu.getContentView());
+        items.performItemClick(items.getAdapter().getView(1, null, items), 1, items.getAdapter().getItemId(1));
+        GuruPiketInputPelanggaranNewActivity violation = next(piket, GuruPiketInputPelanggaranNewActivity.class);
+        Spinner categories = violation.findViewById(R.id.spinner_categori);
+        StandIn.idleUntil(() -> categories.getAdapter() != null);
+        categories.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) violation.findViewById(R.id.edt_note)).setText("Datang pukul 07.20");
+        violation.findViewById(R.id.btn_add_violation).performClick();
+        StandIn.idleUntil(violation::isFinishing);
+        assertEquals("Pelanggaran Dedi Kurniawan berhasil disimpan", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> today = StandIn.records("guru_violations", "do_date", Store.today(0));
+        assertEquals(1, today.size());
+        assertEquals("21", today.get(0).get("sd_users_id").getAsString());
+        assertEquals("Terlambat masuk sekolah", today.get(0).get("desc_view").getAsString());
+
+        View recap = tab(piket, R.id.navigation_piket_pelanggaran, GuruPiketViolationFragment.class);
+        recap.findViewById(R.id.btn_filter_data).performClick();
+        RecyclerView marks = recap.findViewById(R.id.rv_list_data);
+        waitForRows(marks, 1);
+        assertTrue(texts(row(marks, 0)).contains("Datang pukul 07.20"));
+    }
+
+    @Test
+    public void recordAnIndividualCounseling() {
+        HomeGuru home = home();
+        GuruCoinselingBottomNavigationActivity bk = open(home, R.id.btn_counseling, GuruCoinselingBottomNavigationActivity.class);
+        View individual = tab(bk, R.id.navigation_counseling_individu, GuruCounselingIndividuFragment.class);
+        individual.findViewById(R.id.btn_filter_data).performClick();
+        RecyclerView records = individual.findViewById(R.id.rv_list_data);
+        waitForRows(records, 1);
+        assertTrue(texts(row(records, 0)).contains("Citra Maharani"));
+
+        GuruCounIndAddActivity add = open(bk, individual.findViewById(R.id.btn_add_data), GuruCounIndAddActivity.class);
+        Spinner students = add.findViewById(R.id.spinner_users);
+        StandIn.idleUntil(() -> students.getAdapter() != null && students.getAdapter().getCount() == 3);
+        students.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) add.findViewById(R.id.edt_address)).setText("Ruang BK");
+        ((EditText) add.findViewById(R.id.edt_meet_time)).setText("1");
+        ((EditText) add.findViewById(R.id.edt_time_visit)).setText("10:00");
+        ((EditText) add.findViewById(R.id.edt_technique_use)).setText("Konseling individual");
+        ((EditText) add.findViewById(R.id.edt_result_achieve)).setText("Siswa berjanji datang tepat waktu");
+        add.findViewById(R.id.btn_add_indvidu).performClick();
+        StandIn.idleUntil(add::isFinishing);
+
+        List<JsonObject> stored = StandIn.records("guru_counseling", "sd_users_id", "21");
+        assertEquals(1, stored.size());
+        assertEquals("1", stored.get(0).get("sd_counseling_guide_type_id").getAsString());
+        assertEquals("Siswa berjanji datang tepat waktu", stored.get(0).get("result_achieve").getAsString());
+    }
+
+    private static ListView findList(View v) {
+        if (v instanceof ListView) {
+            return (ListView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView l = findList(((ViewGroup) v).getChildAt(i));
+                if (l != null) {
+                    return l;
+                }
+            }
+        }
+        return null;
+    }
+}

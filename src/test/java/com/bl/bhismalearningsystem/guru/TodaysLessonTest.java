@@ -1,0 +1,109 @@
+package com.bl.bhismalearningsystem.guru;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.GuruAssignmentStudentMultipleDetailActivity;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.GuruJadwalMengajarHariIniHomeDetailNewActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Jobs 9 and 10: run today's lesson (check in, open the session, record presence) and grade the students' work. */
+@RunWith(RobolectricTestRunner.class)
+public class TodaysLessonTest extends GuruTestBase {
+
+    private GuruJadwalMengajarHariIniHomeDetailNewActivity lesson(int row) {
+        HomeGuru home = home();
+        RecyclerView today = home.findViewById(R.id.rv_jadwal_hari_ini);
+        waitForRows(today, 3);
+        return open(home, shownRow(today, row).findViewById(R.id.cardview_jadwalhariini), GuruJadwalMengajarHariIniHomeDetailNewActivity.class);
+    }
+
+    @Test
+    public void openTheSessionAndRecordThePresenceOfEachStudent() {
+        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(0);
+        View addSession = lesson.findViewById(R.id.btn_add_session);
+        StandIn.idleUntil(addSession::isEnabled);
+        assertEquals("Sesi pembelajaran hari ini belum dibuat", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, StandIn.records("guru_slot_checkins", "sd_class_rout_detail_id", "311").size());
+
+        ((EditText) lesson.findViewById(R.id.edt_desc_agenda)).setText("Sistem persamaan linear dua variabel");
+        addSession.performClick();
+        RecyclerView students = lesson.findViewById(R.id.rv_absensi);
+        waitForRows(students, 3);
+        assertTrue(screen(lesson).contains("Sistem persamaan linear dua variabel"));
+        shownRow(students, 0).findViewById(R.id.rbtn_hadir).performClick();
+        shownRow(students, 1).findViewById(R.id.rbtn_sakit).performClick();
+        shownRow(students, 2).findViewById(R.id.rbtn_izin).performClick();
+        lesson.findViewById(R.id.btn_submit).performClick();
+        StandIn.idleUntil(() -> lesson.findViewById(R.id.absensi_berhasil).getVisibility() == View.VISIBLE);
+
+        assertEquals("Presensi 3 siswa berhasil disimpan", ShadowToast.getTextOfLatestToast());
+        JsonObject session = StandIn.records("guru_sessions", "sd_class_rout_detail_id", "311").get(0);
+        List<JsonObject> presence = StandIn.records("guru_session_attendance", "sd_map_routine_id", session.get("id").getAsString());
+        assertEquals(3, presence.size());
+        assertEquals("Ani Lestari", text(students, 0, R.id.tv_nama_siswa));
+        assertEquals("1", status(presence, "4"));
+        assertEquals("4", status(presence, "21"));
+        assertEquals("3", status(presence, "22"));
+    }
+
+    @Test
+    public void gradeAStudentsWork() {
+        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(1);
+        RecyclerView works = lesson.findViewById(R.id.rv_list_tugas_siswa);
+        waitForRows(works, 1);
+        assertTrue(texts(row(works, 0)).contains("Ani Lestari"));
+
+        GuruAssignmentStudentMultipleDetailActivity work = open(lesson, shownRow(works, 0), GuruAssignmentStudentMultipleDetailActivity.class);
+        RecyclerView files = work.findViewById(R.id.rv_guru_assigntment_student_detail);
+        assertEquals(2, files.getAdapter().getItemCount());
+        assertEquals("ani-glb.pdf", text(files, 0, R.id.lbl_pdf));
+        ((EditText) work.findViewById(R.id.edt_nilai)).setText("85");
+        ((EditText) work.findViewById(R.id.edt_note)).setText("Analisis grafik sudah tepat");
+        work.findViewById(R.id.btn_submit).performClick();
+        StandIn.idleUntil(() -> "Nilai Ani Lestari berhasil disimpan".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject graded = StandIn.records("guru_assignments", "id", "1").get(0);
+        assertEquals("85", graded.get("score").getAsString());
+        assertEquals("Analisis grafik sudah tepat", graded.get("score_note").getAsString());
+    }
+
+    @Test
+    public void aScoreAbove100IsRefusedOnTheForm() {
+        String before = StandIn.records("guru_assignments", "id", "1").get(0).get("score").getAsString();
+        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(1);
+        RecyclerView works = lesson.findViewById(R.id.rv_list_tugas_siswa);
+        waitForRows(works, 1);
+        GuruAssignmentStudentMultipleDetailActivity work = open(lesson, shownRow(works, 0), GuruAssignmentStudentMultipleDetailActivity.class);
+        ((EditText) work.findViewById(R.id.edt_nilai)).setText("120");
+        ((EditText) work.findViewById(R.id.edt_note)).setText("Bagus");
+        work.findViewById(R.id.btn_submit).performClick();
+        StandIn.idleUntil(() -> false, 300);
+        assertEquals("Nilai Maksimal 100", ((EditText) work.findViewById(R.id.edt_nilai)).getError().toString());
+        assertEquals(before, StandIn.records("guru_assignments", "id", "1").get(0).get("score").getAsString());
+    }
+
+    private static String status(List<JsonObject> presence, String student) {
+        for (JsonObject p : presence) {
+            if (student.equals(p.get("sd_users_id").getAsString())) {
+                return p.get("status").getAsString();
+            }
+        }
+        return null;
+    }
+}

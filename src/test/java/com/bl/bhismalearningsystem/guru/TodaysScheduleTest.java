@@ -1,0 +1,50 @@
+package com.bl.bhismalearningsystem.guru;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.GuruJadwalMengajarHariIniActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: the teacher's lessons of today on the home screen, and 'see all'. */
+@RunWith(RobolectricTestRunner.class)
+public class TodaysScheduleTest extends GuruTestBase {
+
+    @Test
+    public void todaysLessonsOnHomeAndSeeAll() {
+        HomeGuru home = home();
+        RecyclerView today = home.findViewById(R.id.rv_jadwal_hari_ini);
+        waitForRows(today, 3);
+        assertEquals("Matematika", text(today, 0, R.id.tv_mata_pelajaran));
+        assertEquals("X IPA 1", text(today, 0, R.id.tv_kelas));
+        assertEquals("08:30 - 10:00", text(today, 1, R.id.tv_jam_pelajaran));
+
+        GuruJadwalMengajarHariIniActivity all = open(home, R.id.tv_lihat_jadwal_mengajar, GuruJadwalMengajarHariIniActivity.class);
+        RecyclerView list = all.findViewById(R.id.rv_jadwal_guru_hari_ini);
+        waitForRows(list, 3);
+        assertEquals("Fisika", text(list, 1, R.id.tv_mata_pelajaran));
+        assertEquals("Aktif", text(list, 1, R.id.tv_active));
+        assertEquals("X IPS 2", text(list, 2, R.id.tv_kelas));
+        assertEquals("Tidak Aktif", text(list, 2, R.id.tv_active));
+    }
+
+    @Test
+    public void whenTheSchoolServerIsDownTheScheduleComesFromTheCloudServer() throws Exception {
+        StandIn.start().closePort(8443);
+        try {
+            HomeGuru home = home();
+            RecyclerView today = home.findViewById(R.id.rv_jadwal_hari_ini);
+            waitForRows(today, 3);
+            assertEquals("Matematika", text(today, 0, R.id.tv_mata_pelajaran));
+        } finally {
+            StandIn.start().openPort(8443);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.bl.bhismalearningsystem.siswa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeSiswa;
+import com.bl.bhismalearningsystem.activitysiswa.jadwal.SiswaJadwalActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaHomeJadwalHariIniDetailNewActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaLihatSemuaJadwalHariIniActivity;
+import com.bl.bhismalearningsystem.activitylogin.LoginActivity;
+import com.bl.bhismalearningsystem.activitysiswa.profile.resetpassword.SiswaEditPasswordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 30, 35, 54, 55, 56: the student home, its tabs and the weekly timetable. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSiswaTest extends SiswaTestBase {
+
+    private HomeSiswa home() {
+        return open(HomeSiswa.class, null);
+    }
+
+
+    /** Job 30: today's lessons of the student's class on the home; a lesson opens its detail. */
+    @Test
+    public void homeShowsTodaysLessons() {
+        HomeSiswa home = home();
+        RecyclerView today = home.findViewById(R.id.rv_jadwal_hari_ini);
+        StandIn.idleUntil(() -> items(today) > 0);
+        assertEquals(3, items(today));
+        today.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        today.layout(0, 0, 1080, 1920);
+        View first = today.getLayoutManager().findViewByPosition(0);
+        assertEquals("Matematika", ((TextView) first.findViewById(R.id.tv_mata_pelajaran)).getText().toString());
+        assertEquals("Aktif", ((TextView) first.findViewById(R.id.tv_active)).getText().toString());
+        first.findViewById(R.id.card_view_jadwalhariinihome).performClick();
+        Intent detail = nextScreen(home);
+        assertEquals(SiswaHomeJadwalHariIniDetailNewActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("home", detail.getStringExtra("siswa_home"));
+
+        home.findViewById(R.id.tv_lihat_jadwal_hari_ini).performClick();
+        assertEquals(SiswaLihatSemuaJadwalHariIniActivity.class.getName(), nextScreen(home).getComponent().getClassName());
+    }
+
+    /** Job 35: the week's timetable of the class, from the home's schedule button. */
+    @Test
+    public void weeklyTimetable() {
+        HomeSiswa home = home();
+        home.findViewById(R.id.btn_jadwal).performClick();
+        Intent intent = nextScreen(home);
+        assertEquals(SiswaJadwalActivity.class.getName(), intent.getComponent().getClassName());
+        SiswaJadwalActivity jadwal = open(SiswaJadwalActivity.class, intent);
+        RecyclerView rv = findRecycler(jadwal.getWindow().getDecorView());
+        StandIn.idleUntil(() -> items(rv) > 0);
+        assertEquals(21, items(rv));
+    }
+
+    /** Job 54: the attendance tab counts this month's presences of the student. */
+    @Test
+    public void attendanceTab() {
+        HomeSiswa home = home();
+        home.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.bottom_navigation)
+                .setSelectedItemId(R.id.navigation_timeline);
+        StandIn.idleUntil(() -> inTab(home, R.id.tv_hadir) != null && "1".contentEquals(((TextView) inTab(home, R.id.tv_hadir)).getText()));
+        assertEquals("1", ((TextView) inTab(home, R.id.tv_hadir)).getText().toString());
+        assertEquals("0", ((TextView) inTab(home, R.id.tv_sakit)).getText().toString());
+        assertEquals("0", ((TextView) inTab(home, R.id.tv_alfa)).getText().toString());
+    }
+
+    /** Job 55: the chat tab greets the student and lists what is sent. */
+    @Test
+    public void chatTab() {
+        HomeSiswa home = home();
+        home.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.bottom_navigation)
+                .setSelectedItemId(R.id.navigation_chat);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Halo Ani", ((TextView) home.findViewById(R.id.txtWelcome)).getText().toString());
+        ((TextView) home.findViewById(R.id.txt_message)).setText("Selamat pagi");
+        home.findViewById(R.id.send).performClick();
+        assertEquals(1, items(home.findViewById(R.id.recyclerView)));
+        assertEquals("", ((TextView) home.findViewById(R.id.txt_message)).getText().toString());
+    }
+
+    /** Job 56: the account tab shows the profile, opens the password screen and logs out. */
+    @Test
+    public void accountTab() {
+        HomeSiswa home = home();
+        home.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.bottom_navigation)
+                .setSelectedItemId(R.id.navigation_akun);
+        StandIn.idleUntil(() -> inTab(home, R.id.tv_name) != null && "Ani Lestari".contentEquals(((TextView) inTab(home, R.id.tv_name)).getText()));
+        assertEquals("Ani Lestari", ((TextView) inTab(home, R.id.tv_name)).getText().toString());
+        assertEquals("SMA Harapan Bangsa", ((TextView) inTab(home, R.id.tv_school_name)).getText().toString());
+        assertEquals("Jl. Melati No. 4, Bandung", StandIn.prefs().getString("address", null));
+
+        inTab(home, R.id.cv_edit_password).performClick();
+        assertEquals(SiswaEditPasswordActivity.class.getName(), nextScreen(home).getComponent().getClassName());
+
+        inTab(home, R.id.btn_logout).performClick();
+        assertEquals(LoginActivity.class.getName(), nextScreen(home).getComponent().getClassName());
+        assertTrue(home.isFinishing());
+        assertEquals(null, StandIn.prefs().getString("token", null));
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.bl.bhismalearningsystem.siswa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeSiswa;
+import com.bl.bhismalearningsystem.activitysiswa.tugashariini.SiswaHomeTugasHariIniDetailNewActivity;
+import com.bl.bhismalearningsystem.activitysiswa.tugashariini.SiswaLihatSemuaTugasHariIniActivity;
+import com.bl.bhismalearningsystem.activitysiswa.tugashariini.SiswaTugasHariIniViewUploadActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 34: homework on the home and in 'see all', its detail and the uploaded answers. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkTest extends SiswaTestBase {
+
+    @Test
+    public void homeworkListDetailAndUploadedAnswers() {
+        SiswaLihatSemuaTugasHariIniActivity all = open(SiswaLihatSemuaTugasHariIniActivity.class,
+                fromHome(R.id.tv_lihat_pr, SiswaLihatSemuaTugasHariIniActivity.class));
+        RecyclerView list = all.findViewById(R.id.rv_pekerjaan_rumah);
+        StandIn.idleUntil(() -> items(list) > 0);
+        assertEquals(2, items(list));
+        assertEquals("Matematika", ((TextView) row(list, 0).findViewById(R.id.tv_mata_pelajaran)).getText().toString());
+        assertEquals("Sudah Upload", ((TextView) row(list, 0).findViewById(R.id.tv_upload)).getText().toString());
+        assertEquals("Belum Upload", ((TextView) row(list, 1).findViewById(R.id.tv_upload)).getText().toString());
+
+        HomeSiswa home = open(HomeSiswa.class, null);
+        RecyclerView homeList = home.findViewById(R.id.rv_pekerjaan_rumah);
+        StandIn.idleUntil(() -> items(homeList) > 0);
+        row(homeList, 0).performClick();
+        Intent detailIntent = nextScreen(home);
+        assertEquals(SiswaHomeTugasHariIniDetailNewActivity.class.getName(), detailIntent.getComponent().getClassName());
+        SiswaHomeTugasHariIniDetailNewActivity detail = open(SiswaHomeTugasHariIniDetailNewActivity.class, detailIntent);
+        assertEquals("PR Persamaan Kuadrat", text(detail, R.id.tv_nama_tugas));
+
+        detail.findViewById(R.id.btn_lihat_upload).performClick();
+        Intent uploadsIntent = nextScreen(detail);
+        assertEquals(SiswaTugasHariIniViewUploadActivity.class.getName(), uploadsIntent.getComponent().getClassName());
+        SiswaTugasHariIniViewUploadActivity uploads = open(SiswaTugasHariIniViewUploadActivity.class, uploadsIntent);
+        RecyclerView files = uploads.findViewById(R.id.rv_list_tugas_siswa);
+        StandIn.idleUntil(() -> items(files) > 0);
+        assertEquals(2, items(files));
+        View first = row(files, 0);
+        first.findViewById(R.id.btn_delete_assignment).performClick();
+        StandIn.idleUntil(() -> items(files) == 1);
+        assertEquals(1, items(files));
+        assertTrue(StandIn.records("siswa_homework_files", "desc_upload", "Jawaban halaman 1").isEmpty());
+    }
+}

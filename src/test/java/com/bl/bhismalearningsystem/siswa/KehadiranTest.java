@@ -1,0 +1,154 @@
+package com.bl.bhismalearningsystem.siswa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.provider.Settings;
+import android.widget.EditText;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.absensibaru;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.activity.detailReportAbsenPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensibaru.activity.editJurnalPKL;
+import com.bl.bhismalearningsystem.activitysiswa.laporankehadiran.SiswaLaporanKehadiranActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import stubserver.Store;
+
+/** Jobs 41-43 and 53: internship attendance and journal, the attendance report, QR attendance. */
+@RunWith(RobolectricTestRunner.class)
+public class KehadiranTest extends SiswaTestBase {
+
+    /** Job 43: the student's attendance of a chosen day. */
+    @Test
+    public void ownAttendanceOfADay() {
+        SiswaLaporanKehadiranActivity report = open(SiswaLaporanKehadiranActivity.class,
+                fromHome(R.id.btn_keuangan_new, SiswaLaporanKehadiranActivity.class));
+        pickDate(report.findViewById(R.id.btn_tanggal), LocalDate.parse(Store.today(-1)));
+        RecyclerView days = report.findViewById(R.id.recylerview);
+        StandIn.idleUntil(() -> items(days) > 0);
+        assertEquals(1, items(days));
+        View day = row(days, 0);
+        assertEquals("06:50:00", ((TextView) day.findViewById(R.id.jam_datang)).getText().toString());
+        assertEquals("14:10:00", ((TextView) day.findViewById(R.id.jam_pulang)).getText().toString());
+    }
+
+    /**
+     * The phone: location allowed and on, automatic time, at (lat, lon); the student agreed to
+     * location use before ("Selalu Izinkan").
+     */
+    static Location phoneAt(double lat, double lon) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lon);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(here);
+        StandIn.prefs().edit().putBoolean("false", false).commit();
+        return here;
+    }
+
+    static void fixArrives(Location here) {
+        shadowOf(Looper.getMainLooper()).idle();
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(here);
+    }
+
+    static String dialogMessage(String title) {
+        StandIn.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && title.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    /** Job 41: internship check-in at the company; the report counts it and lists the day. */
+    @Test
+    public void internshipCheckInAndReport() {
+        Location here = phoneAt(-6.92160, 107.61075);
+        absensibaru pkl = open(absensibaru.class, fromHome(R.id.btn_absen_baru, absensibaru.class));
+        StandIn.idleUntil(() -> "PT Sinar Teknologi".equals(tabText(pkl, R.id.tv_perusahaanAbsen)));
+        RecyclerView report = inTab(pkl, R.id.recylerviewLogAbsenPKL);
+        StandIn.idleUntil(() -> items(report) > 0);
+        assertEquals("1", ((TextView) row(report, 0).findViewById(R.id.tv_hadir_pkl)).getText().toString());
+
+        inTab(pkl, R.id.btn_absenMasukPKL).performClick();
+        fixArrives(here);
+        String message = dialogMessage("Informasi Kehadiran PKL");
+        List<JsonObject> days = StandIn.records("siswa_pkl_absences", "absent_date", Store.today(0));
+        assertEquals(1, days.size());
+        assertEquals("Absen masuk PKL berhasil pukul " + Store.str(days.get(0), "absent_time_come"), message);
+        StandIn.idleUntil(() -> "2".contentEquals(((TextView) row(report, 0).findViewById(R.id.tv_hadir_pkl)).getText()));
+        assertEquals("2", ((TextView) row(report, 0).findViewById(R.id.tv_hadir_pkl)).getText().toString());
+
+        row(report, 0).findViewById(R.id.tv_detail_absen_pkl).performClick();
+        Intent next = nextScreen(pkl);
+        assertEquals(detailReportAbsenPKL.class.getName(), next.getComponent().getClassName());
+        detailReportAbsenPKL detail = open(detailReportAbsenPKL.class, next);
+        RecyclerView list = findRecycler(detail.getWindow().getDecorView());
+        StandIn.idleUntil(() -> items(list) == 3);
+        assertEquals(3, items(list));
+    }
+
+    /** Job 42: a journal entry is written, listed, changed and deleted. */
+    @Test
+    public void internshipJournal() {
+        absensibaru pkl = open(absensibaru.class, fromHome(R.id.btn_absen_baru, absensibaru.class));
+        BottomNavigationView nav = pkl.findViewById(R.id.bottom_navigation_absensi_baru);
+        nav.setSelectedItemId(R.id.navigation_absen_harian_baru);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idleUntil(() -> "PT Sinar Teknologi".equals(tabText(pkl, R.id.tvPerusahaanSiswaJurnalPKL)));
+        ((EditText) inTab(pkl, R.id.edt_desc_jurnal_pkl)).setText("Membuat laporan inventaris");
+        inTab(pkl, R.id.btn_add_jurnal_pkl).performClick();
+        assertEquals("Jurnal kegiatan " + Store.today(0) + " berhasil disimpan", dialogMessage("Informasi"));
+
+        nav.setSelectedItemId(R.id.navigation_data_jurnal_pkl);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idleUntil(() -> items(inTab(pkl, R.id.rv_jurnal_pkl)) == 2);
+        RecyclerView journal = inTab(pkl, R.id.rv_jurnal_pkl);
+        View entry = row(journal, 0);
+        assertEquals("Membuat laporan inventaris", ((TextView) entry.findViewById(R.id.tv_deskripsi_jurnal)).getText().toString());
+        entry.findViewById(R.id.btn_ubah_jurnal).performClick();
+        Intent next = nextScreen(pkl);
+        assertEquals(editJurnalPKL.class.getName(), next.getComponent().getClassName());
+        editJurnalPKL edit = open(editJurnalPKL.class, next);
+        ((EditText) edit.findViewById(R.id.edt_desc_jurnal_pkl_edited)).setText("Membuat laporan inventaris gudang");
+        edit.findViewById(R.id.btn_save_edit_jurnal_pkl).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("Jurnal berhasil diubah", dialogMessage("Informasi"));
+        String id = Store.str(StandIn.records("siswa_pkl_journals", "description", "Membuat laporan inventaris gudang").get(0), "id");
+
+        entry.findViewById(R.id.btn_hapus_jurnal).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> items(journal) == 1);
+        assertTrue(StandIn.records("siswa_pkl_journals", "id", id).isEmpty());
+    }
+}
