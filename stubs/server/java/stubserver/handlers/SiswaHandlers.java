@@ -1153,4 +1153,195 @@ public final class SiswaHandlers {
         }
         return Reply.ok(route, "Data ditemukan", out);
     }
+
+    // ---- polls (jobs 49-51): siswa_polls (inf_type_id 1 free, 2 limited to the participants),
+    // their candidates (siswa_poll_candidates), votes (siswa_poll_votes) and participants
+    // (siswa_poll_participants: a user type, with the users it holds) -------------------------
+
+    static List<JsonObject> kandidat(Store store, String pollId) {
+        List<JsonObject> c = store.find("siswa_poll_candidates", r -> String.valueOf(pollId).equals(Store.str(r, "vot_header_id")));
+        c.sort((a, b) -> Integer.compare(num(Store.str(a, "position_data")), num(Store.str(b, "position_data"))));
+        return c;
+    }
+
+    static JsonObject suara(Store store, String pollId, String userId) {
+        return store.first("siswa_poll_votes", r -> String.valueOf(pollId).equals(Store.str(r, "vot_header_id"))
+                && String.valueOf(userId).equals(Store.str(r, "sd_users_id")));
+    }
+
+    static boolean peserta(Store store, JsonObject poll, String userId) {
+        if (!"2".equals(Store.str(poll, "inf_type_id")) || String.valueOf(userId).equals(Store.str(poll, "created_by"))) {
+            return true;
+        }
+        for (JsonObject p : store.find("siswa_poll_participants", r -> Store.str(poll, "id").equals(Store.str(r, "vot_header_id")))) {
+            if (p.has("users") && p.get("users").toString().contains("\"" + userId + "\"")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static JsonObject polling(Store store, String id) {
+        return store.byId("siswa_polls", id);
+    }
+
+    /**
+     * vote_poll_mobile: the school's polls the student may see (free ones, those the student takes
+     * part in, the own ones), with is_choice (already voted), is_can_modify (own) and candidates.
+     */
+    public static Reply daftarPolling(Req req, Store store, Routes.Route route) {
+        String user = req.get("sd_users_id", req.get("id"));
+        JsonArray out = new JsonArray();
+        for (JsonObject p : store.find(route.table, r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id")) && peserta(store, r, user))) {
+            JsonObject o = p.deepCopy();
+            o.addProperty("vot_header_id", Store.str(p, "id"));
+            o.addProperty("is_choice", suara(store, Store.str(p, "id"), user) != null);
+            o.addProperty("is_can_modify", user.equals(Store.str(p, "created_by")));
+            o.add("data_detail", kandidatOut(store, Store.str(p, "id"), user));
+            out.add(o);
+        }
+        if (out.size() == 0) {
+            return Reply.fail(route, "Belum ada polling");
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    static JsonArray kandidatOut(Store store, String pollId, String user) {
+        JsonObject poll = polling(store, pollId);
+        JsonArray a = new JsonArray();
+        for (JsonObject c : kandidat(store, pollId)) {
+            JsonObject o = c.deepCopy();
+            o.addProperty("vot_candidate_id", Store.str(c, "id"));
+            o.addProperty("amount", store.find("siswa_poll_votes", r -> Store.str(c, "id").equals(Store.str(r, "vot_candidate_id"))).size());
+            o.addProperty("is_can_modify", poll != null && String.valueOf(user).equals(Store.str(poll, "created_by")));
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** vote_poll_mobile_detail and vote_candidate: a poll's candidates with their votes (amount). */
+    public static Reply kandidatPolling(Req req, Store store, Routes.Route route) {
+        JsonArray c = kandidatOut(store, req.get("vot_header_id"), req.get("id"));
+        if (c.size() == 0) {
+            return Reply.fail(route, "Belum ada kandidat");
+        }
+        return Reply.ok(route, "Data ditemukan", c);
+    }
+
+    /**
+     * vote_poll/doit: the student's vote; refused for a poll not active or outside its dates, a
+     * student not taking part, a second vote, or a candidate of another poll.
+     */
+    public static Reply pilih(Req req, Store store, Routes.Route route) {
+        JsonObject poll = polling(store, req.get("vot_header_id"));
+        JsonObject cand = store.byId("siswa_poll_candidates", req.get("vot_candidate_id"));
+        String user = req.get("sd_users_id", req.get("id"));
+        if (poll == null || cand == null || !Store.str(poll, "id").equals(Store.str(cand, "vot_header_id"))) {
+            return Reply.fail(route, "Kandidat tidak ditemukan");
+        }
+        String today = Store.today(0);
+        if (!"Y".equals(Store.str(poll, "is_active")) || today.compareTo(String.valueOf(Store.str(poll, "published_date"))) < 0
+                || today.compareTo(String.valueOf(Store.str(poll, "expired_date"))) > 0) {
+            return Reply.fail(route, "Polling tidak sedang berlangsung");
+        }
+        if (!peserta(store, poll, user)) {
+            return Reply.fail(route, "Anda bukan peserta polling ini");
+        }
+        if (suara(store, Store.str(poll, "id"), user) != null) {
+            return Reply.fail(route, "Anda sudah memberikan suara");
+        }
+        JsonObject v = new JsonObject();
+        v.addProperty("vot_header_id", Store.str(poll, "id"));
+        v.addProperty("vot_candidate_id", Store.str(cand, "id"));
+        v.addProperty("sd_users_id", user);
+        store.insert(route.table, v);
+        return Reply.ok(route, "Terima kasih, suara untuk " + Store.str(cand, "candidate_name") + " tersimpan", null);
+    }
+
+    /** vote_poll/store and vote_poll/update/{vote_id}: a poll of the student (title, dates required). */
+    public static Reply simpanPolling(Req req, Store store, Routes.Route route) {
+        for (String k : new String[]{"title", "description", "published_date", "expired_date"}) {
+            if (req.get(k, "").trim().isEmpty()) {
+                return Reply.fail(route, "Judul, deskripsi dan tanggal polling harus diisi");
+            }
+        }
+        if (req.get("expired_date").compareTo(req.get("published_date")) < 0) {
+            return Reply.fail(route, "Tanggal akhir tidak boleh sebelum tanggal mulai");
+        }
+        JsonObject p;
+        if (req.get("vote_id") != null) {
+            p = polling(store, req.get("vote_id"));
+            if (p == null || !String.valueOf(req.get("id")).equals(Store.str(p, "created_by"))) {
+                return Reply.fail(route, "Polling tidak ditemukan");
+            }
+        } else {
+            p = new JsonObject();
+            p.addProperty("sd_school_id", req.get("sd_school_id"));
+            p.addProperty("created_by", req.get("id"));
+            store.insert(route.table, p);
+        }
+        for (String k : new String[]{"title", "description", "inf_type_id", "is_active", "published_date", "expired_date"}) {
+            p.addProperty(k, req.get(k));
+        }
+        return Reply.ok(route, req.get("vote_id") != null ? "Polling berhasil diubah" : "Polling berhasil ditambahkan", null);
+    }
+
+    /** vote_poll_destroy/{vote_id}: deletes the student's own poll while nobody has voted. */
+    public static Reply hapusPolling(Req req, Store store, Routes.Route route) {
+        JsonObject p = polling(store, req.get("vote_id"));
+        if (p == null || !String.valueOf(req.get("id")).equals(Store.str(p, "created_by"))) {
+            return Reply.fail(route, "Polling tidak ditemukan");
+        }
+        if (store.first("siswa_poll_votes", r -> Store.str(p, "id").equals(Store.str(r, "vot_header_id"))) != null) {
+            return Reply.fail(route, "Polling sudah dipilih peserta");
+        }
+        store.table(route.table).remove(p);
+        store.table("siswa_poll_candidates").removeIf(r -> Store.str(p, "id").equals(Store.str(r, "vot_header_id")));
+        return Reply.ok(route, "Polling " + Store.str(p, "title") + " berhasil dihapus", null);
+    }
+
+    /** vote_candidate2/storemobile: a candidate of the student's own poll (name required). */
+    public static Reply simpanKandidat(Req req, Store store, Routes.Route route) {
+        JsonObject p = polling(store, req.get("vot_header_id"));
+        if (p == null || !String.valueOf(req.get("id")).equals(Store.str(p, "created_by"))) {
+            return Reply.fail(route, "Polling tidak ditemukan");
+        }
+        if (req.get("candidate_name", "").trim().isEmpty()) {
+            return Reply.fail(route, "Nama kandidat harus diisi");
+        }
+        JsonObject c = new JsonObject();
+        for (String k : new String[]{"vot_header_id", "candidate_name", "content", "description", "is_active", "position_data", "sd_users_id"}) {
+            c.addProperty(k, req.get(k));
+        }
+        c.addProperty("candidate_image", req.files.isEmpty() ? "" : "https://files.example/kandidat/" + req.files.values().iterator().next());
+        store.insert(route.table, c);
+        return Reply.ok(route, "Kandidat " + req.get("candidate_name") + " berhasil ditambahkan", null);
+    }
+
+    /** vote_participants: the participant groups of a poll with the users each holds. */
+    public static Reply pesertaPolling(Req req, Store store, Routes.Route route) {
+        List<JsonObject> rows = store.find(route.table, r -> String.valueOf(req.get("vot_header_id")).equals(Store.str(r, "vot_header_id")));
+        if (rows.isEmpty()) {
+            return Reply.fail(route, "Belum ada peserta");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject r : rows) {
+            JsonObject o = r.deepCopy();
+            o.addProperty("vot_participants_id", Store.str(r, "id"));
+            JsonArray detail = new JsonArray();
+            for (com.google.gson.JsonElement uid : r.has("users") ? r.getAsJsonArray("users") : new JsonArray()) {
+                JsonObject u = store.byId("users", uid.getAsString());
+                JsonObject d = new JsonObject();
+                d.addProperty("sd_users_id", uid.getAsString());
+                d.addProperty("full_name", u == null ? null : Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+                d.addProperty("is_active", true);
+                detail.add(d);
+            }
+            o.remove("users");
+            o.add("detail_data_peserta", detail);
+            o.addProperty("peserta", detail.size() + " peserta");
+            out.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
 }

@@ -112,7 +112,6 @@ public class LeaveRequestTest extends GuruTestBase {
         assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Masih ada pengajuan menunggu proses approval"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("NEXT " + shadowOf(form).peekNextStartedActivity());
         next(form, dataPengajuanCutiGuru.class);
     }
 }

@@ -2,6 +2,7 @@ package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitysiswa.library.SiswaLibraryActivity;
+import com.bl.bhismalearningsystem.activitysiswa.library.SiswaLibraryDetailActivity;
+import com.bl.bhismalearningsystem.activitysiswa.library.fragment.SiswaBookedFragment;
+import com.bl.bhismalearningsystem.activitysiswa.library.fragment.SiswaLibraryFragment;
+import com.bl.bhismalearningsystem.activitysiswa.library.fragment.SiswaLibraryPopularFragment;
 import com.bl.bhismalearningsystem.activitysiswa.piket.SiswaPiketActivity;
 import com.bl.bhismalearningsystem.activitysiswa.piket.fragment.SiswaDetailPiketFragment;
 import com.bl.bhismalearningsystem.activitysiswa.piket.fragment.SiswaJadwalPiketFragment;
@@ -56,5 +62,34 @@ public class SekolahTest extends SiswaTestBase {
         assertEquals("Terlambat", textIn(late, R.id.tv_hari));
         RecyclerView mine = late.findViewById(R.id.recyclerView);
         assertEquals("Ban sepeda bocor", textIn(row(mine, 0), R.id.tv_class_name));
+    }
+
+    /** Job 48: the catalogue and a book's detail, the student's borrowed books, popular e-books. */
+    @Test
+    public void library() {
+        SiswaLibraryActivity library = open(SiswaLibraryActivity.class, fromHome(R.id.btn_perpustakaan, SiswaLibraryActivity.class));
+        StandIn.idleUntil(() -> items(listIn(library, SiswaLibraryFragment.class, R.id.recylerview)) > 0
+                && items(listIn(library, SiswaBookedFragment.class, R.id.recylerview)) > 0);
+        RecyclerView books = listIn(library, SiswaLibraryFragment.class, R.id.recylerview);
+        assertEquals(2, items(books));
+        RecyclerView borrowed = listIn(library, SiswaBookedFragment.class, R.id.recylerview);
+        assertEquals(1, items(borrowed));
+        row(borrowed, 0).performClick();
+        assertEquals(2, items(listIn(library, SiswaBookedFragment.class, R.id.recylerview_detail)));
+
+        ((androidx.viewpager.widget.ViewPager) library.findViewById(R.id.view_pager)).setCurrentItem(2);
+        StandIn.idleUntil(() -> items(listIn(library, SiswaLibraryPopularFragment.class, R.id.recylerview)) > 0);
+        RecyclerView popular = listIn(library, SiswaLibraryPopularFragment.class, R.id.recylerview);
+        assertEquals("Sejarah Indonesia", textIn(row(popular, 0), R.id.tv_judul_buku));
+
+        View book = row(books, 0);
+        String title = textIn(book, R.id.tv_judul_buku);
+        book.performClick();
+        Intent next = nextScreen(library);
+        assertEquals(SiswaLibraryDetailActivity.class.getName(), next.getComponent().getClassName());
+        SiswaLibraryDetailActivity detail = open(SiswaLibraryDetailActivity.class, next);
+        RecyclerView info = detail.findViewById(R.id.recylerview);
+        StandIn.idleUntil(() -> items(info) > 0);
+        assertEquals(title, textIn(row(info, 0), R.id.tv_judul_buku_detail));
     }
 }

@@ -23,6 +23,7 @@ import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.cash
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.datamaster.YayasanKeuanganMainDataMasterActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.YayasanKeuanganMainLaporanActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.neraca_saldo.YayasanKeuanganLaporanNeracaSaldoActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.tunggakan.YayasanKeuanganTunggakanActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.MainYayasanActivity;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ import stubserver.Store;
 
 /**
  * Jobs 96 (older finance screen), 97 (school finance home), 98 (chart of accounts), 99 (cash and bank), 100 (statements:
- * the trial balance), 101 (approving a budget) and 103 (one student's bills).
+ * the trial balance), 101 (approving a budget), 102 (arrears) and 103 (one student's bills).
  */
 @RunWith(RobolectricTestRunner.class)
 public class YayasanKeuanganTest extends YayasanTestBase {
@@ -99,6 +100,19 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         synchronized (store) {
             store.first("finance_budget_projects", r -> "1".equals(Store.str(r, "pms_budget_project_id"))).addProperty("pms_budget_project_status_id", "1");
         }
+    }
+
+    /** Job 102: the arrears of one class of a class map, totalled from the students' bills. */
+    @Test
+    public void arrearsOfAClass() {
+        YayasanKeuanganTunggakanActivity arrears = tapAndOpen(financeHome(), R.id.cv_home_keuangan_tunggakan, YayasanKeuanganTunggakanActivity.class);
+        choose(arrears.findViewById(R.id.spinner_stage), "Kelas X");
+        choose(arrears.findViewById(R.id.spinner_class), "X IPA 1");
+        arrears.findViewById(R.id.btn_filter_data).performClick();
+        String shown = waitFor(arrears, "Ani Lestari");
+        // Ani's bills: 6.300.000, of which 1.350.000 paid; Bima Lestari is in another class map
+        assertTrue(shown, shown.contains("Rp 6.300.000") && shown.contains("Rp 4.950.000") && shown.contains("Rp 1.350.000"));
+        assertTrue(shown, !shown.contains("Bima Lestari"));
     }
 
     @Test

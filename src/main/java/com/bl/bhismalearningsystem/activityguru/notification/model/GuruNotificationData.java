@@ -1,9 +1,12 @@
 package com.bl.bhismalearningsystem.activityguru.notification.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class GuruNotificationData {
+public class GuruNotificationData implements Parcelable {
 
     @SerializedName("title")
     @Expose
@@ -55,4 +58,41 @@ public class GuruNotificationData {
         return author;
     }
 
+    protected GuruNotificationData(Parcel in) {
+        title = in.readString();
+        date = in.readString();
+        message = in.readString();
+        content = in.readString();
+        id = in.readString();
+        isRead = in.readString();
+        author = in.readString();
+    }
+
+    public static final Creator<GuruNotificationData> CREATOR = new Creator<GuruNotificationData>() {
+        @Override
+        public GuruNotificationData createFromParcel(Parcel in) {
+            return new GuruNotificationData(in);
+        }
+
+        @Override
+        public GuruNotificationData[] newArray(int size) {
+            return new GuruNotificationData[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeString(date);
+        dest.writeString(message);
+        dest.writeString(content);
+        dest.writeString(id);
+        dest.writeString(isRead);
+        dest.writeString(author);
+    }
 }

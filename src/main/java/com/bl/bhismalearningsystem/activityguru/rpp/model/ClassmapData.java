@@ -11,6 +11,9 @@ public class ClassmapData {
     @SerializedName("sd_school_stage_id")
     @Expose
     private String sdSchoolStageId;
+    @SerializedName("description")
+    @Expose
+    private String description;
 
     public String getSdClassMapId() {
         return sdClassMapId;
@@ -18,6 +21,11 @@ public class ClassmapData {
 
     public String getSdSchoolStageId() {
         return sdSchoolStageId;
+    }
+
+    @Override
+    public String toString() {
+        return description;
     }
 
 }

@@ -160,6 +160,7 @@ public class SiswaPerpustakaanSemuaBukuAdapter03 extends RecyclerView.Adapter<Si
             imageCover = itemView.findViewById(R.id.imgCoverBook);
             tvcounttotal = itemView.findViewById(R.id.tv_count_total);
             tvcountavailable = itemView.findViewById(R.id.tv_count_available);
+            tvStage = itemView.findViewById(R.id.tv_stage);
         }
         /**
          * Besides setting the views, this copies the item's fields into the holder. The click

@@ -177,7 +177,7 @@ public class SiswaPollingDataDetailNewAdapter extends RecyclerView.Adapter<Siswa
                                                 // response arrives, not when the button was clicked.
                                                 // The cast requires the model to implement
                                                 // Parcelable, or it throws ClassCastException.
-                                                intent.putExtra("Polling_data_detail", (Parcelable) items.get(getAdapterPosition()));
+                                                intent.putExtra("polling_data_detail", (Parcelable) items.get(getAdapterPosition()));
                                                 context.startActivity(intent);
                                             }
                                             else

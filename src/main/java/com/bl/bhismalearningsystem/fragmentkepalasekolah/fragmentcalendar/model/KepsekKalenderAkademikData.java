@@ -14,6 +14,9 @@ public class KepsekKalenderAkademikData {
     @SerializedName("end_date")
     @Expose
     private String endDate;
+    @SerializedName("description")
+    @Expose
+    private String description;
 
     public String getSdAcademicYearId() {
         return sdAcademicYearId;
@@ -25,6 +28,11 @@ public class KepsekKalenderAkademikData {
 
     public String getEndDate() {
         return endDate;
+    }
+
+    @Override
+    public String toString() {
+        return description;
     }
 
 }

@@ -8,9 +8,17 @@ public class KepseklapKehClassMapperData {
     @SerializedName("sd_class_id")
     @Expose
     private String sdClassId;
+    @SerializedName("class_name")
+    @Expose
+    private String className;
 
     public String getSdClassId() {
         return sdClassId;
+    }
+
+    @Override
+    public String toString() {
+        return className;
     }
 
 }

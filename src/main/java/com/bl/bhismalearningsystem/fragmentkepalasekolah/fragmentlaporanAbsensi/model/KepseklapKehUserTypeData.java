@@ -8,9 +8,17 @@ public class KepseklapKehUserTypeData {
     @SerializedName("sd_user_type_id")
     @Expose
     private String sdUserTypeId;
+    @SerializedName("name")
+    @Expose
+    private String name;
 
     public String getSdUserTypeId() {
         return sdUserTypeId;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 
 }

@@ -14,6 +14,9 @@ public class GuruKalenderAkademikData {
     @SerializedName("end_date")
     @Expose
     private String endDate;
+    @SerializedName("description")
+    @Expose
+    private String description;
 
     public String getSdAcademicYearId() {
         return sdAcademicYearId;
@@ -25,6 +28,11 @@ public class GuruKalenderAkademikData {
 
     public String getEndDate() {
         return endDate;
+    }
+
+    @Override
+    public String toString() {
+        return description;
     }
 
 }

@@ -8,9 +8,17 @@ public class YayasanGetClassmapsStudentArrearsReportData {
     @SerializedName("sd_class_map_id")
     @Expose
     private String sdClassMapId;
+    @SerializedName("description")
+    @Expose
+    private String description;
 
     public String getSdClassMapId() {
         return sdClassMapId;
+    }
+
+    @Override
+    public String toString() {
+        return description;
     }
 
 }

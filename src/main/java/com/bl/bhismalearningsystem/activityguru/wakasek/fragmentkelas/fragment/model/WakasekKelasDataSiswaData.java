@@ -1,9 +1,12 @@
 package com.bl.bhismalearningsystem.activityguru.wakasek.fragmentkelas.fragment.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class WakasekKelasDataSiswaData {
+public class WakasekKelasDataSiswaData implements Parcelable {
 
     @SerializedName("nama_murid")
     @Expose
@@ -55,4 +58,41 @@ public class WakasekKelasDataSiswaData {
         return address;
     }
 
+    protected WakasekKelasDataSiswaData(Parcel in) {
+        namaMurid = in.readString();
+        sdSectionId = in.readString();
+        sdUsersId = in.readString();
+        className = in.readString();
+        schoolName = in.readString();
+        cardNumber = in.readString();
+        address = in.readString();
+    }
+
+    public static final Creator<WakasekKelasDataSiswaData> CREATOR = new Creator<WakasekKelasDataSiswaData>() {
+        @Override
+        public WakasekKelasDataSiswaData createFromParcel(Parcel in) {
+            return new WakasekKelasDataSiswaData(in);
+        }
+
+        @Override
+        public WakasekKelasDataSiswaData[] newArray(int size) {
+            return new WakasekKelasDataSiswaData[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(namaMurid);
+        dest.writeString(sdSectionId);
+        dest.writeString(sdUsersId);
+        dest.writeString(className);
+        dest.writeString(schoolName);
+        dest.writeString(cardNumber);
+        dest.writeString(address);
+    }
 }
