@@ -20,7 +20,8 @@ import stubserver.Store;
  * <p>Tables: siswa_schedules (the lessons of a class map, name_of_day in lower case),
  * siswa_app_versions (the lowest mobile_version that still counts as up to date),
  * siswa_attendance (sd_daily_presence_type_id 1 present, 2 ill, 3 permission, 4 absent),
- * siswa_broadcasts, siswa_broadcast_reads, siswa_activity_logs, savings, users, schools.
+ * siswa_activity_logs, savings, users, schools; the announcements to students are ortu_broadcasts
+ * of sd_user_type_id 4 (OrtuHandlers). The jobs' tables are described at their handlers.
  */
 public final class SiswaHandlers {
 
@@ -88,24 +89,10 @@ public final class SiswaHandlers {
         return Reply.json(200, env);
     }
 
-    /** The announcements of the student's school and class. */
-    static List<JsonObject> pengumumanSiswa(String userId, Store store) {
-        JsonObject u = store.byId("users", userId);
-        if (u == null) {
-            return new java.util.ArrayList<>();
-        }
-        return store.find("siswa_broadcasts", r -> Store.str(u, "sd_school_id").equals(Store.str(r, "sd_school_id"))
-                && Store.str(u, "sd_class_map_id").equals(Store.str(r, "sd_class_map_id")));
-    }
-
-    static boolean dibaca(String userId, String broadcastId, Store store) {
-        return store.first("siswa_broadcast_reads", r -> userId.equals(Store.str(r, "sd_users_id"))
-                && broadcastId.equals(Store.str(r, "sd_broadcast_id"))) != null;
-    }
-
     /**
-     * status_broadcast_count: the unread announcements (data[0].count), the student's class
-     * (data2) and savings (data_finance).
+     * status_broadcast_count for a student: the unread announcements to students
+     * (OrtuHandlers.jumlahBelumDibaca, data[0].count), the student's class (data2) and savings
+     * (data_finance).
      */
     public static Reply jumlahPengumuman(Req req, Store store, Routes.Route route) {
         String id = req.get("id");
@@ -113,17 +100,7 @@ public final class SiswaHandlers {
         if (u == null) {
             return Reply.fail(route, "Akun tidak terdaftar");
         }
-        int unread = 0;
-        for (JsonObject b : pengumumanSiswa(id, store)) {
-            if (!dibaca(id, Store.str(b, "id"), store)) {
-                unread++;
-            }
-        }
-        JsonArray data = new JsonArray();
-        JsonObject c = new JsonObject();
-        c.addProperty("count", unread);
-        data.add(c);
-        JsonObject env = Reply.envelope(route, true, "Data ditemukan", data);
+        JsonObject env = com.google.gson.JsonParser.parseString(OrtuHandlers.jumlahBelumDibaca(req, store, route).body).getAsJsonObject();
         JsonObject data2 = new JsonObject();
         data2.addProperty("sd_class_map_id", Store.str(u, "sd_class_map_id"));
         data2.addProperty("level_class", Store.str(u, "level_class"));
@@ -546,6 +523,11 @@ public final class SiswaHandlers {
             e.addProperty("is_finish", "Y");
             e.addProperty("end_time", Store.now());
             e.add("score", nilai(store, e).get("score"));
+            JsonObject u = store.byId("users", req.get("id"));
+            JsonObject sched = u == null ? null : jadwalUjian(store, u, Store.str(e, "sd_examination_id"));
+            if (sched != null) {
+                pantau(store, u, sched, e, "2", "Selesai");
+            }
         }
         return Reply.ok(route, "Ujian selesai", null);
     }
@@ -1195,6 +1177,10 @@ public final class SiswaHandlers {
         for (JsonObject p : store.find(route.table, r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id")) && peserta(store, r, user))) {
             JsonObject o = p.deepCopy();
             o.addProperty("vot_header_id", Store.str(p, "id"));
+            // the dates as the edit screen reads them (dd-MMM-yy HH:mm:ss)
+            java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yy HH:mm:ss", java.util.Locale.US);
+            o.addProperty("published_date", java.time.LocalDate.parse(Store.str(p, "published_date")).atStartOfDay().format(f));
+            o.addProperty("expired_date", java.time.LocalDate.parse(Store.str(p, "expired_date")).atStartOfDay().format(f));
             o.addProperty("is_choice", suara(store, Store.str(p, "id"), user) != null);
             o.addProperty("is_can_modify", user.equals(Store.str(p, "created_by")));
             o.add("data_detail", kandidatOut(store, Store.str(p, "id"), user));
@@ -1343,5 +1329,210 @@ public final class SiswaHandlers {
             out.add(o);
         }
         return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    // ---- scheduled exams (job 37): the class schedules are the teacher's guru_exams (one per
+    // sd_exam_class_schedule_id), the questions siswa_questions of sd_examination_id, the
+    // enrolment siswa_exam_results; the teacher's monitoring (guru_exam_participants,
+    // guru_exam_logs) follows what the student does ---------------------------------------
+
+    static JsonObject jadwalUjian(Store store, JsonObject u, String examId) {
+        return store.first("guru_exams", r -> String.valueOf(examId).equals(Store.str(r, "sd_examination_id"))
+                && Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id")));
+    }
+
+    static JsonObject ikutUjian(Store store, String userId, String examId, boolean finished) {
+        return store.first("siswa_exam_results", r -> String.valueOf(userId).equals(Store.str(r, "sd_users_id"))
+                && String.valueOf(examId).equals(Store.str(r, "sd_examination_id")) && finished == "Y".equals(Store.str(r, "is_finish")));
+    }
+
+    static List<JsonObject> jadwalKelasUjian(Req req, Store store, boolean todayOnly) {
+        JsonObject u = store.byId("users", req.get("id"));
+        List<JsonObject> rows = u == null ? new java.util.ArrayList<>() : store.find("guru_exams", r -> Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id"))
+                && (!todayOnly || Store.today(0).equals(Store.str(r, "start_date"))));
+        rows.sort((a, b) -> (Store.str(a, "start_date") + Store.str(a, "start_time")).compareTo(Store.str(b, "start_date") + Store.str(b, "start_time")));
+        return rows;
+    }
+
+    /**
+     * list_exam_class_schedule (and _day: today's): the exams of the student's class, with
+     * status_exercises true once the student finished it and the number of its questions.
+     */
+    public static Reply jadwalUjianKelas(Req req, Store store, Routes.Route route) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : jadwalKelasUjian(req, store, req.path.endsWith("_day"))) {
+            JsonObject o = r.deepCopy();
+            String exam = Store.str(r, "sd_examination_id");
+            o.addProperty("status_exercises", ikutUjian(store, req.get("id"), exam, true) != null);
+            o.addProperty("total_question", String.valueOf(soal(store, exam).size()));
+            out.add(o);
+        }
+        if (out.size() == 0) {
+            return Reply.fail(route, "Tidak ada jadwal ujian");
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    static void pantau(Store store, JsonObject u, JsonObject sched, JsonObject enroll, String status, String description) {
+        JsonObject p = store.first("guru_exam_participants", r -> Store.str(sched, "sd_exam_class_schedule_id").equals(Store.str(r, "sd_exam_class_schedule_id"))
+                && Store.str(u, "card_number").equals(Store.str(r, "card_number")));
+        if (p == null) {
+            p = new JsonObject();
+            for (String k : new String[]{"sd_exam_class_schedule_id", "sd_examination_id", "sd_section_id"}) {
+                p.addProperty(k, Store.str(sched, k));
+            }
+            p.addProperty("card_number", Store.str(u, "card_number"));
+            p.addProperty("full_name", Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+            p.addProperty("section_class_name", Store.str(sched, "kelas"));
+            store.insert("guru_exam_participants", p);
+        }
+        JsonObject n = nilai(store, enroll);
+        p.addProperty("sd_exam_enroll_user_id", Store.str(enroll, "id"));
+        p.addProperty("total_jawab", n.get("total_menjawab").getAsInt());
+        p.addProperty("total_question", n.get("total_question").getAsString());
+        p.addProperty("status", status);
+        p.addProperty("status_description", description);
+        p.add("total_score", "2".equals(status) ? n.get("score") : new com.google.gson.JsonPrimitive(0));
+    }
+
+    /**
+     * do_exercises_new_random: enrols the student in today's active exam of the class (an
+     * enrolment still open is taken up again); refused once finished. The exam is taken pinned
+     * (is_block).
+     */
+    public static Reply mulaiUjian(Req req, Store store, Routes.Route route) {
+        JsonObject u = store.byId("users", req.get("id"));
+        JsonObject sched = u == null ? null : jadwalUjian(store, u, req.get("examination_id"));
+        if (sched == null || !Store.today(0).equals(Store.str(sched, "start_date")) || !"Y".equals(Store.str(sched, "is_active"))) {
+            return Reply.fail(route, "Ujian tidak sedang berlangsung");
+        }
+        String exam = Store.str(sched, "sd_examination_id");
+        if (ikutUjian(store, req.get("id"), exam, true) != null) {
+            return Reply.fail(route, "Anda sudah mengerjakan ujian ini");
+        }
+        JsonObject e = ikutUjian(store, req.get("id"), exam, false);
+        if (e == null) {
+            e = new JsonObject();
+            e.addProperty("sd_users_id", req.get("id"));
+            e.addProperty("sd_examination_id", exam);
+            e.addProperty("sd_exam_class_schedule_id", Store.str(sched, "sd_exam_class_schedule_id"));
+            e.addProperty("start_time", Store.now());
+            e.addProperty("is_finish", "N");
+            store.insert("siswa_exam_results", e);
+        }
+        pantau(store, u, sched, e, "1", "Sedang mengerjakan");
+        JsonObject data = new JsonObject();
+        data.addProperty("examination_id", exam);
+        data.addProperty("exam_enroll_user_id", num(Store.str(e, "id")));
+        data.addProperty("duration", Store.str(sched, "duration"));
+        data.addProperty("is_block", true);
+        data.addProperty("is_floating", false);
+        data.addProperty("sd_users_id", req.get("id"));
+        return Reply.ok(route, "Selamat mengerjakan " + Store.str(sched, "exam_title"), data);
+    }
+
+    /** The answer stored for a question of the student's open enrolment ("" when none). */
+    static String jawabanSiswa(Store store, JsonObject enroll, String questionId) {
+        JsonObject a = enroll == null ? null : jawaban(store, Store.str(enroll, "id"), questionId);
+        return a == null || Store.str(a, "answer_user") == null ? "" : Store.str(a, "answer_user");
+    }
+
+    /**
+     * load_one_questions_new_mobile: one question (question_no) of an exam with its options and
+     * the student's answer; the options keep their order (option_number = the original).
+     */
+    public static Reply satuSoal(Req req, Store store, Routes.Route route) {
+        String no = req.get("question_no", "1");
+        JsonObject q = null;
+        for (JsonObject r : soal(store, req.get("examination_id"))) {
+            if (no.equals(Store.str(r, "question_no"))) {
+                q = r;
+            }
+        }
+        if (q == null) {
+            return Reply.fail(route, "Soal tidak ditemukan");
+        }
+        JsonObject enroll = ikutUjian(store, req.get("id"), req.get("examination_id"), false);
+        JsonObject o = soalSiswa(q);
+        o.addProperty("question_no_original", no);
+        String given = jawabanSiswa(store, enroll, Store.str(q, "id"));
+        o.addProperty("user_answer", given);
+        o.addProperty("user_answer_original", given);
+        for (com.google.gson.JsonElement opt : o.has("data_option") ? o.getAsJsonArray("data_option") : new JsonArray()) {
+            JsonObject op = opt.getAsJsonObject();
+            op.addProperty("option_number_original", Store.str(op, "option_number"));
+            op.addProperty("checked", Store.str(op, "option_number").equals(given));
+        }
+        JsonArray list = new JsonArray();
+        list.add(o);
+        JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
+        env.add("list_question", list);
+        return Reply.json(200, env);
+    }
+
+    /** load_question_navigation: every question of the exam with the student's answer. */
+    public static Reply navigasiSoal(Req req, Store store, Routes.Route route) {
+        JsonObject enroll = ikut(store, req.get("id"), req.get("sd_exam_enroll_user_id"));
+        List<JsonObject> qs = soal(store, req.get("sd_examination_id"));
+        if (enroll == null || qs.isEmpty()) {
+            return Reply.fail(route, "Soal tidak ditemukan");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject q : qs) {
+            String given = jawabanSiswa(store, enroll, Store.str(q, "id"));
+            JsonObject o = new JsonObject();
+            o.addProperty("sd_question_id", Store.str(q, "id"));
+            o.addProperty("sd_examination_id", Store.str(q, "sd_examination_id"));
+            o.addProperty("question_no", Store.str(q, "question_no"));
+            o.addProperty("question_no_original", Store.str(q, "question_no"));
+            o.addProperty("is_answer", !given.isEmpty());
+            o.addProperty("user_answer_option", given);
+            o.addProperty("user_answer_option_origin", given);
+            o.addProperty("sd_ques_option_id", "");
+            out.add(o);
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** save_question_random: one answer (its original option letter) of an open enrolment. */
+    public static Reply simpanSatuJawaban(Req req, Store store, Routes.Route route) {
+        JsonObject e = ikut(store, req.get("id"), req.get("enroll_user_id"));
+        if (e == null || "Y".equals(Store.str(e, "is_finish"))) {
+            return Reply.fail(route, "Ujian sudah selesai atau tidak ditemukan");
+        }
+        simpanJawaban(store, Store.str(e, "id"), req.get("question_id"), req.get("answer_id_original", req.get("answer_id")));
+        return Reply.ok(route, "Jawaban soal no " + req.get("question_no") + " tersimpan", null);
+    }
+
+    /** answer_question_all_new_random: all answers of an open enrolment (original letters). */
+    public static Reply jawabSemuaAcak(Req req, Store store, Routes.Route route) {
+        JsonObject e = ikut(store, req.get("id"), req.get("enroll_user_id"));
+        if (e == null || "Y".equals(Store.str(e, "is_finish"))) {
+            return Reply.fail(route, "Ujian sudah selesai atau tidak ditemukan");
+        }
+        JsonArray data = com.google.gson.JsonParser.parseString(req.get("data", "[]")).getAsJsonArray();
+        for (com.google.gson.JsonElement d : data) {
+            JsonObject a = d.getAsJsonObject();
+            String given = Store.str(a, "answer_id_original");
+            simpanJawaban(store, Store.str(e, "id"), Store.str(a, "question_id"), given == null || given.isEmpty() ? Store.str(a, "answer_id") : given);
+        }
+        return Reply.ok(route, data.size() + " jawaban berhasil disimpan", null);
+    }
+
+    /** write_close_apps: the student left the exam app; logged for the teacher's monitoring. */
+    public static Reply keluarUjian(Req req, Store store, Routes.Route route) {
+        JsonObject e = ikut(store, req.get("id"), req.get("sd_exam_enroll_user_id"));
+        JsonObject u = store.byId("users", req.get("id"));
+        if (e == null || u == null) {
+            return Reply.fail(route, "Ujian tidak ditemukan");
+        }
+        JsonObject log = new JsonObject();
+        log.addProperty("sd_exam_class_schedule_id", Store.str(e, "sd_exam_class_schedule_id"));
+        log.addProperty("sd_examination_id", Store.str(e, "sd_examination_id"));
+        log.addProperty("sd_users_id", req.get("id"));
+        log.addProperty("description", Store.str(u, "first_name") + " " + Store.str(u, "last_name") + " " + req.get("log_block", "keluar_ujian").replace('_', ' '));
+        log.addProperty("created_date", Store.now());
+        store.insert(route.table, log);
+        return Reply.ok(route, "Tercatat", null);
     }
 }

@@ -53,15 +53,15 @@ public class ExamsTest extends GuruTestBase {
         GuruKisiKisiUjianActivity schedule = open(home, R.id.btn_kisi_kisi, GuruKisiKisiUjianActivity.class);
         Spinner schedules = schedule.findViewById(R.id.sp_schedule);
         StandIn.idleUntil(() -> schedules.getAdapter() != null);
-        assertEquals("Penilaian Tengah Semester Genap", schedules.getSelectedItem().toString());
+        assertEquals("Penilaian Tengah Semester Ganjil", schedules.getSelectedItem().toString());
         RecyclerView days = schedule.findViewById(R.id.recylerview);
-        waitForRows(days, 1);
+        waitForRows(days, 2);
         RecyclerView exams = shownRow(days, 0).findViewById(R.id.recyclerView);
         assertEquals(2, exams.getAdapter().getItemCount());
 
         GuruKisiKisiUjianDetailActivity blueprint = open(schedule, shownRow(exams, 0).findViewById(R.id.cv_kisi_kisi), GuruKisiKisiUjianDetailActivity.class);
         WebView content = blueprint.findViewById(R.id.wb_content);
         StandIn.idleUntil(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
-        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("Persamaan linear satu variabel"));
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("Persamaan kuadrat"));
     }
 }

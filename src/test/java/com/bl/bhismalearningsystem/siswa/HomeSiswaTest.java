@@ -18,6 +18,7 @@ import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaHomeJadwalHa
 import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaLihatSemuaJadwalHariIniActivity;
 import com.bl.bhismalearningsystem.activitylogin.LoginActivity;
 import com.bl.bhismalearningsystem.activitysiswa.profile.resetpassword.SiswaEditPasswordActivity;
+import com.bl.bhismalearningsystem.fragmentsiswa.fragmentakun.SiswaAkunFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,7 +99,8 @@ public class HomeSiswaTest extends SiswaTestBase {
         HomeSiswa home = home();
         home.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.bottom_navigation)
                 .setSelectedItemId(R.id.navigation_akun);
-        StandIn.idleUntil(() -> inTab(home, R.id.tv_name) != null && "Ani Lestari".contentEquals(((TextView) inTab(home, R.id.tv_name)).getText()));
+        StandIn.idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof SiswaAkunFragment
+                && "Ani Lestari".equals(tabText(home, R.id.tv_name)));
         assertEquals("Ani Lestari", ((TextView) inTab(home, R.id.tv_name)).getText().toString());
         assertEquals("SMA Harapan Bangsa", ((TextView) inTab(home, R.id.tv_school_name)).getText().toString());
         assertEquals("Jl. Melati No. 4, Bandung", StandIn.prefs().getString("address", null));

@@ -24,7 +24,10 @@ import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitysiswa.absensibaru.absensibaru;
 import com.bl.bhismalearningsystem.activitysiswa.absensibaru.activity.detailReportAbsenPKL;
 import com.bl.bhismalearningsystem.activitysiswa.absensibaru.activity.editJurnalPKL;
+import com.bl.bhismalearningsystem.activitysiswa.absensisiswaqr.absenQRSiswabottomNav;
 import com.bl.bhismalearningsystem.activitysiswa.laporankehadiran.SiswaLaporanKehadiranActivity;
+import com.bl.bhismalearningsystem.activitysiswa.notification.SiswaNotificationActivity;
+import com.bl.bhismalearningsystem.activitysiswa.notification.SiswaNotificationDetailActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
@@ -39,7 +42,10 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Jobs 41-43 and 53: internship attendance and journal, the attendance report, QR attendance. */
+/**
+ * Jobs 41-43, 52 and 53: internship attendance and journal, the attendance report, the
+ * announcements (and the location they ask for), QR attendance.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KehadiranTest extends SiswaTestBase {
 
@@ -150,5 +156,73 @@ public class KehadiranTest extends SiswaTestBase {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.idleUntil(() -> items(journal) == 1);
         assertTrue(StandIn.records("siswa_pkl_journals", "id", id).isEmpty());
+    }
+
+    /**
+     * Job 52: the unread count on the home, the announcements, one read (marked read) and the
+     * location it asks for sent.
+     */
+    @Test
+    public void announcementsReadAndLocationSent() {
+        Location here = phoneAt(-6.914744, 107.609810);
+        com.bl.bhismalearningsystem.activitydashboard.HomeSiswa home = open(com.bl.bhismalearningsystem.activitydashboard.HomeSiswa.class, null);
+        StandIn.idleUntil(() -> StandIn.prefs().getInt("CountClear", -1) >= 0);
+        int unread = StandIn.prefs().getInt("CountClear", -1);
+        assertEquals(2, unread);
+        home.findViewById(R.id.img_notification).performClick();
+        Intent next = nextScreen(home);
+        assertEquals(SiswaNotificationActivity.class.getName(), next.getComponent().getClassName());
+        SiswaNotificationActivity list = open(SiswaNotificationActivity.class, next);
+        RecyclerView rows = list.findViewById(R.id.recylerview);
+        StandIn.idleUntil(() -> items(rows) > 0);
+        assertEquals(2, items(rows));
+        View asking = row(rows, 1);
+        assertEquals("Laporan Lokasi", ((TextView) asking.findViewById(R.id.tv_title)).getText().toString());
+        asking.performClick();
+        SiswaNotificationDetailActivity detail = open(SiswaNotificationDetailActivity.class, nextScreen(list));
+        StandIn.idleUntil(() -> !StandIn.records("ortu_broadcast_reads", "sd_users_id", "4").isEmpty());
+        assertEquals("42", Store.str(StandIn.records("ortu_broadcast_reads", "sd_users_id", "4").get(0), "broadcast_id"));
+
+        View gps = detail.findViewById(R.id.btn_gps);
+        assertEquals(View.VISIBLE, gps.getVisibility());
+        gps.performClick();
+        fixArrives(here);
+        StandIn.idleUntil(() -> !StandIn.records("siswa_locations", "sd_users_id", "4").isEmpty());
+        JsonObject sent = StandIn.records("siswa_locations", "sd_users_id", "4").get(0);
+        assertEquals(-6.914744, Double.parseDouble(Store.str(sent, "latitude")), 1e-6);
+        assertEquals(Store.today(0), Store.str(sent, "date"));
+    }
+
+    private static JsonObject todayOf(String user) {
+        List<JsonObject> r = StandIn.records("kepsek_attendance", "sd_users_id", user);
+        r.removeIf(a -> !Store.today(0).equals(Store.str(a, "created_date")));
+        return r.isEmpty() ? null : r.get(0);
+    }
+
+    /** Job 53: daily check-in at the school, then check-out, by the phone's position. */
+    @Test
+    public void dailyCheckInAndOut() {
+        // the school day starts: the student has not checked in yet today
+        Store store = StandIn.store();
+        synchronized (store) {
+            store.table("kepsek_attendance").removeIf(a -> "4".equals(Store.str(a, "sd_users_id")) && Store.today(0).equals(Store.str(a, "created_date")));
+        }
+        Location gate = phoneAt(-6.914744, 107.609810);
+        absenQRSiswabottomNav absen = open(absenQRSiswabottomNav.class, fromHome(R.id.btn_absenharian, absenQRSiswabottomNav.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        inTab(absen, R.id.btn_absenMasuk).performClick();
+        fixArrives(gate);
+        StandIn.idleUntil(() -> todayOf("4") != null);
+        JsonObject day = todayOf("4");
+        assertEquals(Store.today(0), Store.str(day, "created_date"));
+        assertTrue(Store.str(day, "admission_time").matches("\\d{2}:\\d{2}:00"));
+        assertEquals(null, Store.str(day, "home_time"));
+
+        ((BottomNavigationView) absen.findViewById(R.id.bottom_navigation_absenhariansiswa)).setSelectedItemId(R.id.navigation_absen_pulang);
+        shadowOf(Looper.getMainLooper()).idle();
+        inTab(absen, R.id.btn_absenPulang).performClick();
+        fixArrives(gate);
+        StandIn.idleUntil(() -> Store.str(todayOf("4"), "home_time") != null);
+        assertTrue(Store.str(todayOf("4"), "home_time").matches("\\d{2}:\\d{2}:00"));
     }
 }

@@ -1,7 +1,16 @@
 package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RadioButton;
+import android.webkit.WebView;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -9,11 +18,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.SiswaLihatSemuaJadwalUjianActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.SiswaJadwalUjianFinishSimpleActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.SiswaJadwalUjianMultiRandomOneFragActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.fragment.OneFragFragment;
+import com.bl.bhismalearningsystem.activitysiswa.kisikisiujian.SiswaKisiKisiUjianActivity;
+import com.bl.bhismalearningsystem.activitysiswa.kisikisiujian.SiswaKisiKisiUjianDetailActivity;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.SiswaUjianActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import stubserver.Store;
 
 /** Jobs 36-39: exercises by type, scheduled and AKM exams, the exam blueprint. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +56,96 @@ public class UjianTest extends SiswaTestBase {
         types.setSelection(1);
         StandIn.idleUntil(() -> items(list) == 1);
         assertEquals("Ulangan Harian Fisika Bab 1", ((TextView) row(list, 0).findViewById(R.id.tv_exercise_title)).getText().toString());
+    }
+
+    /** Job 39: the exam timetable by day, and the blueprint of one exam. */
+    @Test
+    public void examBlueprint() {
+        SiswaKisiKisiUjianActivity kisi = open(SiswaKisiKisiUjianActivity.class, fromHome(R.id.btn_kisi_kisi, SiswaKisiKisiUjianActivity.class));
+        RecyclerView days = kisi.findViewById(R.id.recylerview);
+        StandIn.idleUntil(() -> items(days) > 0);
+        assertEquals("Penilaian Tengah Semester Ganjil", ((Spinner) kisi.findViewById(R.id.sp_schedule)).getSelectedItem().toString());
+        assertEquals(2, items(days));
+        RecyclerView firstDay = row(days, 0).findViewById(R.id.recyclerView);
+        assertEquals(2, items(firstDay));
+        View exam = row(firstDay, 0);
+        assertEquals("07:30 - 09:00", ((TextView) exam.findViewById(R.id.tv_diff_time)).getText().toString());
+        exam.findViewById(R.id.cv_kisi_kisi).performClick();
+        Intent next = nextScreen(kisi);
+        assertEquals(SiswaKisiKisiUjianDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        SiswaKisiKisiUjianDetailActivity detail = open(SiswaKisiKisiUjianDetailActivity.class, next);
+        WebView content = detail.findViewById(R.id.wb_content);
+        StandIn.idleUntil(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("Persamaan kuadrat"));
+    }
+
+    /** The question page shown (every live page shows the current question). */
+    private static View page(SiswaJadwalUjianMultiRandomOneFragActivity exam, String questionText) {
+        for (androidx.fragment.app.Fragment f : exam.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OneFragFragment && f.getView() != null
+                    && ((TextView) f.getView().findViewById(R.id.txt_question_text)).getText().toString().contains(questionText)) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    private static void answer(SiswaJadwalUjianMultiRandomOneFragActivity exam, int pageIndex, String questionText, int option) {
+        androidx.viewpager.widget.ViewPager pager = exam.findViewById(R.id.viewpager);
+        if (pager.getCurrentItem() != pageIndex) {
+            pager.setCurrentItem(pageIndex);
+        }
+        StandIn.idleUntil(() -> page(exam, questionText) != null);
+        ((RadioButton) page(exam, questionText).findViewById(option)).setChecked(true);
+    }
+
+    /**
+     * Job 37: today's scheduled exam, taken pinned: enrol, answer each question (3 of 4 right),
+     * finish; the stand-in scores 75 from the stored answers and the teacher's monitoring sees it.
+     */
+    @Test
+    public void scheduledExamPinned() {
+        SiswaLihatSemuaJadwalUjianActivity list = open(SiswaLihatSemuaJadwalUjianActivity.class,
+                fromHome(R.id.tv_lihat_ujian, SiswaLihatSemuaJadwalUjianActivity.class));
+        RecyclerView exams = list.findViewById(R.id.rv_jadwal_ujian);
+        StandIn.idleUntil(() -> items(exams) > 0);
+        assertEquals("PTS Matematika", ((TextView) row(exams, 0).findViewById(R.id.tv_exam_title)).getText().toString());
+        assertEquals("Soal - 4", ((TextView) row(exams, 0).findViewById(R.id.tv_no_question)).getText().toString());
+
+        // the student pins the app ("Hanya Kali Ini")
+        list.findViewById(R.id.btn_activate_pin_all).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        row(exams, 0).findViewById(R.id.btn_do_exercise).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Intent next = nextScreen(list);
+        assertEquals(SiswaJadwalUjianMultiRandomOneFragActivity.class.getName(), next.getComponent().getClassName());
+
+        // the install grants the manifest's normal permission the exam screen needs
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS);
+        SiswaJadwalUjianMultiRandomOneFragActivity exam = open(SiswaJadwalUjianMultiRandomOneFragActivity.class, next);
+        StandIn.idleUntil(() -> false, 3000);
+        System.out.println("DEBUG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " err=" + exam.findViewById(R.id.error_layout_ujian_refresh).getVisibility()
+            + " nodata=" + exam.findViewById(R.id.no_data_layout_ujian_refresh).getVisibility() + " frags=" + exam.getSupportFragmentManager().getFragments()
+            + " pager=" + ((androidx.viewpager.widget.ViewPager) exam.findViewById(R.id.viewpager)).getAdapter());
+        answer(exam, 0, "adalah", R.id.ckbB);
+        answer(exam, 1, "Gradien", R.id.ckbB);
+        answer(exam, 2, "15 : 3", R.id.ckbA);
+        answer(exam, 3, "Akar kuadrat", R.id.ckbC);
+        exam.getSupportActionBar().getCustomView().findViewById(R.id.btn_selesai).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idleUntil(() -> shadowOf(exam).peekNextStartedActivity() != null, 20000);
+        assertEquals(SiswaJadwalUjianFinishSimpleActivity.class.getName(), nextScreen(exam).getComponent().getClassName());
+
+        List<JsonObject> done = StandIn.records("siswa_exam_results", "sd_examination_id", "41");
+        done.removeIf(r -> !"4".equals(Store.str(r, "sd_users_id")));
+        assertEquals("Y", Store.str(done.get(0), "is_finish"));
+        assertEquals(75.0, Double.parseDouble(Store.str(done.get(0), "score")), 0.001);
+        List<JsonObject> monitored = StandIn.records("guru_exam_participants", "sd_exam_class_schedule_id", "501");
+        monitored.removeIf(r -> !"0091234567".equals(Store.str(r, "card_number")));
+        assertEquals("Selesai", Store.str(monitored.get(0), "status_description"));
     }
 }

@@ -463,7 +463,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewActivity extends AppCompatAct
                         if (!siswaBelajarDataAssignmentsList.isEmpty()) {
                             for (int i = 0; i < siswaBelajarDataAssignmentsList.size(); i++) {
                                 sdMapRoutineDetailIdTugas = siswaBelajarDataAssignmentsList.get(0).getSdMapRoutineDetailId();
-                                siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(1).getData();
+                                siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(i).getData();
                             }
                             // Path, code and description end as the last assignment entry's
                             // values. Only the final description reaches the note field.

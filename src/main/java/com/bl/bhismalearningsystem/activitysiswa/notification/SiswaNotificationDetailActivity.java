@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -35,6 +36,7 @@ import com.bl.bhismalearningsystem.activitysiswa.notification.model.SiswaNotific
 import com.bl.bhismalearningsystem.activitysiswa.notification.model.SiswaNotificationUpdateResponse;
 import com.bl.bhismalearningsystem.activitysiswa.notification.model.SiswaSendLocationResponse;
 import com.bl.bhismalearningsystem.api.IAPIService;
+import com.bl.bhismalearningsystem.api.MyLocation;
 import com.bl.bhismalearningsystem.api.UtilsAPI;
 
 import retrofit2.Call;
@@ -143,6 +145,20 @@ public class SiswaNotificationDetailActivity extends AppCompatActivity {
         btnGPS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                btnGPS.setEnabled(false);
+                new MyLocation().getLocation(SiswaNotificationDetailActivity.this, new MyLocation.LocationResult() {
+                    @Override
+                    public void gotLocation(Location location) {
+                        if (location != null) {
+                            latitude = location.getLatitude();
+                            longitude = location.getLongitude();
+                            SendLocation();
+                        } else {
+                            btnGPS.setEnabled(true);
+                            Toast.makeText(SiswaNotificationDetailActivity.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                });
             }
         });
 

@@ -56,5 +56,4 @@ public class SiswaInfoNewsData implements Serializable {
     public String getAuthor() {
         return author;
     }
-
 }

@@ -1,9 +1,12 @@
 package com.bl.bhismalearningsystem.activitysiswa.notification.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class SiswaNotificationData {
+public class SiswaNotificationData implements Parcelable {
 
     @SerializedName("title")
     @Expose
@@ -62,4 +65,43 @@ public class SiswaNotificationData {
         return type;
     }
 
+    protected SiswaNotificationData(Parcel in) {
+        title = in.readString();
+        date = in.readString();
+        message = in.readString();
+        content = in.readString();
+        id = in.readString();
+        isRead = in.readString();
+        author = in.readString();
+        type = in.readString();
+    }
+
+    public static final Creator<SiswaNotificationData> CREATOR = new Creator<SiswaNotificationData>() {
+        @Override
+        public SiswaNotificationData createFromParcel(Parcel in) {
+            return new SiswaNotificationData(in);
+        }
+
+        @Override
+        public SiswaNotificationData[] newArray(int size) {
+            return new SiswaNotificationData[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeString(date);
+        dest.writeString(message);
+        dest.writeString(content);
+        dest.writeString(id);
+        dest.writeString(isRead);
+        dest.writeString(author);
+        dest.writeString(type);
+    }
 }

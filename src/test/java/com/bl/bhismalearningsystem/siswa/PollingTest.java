@@ -1,0 +1,154 @@
+package com.bl.bhismalearningsystem.siswa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingActivity;
+import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingAddActivity;
+import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingAddCandidateActivity;
+import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingDetailActivity;
+import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingDoVotingNewActivity;
+import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingEditActivityNew;
+import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingFinishActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import stubserver.Store;
+
+/** Jobs 49-51: polls. */
+@RunWith(RobolectricTestRunner.class)
+public class PollingTest extends SiswaTestBase {
+
+    private SiswaPollingActivity polls() {
+        SiswaPollingActivity polls = open(SiswaPollingActivity.class, fromHome(R.id.btn_polling, SiswaPollingActivity.class));
+        RecyclerView list = polls.findViewById(R.id.rv_list_polling_siswa);
+        StandIn.idleUntil(() -> items(list) > 0);
+        return polls;
+    }
+
+    /** The row of the poll with this title. */
+    private static View poll(SiswaPollingActivity polls, String title) {
+        RecyclerView list = polls.findViewById(R.id.rv_list_polling_siswa);
+        for (int i = 0; i < items(list); i++) {
+            View row = row(list, i);
+            if (title.equals(((TextView) row.findViewById(R.id.tv_title_polling)).getText().toString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Job 49: the student votes for a candidate; the vote is stored once. */
+    @Test
+    public void voteInAPoll() {
+        SiswaPollingActivity polls = polls();
+        View osis = poll(polls, "Pemilihan Ketua OSIS");
+        assertNotNull(osis);
+        osis.findViewById(R.id.btn_view_polling).performClick();
+        Intent next = nextScreen(polls);
+        assertEquals(SiswaPollingDoVotingNewActivity.class.getName(), next.getComponent().getClassName());
+        SiswaPollingDoVotingNewActivity voting = open(SiswaPollingDoVotingNewActivity.class, next);
+        RecyclerView candidates = voting.findViewById(R.id.rv_list_do_polling_siswa);
+        StandIn.idleUntil(() -> items(candidates) == 2);
+        row(candidates, 0).findViewById(R.id.btn_do_polling).performClick();
+        StandIn.idleUntil(() -> org.robolectric.Shadows.shadowOf(voting).peekNextStartedActivity() != null);
+        Intent finish = nextScreen(voting);
+        assertEquals(SiswaPollingFinishActivity.class.getName(), finish.getComponent().getClassName());
+        List<JsonObject> votes = StandIn.records("siswa_poll_votes", "sd_users_id", "4");
+        assertEquals(1, votes.size());
+        assertEquals("1", Store.str(votes.get(0), "vot_candidate_id"));
+        SiswaPollingFinishActivity done = open(SiswaPollingFinishActivity.class, finish);
+        assertEquals("Dedi Kurniawan", text(done, R.id.tv_namaSiswa));
+    }
+
+    /** Job 50: the student creates a poll, changes it and deletes it. */
+    @Test
+    public void createEditDeletePoll() {
+        SiswaPollingActivity polls = polls();
+        polls.findViewById(R.id.btn_add_polling).performClick();
+        SiswaPollingAddActivity add = open(SiswaPollingAddActivity.class, nextScreen(polls));
+        ((EditText) add.findViewById(R.id.edt_judul_polling)).setText("Menu Kantin");
+        ((EditText) add.findViewById(R.id.edt_deksripsi_polling)).setText("Menu kantin minggu depan");
+        pickDate(add.findViewById(R.id.edt_start_time), LocalDate.parse(Store.today(0)));
+        pickDate(add.findViewById(R.id.edt_end_time), LocalDate.parse(Store.today(6)));
+        add.findViewById(R.id.btn_simpanpolling).performClick();
+        StandIn.idleUntil(() -> !StandIn.records("siswa_polls", "title", "Menu Kantin").isEmpty());
+        JsonObject created = StandIn.records("siswa_polls", "title", "Menu Kantin").get(0);
+        assertEquals("4", Store.str(created, "created_by"));
+        assertEquals("1", Store.str(created, "inf_type_id"));
+        assertEquals("Y", Store.str(created, "is_active"));
+        assertEquals(Store.today(6), Store.str(created, "expired_date"));
+
+        polls = polls();
+        poll(polls, "Menu Kantin").findViewById(R.id.btn_edit_polling).performClick();
+        Intent next = nextScreen(polls);
+        assertEquals(SiswaPollingEditActivityNew.class.getName(), next.getComponent().getClassName());
+        SiswaPollingEditActivityNew edit = open(SiswaPollingEditActivityNew.class, next);
+        assertEquals("Menu Kantin", text(edit, R.id.edt_judul_polling));
+        ((EditText) edit.findViewById(R.id.edt_judul_polling)).setText("Menu Kantin Sehat");
+        edit.findViewById(R.id.btn_simpanpolling).performClick();
+        StandIn.idleUntil(() -> !StandIn.records("siswa_polls", "title", "Menu Kantin Sehat").isEmpty());
+        assertEquals(Store.str(created, "id"), Store.str(StandIn.records("siswa_polls", "title", "Menu Kantin Sehat").get(0), "id"));
+
+        SiswaPollingActivity again = polls();
+        poll(again, "Menu Kantin Sehat").findViewById(R.id.btn_delete_polling).performClick();
+        StandIn.idleUntil(() -> poll(again, "Menu Kantin Sehat") == null);
+        assertTrue(StandIn.records("siswa_polls", "id", Store.str(created, "id")).isEmpty());
+    }
+
+    /** Job 51: the own poll's tally, its participants and candidates; a candidate is added. */
+    @Test
+    public void tallyParticipantsAndCandidates() {
+        SiswaPollingActivity polls = polls();
+        poll(polls, "Kelas Terbersih").findViewById(R.id.btn_detail_polling).performClick();
+        Intent next = nextScreen(polls);
+        assertEquals(SiswaPollingDetailActivity.class.getName(), next.getComponent().getClassName());
+        SiswaPollingDetailActivity detail = open(SiswaPollingDetailActivity.class, next);
+        StandIn.idleUntil(() -> items(inTab(detail, R.id.rv_list_do_polling_siswa)) == 2);
+        RecyclerView tally = inTab(detail, R.id.rv_list_do_polling_siswa);
+        assertEquals("Jumlah Suara: 1", ((TextView) row(tally, 0).findViewById(R.id.tv_count_polling)).getText().toString());
+        assertEquals("Jumlah Suara: 2", ((TextView) row(tally, 1).findViewById(R.id.tv_count_polling)).getText().toString());
+
+        BottomNavigationView nav = detail.findViewById(R.id.bottom_navigation);
+        nav.setSelectedItemId(R.id.navigation_candidate);
+        StandIn.idleUntil(() -> items(inTab(detail, R.id.rv_polling_candidate)) == 2);
+        inTab(detail, R.id.btn_add_candidate).performClick();
+        Intent addIntent = nextScreen(detail);
+        assertEquals(SiswaPollingAddCandidateActivity.class.getName(), addIntent.getComponent().getClassName());
+        SiswaPollingAddCandidateActivity add = open(SiswaPollingAddCandidateActivity.class, addIntent);
+        ((EditText) add.findViewById(R.id.edt_judul_polling)).setText("XI IPA 2");
+        ((EditText) add.findViewById(R.id.edt_deksripsi_polling)).setText("Wali kelas Rina");
+        add.findViewById(R.id.btn_simpanpolling).performClick();
+        StandIn.idleUntil(() -> add.isFinishing());
+        List<JsonObject> added = StandIn.records("siswa_poll_candidates", "candidate_name", "XI IPA 2");
+        assertEquals(1, added.size());
+        assertEquals("3", Store.str(added.get(0), "vot_header_id"));
+
+        nav.setSelectedItemId(R.id.navigation_participant);
+        shadowIdle();
+        nav.setSelectedItemId(R.id.navigation_polling);
+        StandIn.idleUntil(() -> items(inTab(detail, R.id.rv_list_do_polling_siswa)) == 3);
+        assertEquals(3, items(inTab(detail, R.id.rv_list_do_polling_siswa)));
+    }
+
+    private static void shadowIdle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
