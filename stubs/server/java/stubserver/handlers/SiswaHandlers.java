@@ -1535,4 +1535,237 @@ public final class SiswaHandlers {
         store.insert(route.table, log);
         return Reply.ok(route, "Tercatat", null);
     }
+
+    // ---- AKM exams (job 38): siswa_akm_schedules (the class's AKM exams), siswa_akm_questions
+    // (one statement per number, sd_question_type_statement_id 1 single choice, 3 ticks, 4
+    // true/false, each sub-question with its answers and their points), the enrolment
+    // siswa_exam_results and the answers chosen (siswa_akm_choices) ----------------------------
+
+    static List<JsonObject> soalAkm(Store store, String examId) {
+        List<JsonObject> q = store.find("siswa_akm_questions", r -> String.valueOf(examId).equals(Store.str(r, "sd_examination_id")));
+        q.sort((a, b) -> Integer.compare(num(Store.str(a, "question_no")), num(Store.str(b, "question_no"))));
+        return q;
+    }
+
+    static JsonObject pilihanAkm(Store store, String enrollId, String answerId) {
+        return store.first("siswa_akm_choices", r -> String.valueOf(enrollId).equals(Store.str(r, "sd_exam_enroll_user_id"))
+                && String.valueOf(answerId).equals(Store.str(r, "sd_statement_answer_id")));
+    }
+
+    /** A statement as the exam screen reads it, with the student's choices marked. */
+    static JsonObject pernyataan(Store store, JsonObject q, JsonObject enroll, String user, boolean navigation) {
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"sd_examination_statement_id", "sd_question_type_statement_id", "question_no", "sd_question_parent_id"}) {
+            o.addProperty(k, Store.str(q, k));
+        }
+        o.addProperty("sd_examination_statement_id", Store.str(q, "id"));
+        o.addProperty("question_no_original", Store.str(q, "question_no"));
+        o.addProperty("sd_users_id", user);
+        if (!navigation) {
+            o.addProperty("sd_question_text", Store.str(q, "sd_question_text"));
+        }
+        JsonArray subs = new JsonArray();
+        int n = 0;
+        for (com.google.gson.JsonElement se : q.getAsJsonArray("data_statement_question")) {
+            JsonObject sub = se.getAsJsonObject();
+            JsonObject so = new JsonObject();
+            so.addProperty("sd_statement_question_id", Store.str(sub, "sd_statement_question_id"));
+            if (!navigation) {
+                so.addProperty("sd_question_type_statement_id", Store.str(q, "sd_question_type_statement_id"));
+                so.addProperty("sd_question_parent_id", Store.str(q, "sd_question_parent_id"));
+                so.addProperty("option_number_question_statement", String.valueOf(n + 1));
+                so.addProperty("option_text_question_statement", Store.str(sub, "option_text_question_statement"));
+                so.addProperty("question_number_question_original", String.valueOf(n + 1));
+                so.addProperty("question_number_question_no", n + 1);
+            }
+            n++;
+            JsonArray details = new JsonArray();
+            for (com.google.gson.JsonElement de : sub.getAsJsonArray("detail")) {
+                JsonObject d = de.getAsJsonObject();
+                JsonObject c = enroll == null ? null : pilihanAkm(store, Store.str(enroll, "id"), Store.str(d, "sd_statement_answer_id"));
+                JsonObject dd = new JsonObject();
+                dd.addProperty("sd_statement_answer_id", Store.str(d, "sd_statement_answer_id"));
+                dd.addProperty("sd_statement_question_id", Store.str(sub, "sd_statement_question_id"));
+                dd.addProperty("sd_question_parent_id", Store.str(q, "sd_question_parent_id"));
+                dd.addProperty(navigation ? "option_number_answer_statement" : "option_number", Store.str(d, "option_number"));
+                if (!navigation) {
+                    dd.addProperty("option_number_answer_statement_original", Store.str(d, "option_number"));
+                    dd.addProperty("check_is_user_answer", c == null ? "N" : "Y");
+                }
+                dd.addProperty("option_text_answer_statement", Store.str(d, "option_text_answer_statement"));
+                dd.addProperty("point", Store.str(d, "point"));
+                dd.addProperty("is_choose_answer", c != null);
+                dd.addProperty("is_user_answer", c == null ? "" : Store.str(c, "is_user_answer"));
+                details.add(dd);
+            }
+            so.add("detail", details);
+            subs.add(so);
+        }
+        o.add("data_statement_question", subs);
+        o.add("data_statement_answer", new JsonArray());
+        return o;
+    }
+
+    /** list_exam_class_schedule_day_akm: today's AKM exams of the student's class. */
+    public static Reply jadwalAkm(Req req, Store store, Routes.Route route) {
+        JsonObject u = store.byId("users", req.get("id"));
+        JsonArray out = new JsonArray();
+        for (JsonObject r : store.find(route.table, r -> u != null && Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id"))
+                && Store.today(0).equals(Store.str(r, "start_date")))) {
+            JsonObject o = r.deepCopy();
+            o.addProperty("status_exercises", ikutUjian(store, req.get("id"), Store.str(r, "sd_examination_id"), true) != null);
+            o.addProperty("total_question", String.valueOf(soalAkm(store, Store.str(r, "sd_examination_id")).size()));
+            out.add(o);
+        }
+        if (out.size() == 0) {
+            return Reply.fail(route, "Tidak ada ujian AKM hari ini");
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** do_exercises_new_random_akm: enrols the student in today's active AKM exam of the class. */
+    public static Reply mulaiAkm(Req req, Store store, Routes.Route route) {
+        JsonObject u = store.byId("users", req.get("id"));
+        JsonObject sched = u == null ? null : store.first("siswa_akm_schedules", r -> String.valueOf(req.get("examination_id")).equals(Store.str(r, "sd_examination_id"))
+                && Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id")));
+        if (sched == null || !Store.today(0).equals(Store.str(sched, "start_date")) || !"Y".equals(Store.str(sched, "is_active"))) {
+            return Reply.fail(route, "Ujian tidak sedang berlangsung");
+        }
+        String exam = Store.str(sched, "sd_examination_id");
+        if (ikutUjian(store, req.get("id"), exam, true) != null) {
+            return Reply.fail(route, "Anda sudah mengerjakan ujian ini");
+        }
+        JsonObject e = ikutUjian(store, req.get("id"), exam, false);
+        if (e == null) {
+            e = new JsonObject();
+            e.addProperty("sd_users_id", req.get("id"));
+            e.addProperty("sd_examination_id", exam);
+            e.addProperty("sd_exam_class_schedule_id", Store.str(sched, "sd_exam_class_schedule_id"));
+            e.addProperty("kind", "akm");
+            e.addProperty("start_time", Store.now());
+            e.addProperty("is_finish", "N");
+            store.insert("siswa_exam_results", e);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("examination_id", exam);
+        data.addProperty("exam_enroll_user_id", num(Store.str(e, "id")));
+        data.addProperty("duration", Store.str(sched, "duration"));
+        data.addProperty("is_block", true);
+        data.addProperty("is_floating", false);
+        data.addProperty("sd_users_id", req.get("id"));
+        return Reply.ok(route, "Selamat mengerjakan " + Store.str(sched, "exam_title"), data);
+    }
+
+    /** load_one_questions_akm_new_mobile: one statement (question_no) with the student's choices. */
+    public static Reply satuSoalAkm(Req req, Store store, Routes.Route route) {
+        String no = req.get("question_no", "1");
+        JsonObject q = store.first("siswa_akm_questions", r -> String.valueOf(req.get("examination_id")).equals(Store.str(r, "sd_examination_id"))
+                && no.equals(Store.str(r, "question_no")));
+        if (q == null) {
+            return Reply.fail(route, "Soal tidak ditemukan");
+        }
+        JsonArray list = new JsonArray();
+        list.add(pernyataan(store, q, ikutUjian(store, req.get("id"), Store.str(q, "sd_examination_id"), false), req.get("id"), false));
+        JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
+        env.add("list_question", list);
+        return Reply.json(200, env);
+    }
+
+    /** load_question_navigation_akm: every statement of the exam with the student's choices. */
+    public static Reply navigasiAkm(Req req, Store store, Routes.Route route) {
+        JsonObject enroll = ikut(store, req.get("id"), req.get("sd_exam_enroll_user_id"));
+        List<JsonObject> qs = soalAkm(store, req.get("examination_id"));
+        if (enroll == null || qs.isEmpty()) {
+            return Reply.fail(route, "Soal tidak ditemukan");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject q : qs) {
+            out.add(pernyataan(store, q, enroll, req.get("id"), true));
+        }
+        return Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** The choices of one statement (its data_statement_question as the app sends it back). */
+    static void simpanPilihanAkm(Store store, JsonObject enroll, String subs) {
+        for (com.google.gson.JsonElement se : com.google.gson.JsonParser.parseString(subs).getAsJsonArray()) {
+            for (com.google.gson.JsonElement de : se.getAsJsonObject().getAsJsonArray("detail")) {
+                JsonObject d = de.getAsJsonObject();
+                String answerId = Store.str(d, "sd_statement_answer_id");
+                JsonObject c = pilihanAkm(store, Store.str(enroll, "id"), answerId);
+                boolean chosen = d.has("is_choose_answer") && !d.get("is_choose_answer").isJsonNull() && d.get("is_choose_answer").getAsBoolean();
+                if (chosen && c == null) {
+                    c = new JsonObject();
+                    c.addProperty("sd_exam_enroll_user_id", Store.str(enroll, "id"));
+                    c.addProperty("sd_statement_answer_id", answerId);
+                    store.insert("siswa_akm_choices", c);
+                } else if (!chosen && c != null) {
+                    store.table("siswa_akm_choices").remove(c);
+                }
+                if (chosen) {
+                    c.addProperty("is_user_answer", Store.str(d, "is_user_answer"));
+                }
+            }
+        }
+    }
+
+    /** save_question_random_akm: the choices of one statement of the student's open enrolment. */
+    public static Reply simpanSoalAkm(Req req, Store store, Routes.Route route) {
+        JsonObject q = store.byId("siswa_akm_questions", req.get("sd_examination_statement_id"));
+        JsonObject e = q == null ? null : ikutUjian(store, req.get("sd_users_id"), Store.str(q, "sd_examination_id"), false);
+        if (e == null) {
+            return Reply.fail(route, "Ujian sudah selesai atau tidak ditemukan");
+        }
+        simpanPilihanAkm(store, e, req.get("data_statement_question", "[]"));
+        return Reply.ok(route, "Jawaban soal no " + Store.str(q, "question_no") + " tersimpan", null);
+    }
+
+    /** answer_question_all_new_random_akm: the choices of every statement of an open enrolment. */
+    public static Reply jawabSemuaAkm(Req req, Store store, Routes.Route route) {
+        JsonObject e = ikut(store, req.get("id"), req.get("sd_exam_enroll_user_statement_id"));
+        if (e == null || "Y".equals(Store.str(e, "is_finish"))) {
+            return Reply.fail(route, "Ujian sudah selesai atau tidak ditemukan");
+        }
+        JsonArray data = com.google.gson.JsonParser.parseString(req.get("data", "[]")).getAsJsonArray();
+        for (com.google.gson.JsonElement d : data) {
+            JsonObject item = d.getAsJsonObject();
+            if (item.has("data_statement_question")) {
+                simpanPilihanAkm(store, e, item.get("data_statement_question").toString());
+            }
+        }
+        return Reply.ok(route, data.size() + " jawaban berhasil disimpan", null);
+    }
+
+    /**
+     * finish_exam_akm: closes the enrolment; score = 100 * points of the chosen answers / the
+     * most points to get (the best answer of a single choice or true/false, every right tick).
+     */
+    public static Reply selesaiAkm(Req req, Store store, Routes.Route route) {
+        JsonObject e = ikut(store, req.get("id"), req.get("enroll_user_id"));
+        if (e == null) {
+            return Reply.fail(route, "Ujian tidak ditemukan");
+        }
+        if (!"Y".equals(Store.str(e, "is_finish"))) {
+            double got = 0;
+            double max = 0;
+            for (JsonObject q : soalAkm(store, Store.str(e, "sd_examination_id"))) {
+                boolean ticks = "3".equals(Store.str(q, "sd_question_type_statement_id"));
+                for (com.google.gson.JsonElement se : q.getAsJsonArray("data_statement_question")) {
+                    double best = 0;
+                    for (com.google.gson.JsonElement de : se.getAsJsonObject().getAsJsonArray("detail")) {
+                        JsonObject d = de.getAsJsonObject();
+                        double p = Double.parseDouble(Store.str(d, "point"));
+                        best = ticks ? best + Math.max(p, 0) : Math.max(best, p);
+                        if (pilihanAkm(store, Store.str(e, "id"), Store.str(d, "sd_statement_answer_id")) != null) {
+                            got += p;
+                        }
+                    }
+                    max += best;
+                }
+            }
+            e.addProperty("is_finish", "Y");
+            e.addProperty("end_time", Store.now());
+            e.addProperty("score", max == 0 ? 0.0 : Math.round(10000.0 * got / max) / 100.0);
+        }
+        return Reply.ok(route, "Ujian selesai", null);
+    }
 }

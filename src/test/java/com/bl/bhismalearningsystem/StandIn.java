@@ -8,9 +8,12 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.bl.bhismalearningsystem.preferences.Preferences;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.JsonObject;
 
 import java.net.InetSocketAddress;
@@ -66,6 +69,12 @@ public final class StandIn {
                 server.store().reset();
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
+            }
+            // Android starts the providers of the app's manifest with the app; Robolectric does
+            // not, so the one that sets up Firebase from the app's resources is started here.
+            if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+                Robolectric.setupContentProvider(FirebaseInitProvider.class,
+                        RuntimeEnvironment.getApplication().getPackageName() + ".firebaseinitprovider");
             }
         }
         return server;

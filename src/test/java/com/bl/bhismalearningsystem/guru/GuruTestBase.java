@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -30,7 +25,7 @@ import java.util.List;
 
 /**
  * Teacher tests: the stand-in runs, the preferences are those the login of the seeded teacher
- * (Budi Santoso, id 3) leaves, and the phone has the Firebase setup the app's build gives it.
+ * (Budi Santoso, id 3) leaves.
  */
 public abstract class GuruTestBase {
 
@@ -38,27 +33,8 @@ public abstract class GuruTestBase {
     public void loginAsGuru() {
         StandIn.start();
         StandIn.loggedInAs(StandIn.GURU);
-        Context context = RuntimeEnvironment.getApplication();
         // the user allowed notifications when the app asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.packageName = context.getPackageName();
-        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
-        discovery.metaData = new Bundle();
-        for (String registrar : new String[]{"com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                "com.google.firebase.datatransport.TransportRegistrar"}) {
-            discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
-        }
-        shadowOf(context.getPackageManager()).addOrUpdateService(discovery);
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setApiKey("guru-test-api-key")
-                    .setProjectId("guru-test")
-                    .setGcmSenderId("100000000000")
-                    .build());
-        }
     }
 
     static HomeGuru home() {

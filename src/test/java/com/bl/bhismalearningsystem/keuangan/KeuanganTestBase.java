@@ -3,10 +3,7 @@ package com.bl.bhismalearningsystem.keuangan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -15,8 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.StandIn;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -27,8 +22,7 @@ import java.util.List;
 
 /**
  * Finance tests (treasurer, and the foundation's finance screens): the stand-in runs, the
- * preferences are those the role's login leaves, and the phone has the Firebase setup the app's
- * build gives it.
+ * preferences are those the role's login leaves.
  */
 public abstract class KeuanganTestBase {
 
@@ -40,25 +34,6 @@ public abstract class KeuanganTestBase {
     public void login() {
         StandIn.start();
         StandIn.loggedInAs(role());
-        Context context = RuntimeEnvironment.getApplication();
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.packageName = context.getPackageName();
-        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
-        discovery.metaData = new Bundle();
-        for (String registrar : new String[]{"com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                "com.google.firebase.datatransport.TransportRegistrar"}) {
-            discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
-        }
-        shadowOf(context.getPackageManager()).addOrUpdateService(discovery);
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setApiKey("test-api-key")
-                    .setProjectId("keuangan-test")
-                    .setGcmSenderId("100000000000")
-                    .build());
-        }
     }
 
     /** Starts a screen the way the app does (with the caller's intent, or a plain one). */

@@ -3,17 +3,12 @@ package com.bl.bhismalearningsystem.ortu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bl.bhismalearningsystem.StandIn;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 
 import org.junit.Assert;
 import org.junit.Before;
@@ -24,9 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Parent tests: the stand-in runs, the preferences are those the parent's login leaves, and the
- * phone has the Firebase setup the app's build gives it (the library components the Android build
- * merges into the manifest, and a default FirebaseApp).
+ * Parent tests: the stand-in runs and the preferences are those the parent's login leaves.
  */
 public abstract class OrtuTestBase {
 
@@ -37,26 +30,7 @@ public abstract class OrtuTestBase {
     public void loginAsOrangTua() {
         StandIn.start();
         StandIn.loggedInAs(StandIn.ORANG_TUA);
-        Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.packageName = context.getPackageName();
-        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
-        discovery.metaData = new Bundle();
-        for (String registrar : new String[]{"com.google.firebase.messaging.FirebaseMessagingRegistrar",
-                "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                "com.google.firebase.datatransport.TransportRegistrar"}) {
-            discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
-        }
-        shadowOf(context.getPackageManager()).addOrUpdateService(discovery);
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                    .setApplicationId("1:100000000000:android:0000000000000000")
-                    .setApiKey("ortu-test-api-key")
-                    .setProjectId("ortu-test")
-                    .setGcmSenderId("100000000000")
-                    .build());
-        }
     }
 
     /** What the home screen leaves once a child is selected in its spinner. */

@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
-import android.location.LocationManager;
-import android.provider.Settings;
 import android.widget.EditText;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -34,7 +29,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.LocalDate;
@@ -61,39 +55,6 @@ public class KehadiranTest extends SiswaTestBase {
         View day = row(days, 0);
         assertEquals("06:50:00", ((TextView) day.findViewById(R.id.jam_datang)).getText().toString());
         assertEquals("14:10:00", ((TextView) day.findViewById(R.id.jam_pulang)).getText().toString());
-    }
-
-    /**
-     * The phone: location allowed and on, automatic time, at (lat, lon); the student agreed to
-     * location use before ("Selalu Izinkan").
-     */
-    static Location phoneAt(double lat, double lon) {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(lat);
-        here.setLongitude(lon);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(here);
-        StandIn.prefs().edit().putBoolean("false", false).commit();
-        return here;
-    }
-
-    static void fixArrives(Location here) {
-        shadowOf(Looper.getMainLooper()).idle();
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).simulateLocation(here);
-    }
-
-    static String dialogMessage(String title) {
-        StandIn.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && title.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
-        return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     /** Job 41: internship check-in at the company; the report counts it and lists the day. */

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.bl.bhismalearningsystem.StandIn;
-import com.google.firebase.FirebaseApp;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -23,11 +22,6 @@ public abstract class SiswaTestBase {
         StandIn.loggedInAs(StandIn.SISWA);
         // the student allowed the app's notifications when the home first asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        // What the manifest's FirebaseInitProvider does at the app's start (Robolectric starts no
-        // content providers): the default app from res/values/google_services.xml.
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
-            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        }
     }
 
     /** Starts a screen the way the app does (its extras in intent, or none). */
@@ -127,5 +121,38 @@ public abstract class SiswaTestBase {
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The phone: location allowed and on, automatic time, at (lat, lon); the student agreed to
+     * location use before ("Selalu Izinkan").
+     */
+    static android.location.Location phoneAt(double lat, double lon) {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.AUTO_TIME, 1);
+        android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.AUTO_TIME_ZONE, 1);
+        android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lon);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(here);
+        StandIn.prefs().edit().putBoolean("false", false).commit();
+        return here;
+    }
+
+    static void fixArrives(android.location.Location here) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.location.LocationManager lm = (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(here);
+    }
+
+    static String dialogMessage(String title) {
+        StandIn.idleUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
+                && title.equals(String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        return String.valueOf(shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }

@@ -19,6 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.SiswaLihatSemuaJadwalUjianActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.SiswaLihatSemuaJadwalUjianAkmActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.SiswaJadwalUjianFinishSimpleAkmActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.SiswaJadwalUjianMultiRandomOneFragAkmActivity;
+import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.fragment.OneFragAkmFragment;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.SiswaJadwalUjianFinishSimpleActivity;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.SiswaJadwalUjianMultiRandomOneFragActivity;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.fragment.OneFragFragment;
@@ -113,9 +117,7 @@ public class UjianTest extends SiswaTestBase {
         assertEquals("PTS Matematika", ((TextView) row(exams, 0).findViewById(R.id.tv_exam_title)).getText().toString());
         assertEquals("Soal - 4", ((TextView) row(exams, 0).findViewById(R.id.tv_no_question)).getText().toString());
 
-        // the student pins the app ("Hanya Kali Ini")
-        list.findViewById(R.id.btn_activate_pin_all).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        pin(list, R.id.btn_activate_pin_all);
         row(exams, 0).findViewById(R.id.btn_do_exercise).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -123,13 +125,8 @@ public class UjianTest extends SiswaTestBase {
         Intent next = nextScreen(list);
         assertEquals(SiswaJadwalUjianMultiRandomOneFragActivity.class.getName(), next.getComponent().getClassName());
 
-        // the install grants the manifest's normal permission the exam screen needs
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS);
+        allowOverlayHiding();
         SiswaJadwalUjianMultiRandomOneFragActivity exam = open(SiswaJadwalUjianMultiRandomOneFragActivity.class, next);
-        StandIn.idleUntil(() -> false, 3000);
-        System.out.println("DEBUG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " err=" + exam.findViewById(R.id.error_layout_ujian_refresh).getVisibility()
-            + " nodata=" + exam.findViewById(R.id.no_data_layout_ujian_refresh).getVisibility() + " frags=" + exam.getSupportFragmentManager().getFragments()
-            + " pager=" + ((androidx.viewpager.widget.ViewPager) exam.findViewById(R.id.viewpager)).getAdapter());
         answer(exam, 0, "adalah", R.id.ckbB);
         answer(exam, 1, "Gradien", R.id.ckbB);
         answer(exam, 2, "15 : 3", R.id.ckbA);
@@ -147,5 +144,77 @@ public class UjianTest extends SiswaTestBase {
         List<JsonObject> monitored = StandIn.records("guru_exam_participants", "sd_exam_class_schedule_id", "501");
         monitored.removeIf(r -> !"0091234567".equals(Store.str(r, "card_number")));
         assertEquals("Selesai", Store.str(monitored.get(0), "status_description"));
+    }
+
+    /** The student pins the app from the exam list ("Hanya Kali Ini"), unless it is pinned. */
+    private static void pin(android.app.Activity list, int pinButton) {
+        android.app.ActivityManager am = (android.app.ActivityManager) list.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        if (am.getLockTaskModeState() == android.app.ActivityManager.LOCK_TASK_MODE_NONE) {
+            list.findViewById(pinButton).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        }
+    }
+
+    /** The install grants the manifest's normal permission the exam screens need. */
+    private static void allowOverlayHiding() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS);
+    }
+
+    /** The AKM page showing the statement with this text. */
+    private static View akmPage(SiswaJadwalUjianMultiRandomOneFragAkmActivity exam, String questionText) {
+        for (androidx.fragment.app.Fragment f : exam.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OneFragAkmFragment && f.getView() != null
+                    && ((TextView) f.getView().findViewById(R.id.txt_question_text)).getText().toString().contains(questionText)) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    private static View akmGoTo(SiswaJadwalUjianMultiRandomOneFragAkmActivity exam, int pageIndex, String questionText) {
+        androidx.viewpager.widget.ViewPager pager = exam.findViewById(R.id.viewpager);
+        if (pager.getCurrentItem() != pageIndex) {
+            pager.setCurrentItem(pageIndex);
+        }
+        StandIn.idleUntil(() -> akmPage(exam, questionText) != null);
+        return akmPage(exam, questionText);
+    }
+
+    /**
+     * Job 38: today's AKM exam, pinned: a single choice, two true/false statements and ticks; the
+     * stand-in scores 60 from the points of the chosen answers (3 of 5).
+     */
+    @Test
+    public void akmExamPinned() {
+        SiswaLihatSemuaJadwalUjianAkmActivity list = open(SiswaLihatSemuaJadwalUjianAkmActivity.class,
+                fromHome(R.id.tv_lihat_ujian_akm, SiswaLihatSemuaJadwalUjianAkmActivity.class));
+        RecyclerView exams = list.findViewById(R.id.rv_jadwal_ujian);
+        StandIn.idleUntil(() -> items(exams) > 0);
+        assertEquals("AKM Literasi", ((TextView) row(exams, 0).findViewById(R.id.tv_exam_title)).getText().toString());
+        pin(list, R.id.btn_activate_pin_all_akm);
+        row(exams, 0).findViewById(R.id.btn_do_exercise).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Intent next = nextScreen(list);
+        assertEquals(SiswaJadwalUjianMultiRandomOneFragAkmActivity.class.getName(), next.getComponent().getClassName());
+
+        allowOverlayHiding();
+        SiswaJadwalUjianMultiRandomOneFragAkmActivity exam = open(SiswaJadwalUjianMultiRandomOneFragAkmActivity.class, next);
+        ((RadioButton) akmGoTo(exam, 0, "Ide pokok").findViewById(R.id.ckbB)).setChecked(true);
+        View trueFalse = akmGoTo(exam, 1, "benar atau salah");
+        ((RadioButton) trueFalse.findViewById(R.id.rb_true_1)).setChecked(true);
+        ((RadioButton) trueFalse.findViewById(R.id.rb_true_2)).setChecked(true);
+        ((android.widget.CheckBox) akmGoTo(exam, 2, "Centang").findViewById(R.id.cb_question1)).setChecked(true);
+        exam.getSupportActionBar().getCustomView().findViewById(R.id.btn_selesai).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idleUntil(() -> shadowOf(exam).peekNextStartedActivity() != null, 20000);
+        assertEquals(SiswaJadwalUjianFinishSimpleAkmActivity.class.getName(), nextScreen(exam).getComponent().getClassName());
+
+        List<JsonObject> done = StandIn.records("siswa_exam_results", "sd_examination_id", "51");
+        done.removeIf(r -> !"4".equals(Store.str(r, "sd_users_id")));
+        assertEquals("Y", Store.str(done.get(0), "is_finish"));
+        assertEquals(60.0, Double.parseDouble(Store.str(done.get(0), "score")), 0.001);
     }
 }
