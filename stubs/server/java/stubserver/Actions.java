@@ -24,31 +24,27 @@ import java.util.UUID;
  * <li>map=req:rec,... — read request field req as record field rec.</li>
  * <li>status=KEY, data=KEY|none — envelope names (default status, data).</li>
  * <li>ok=TEXT, fail=TEXT — messages; {field} is replaced from the result record.</li>
- * <li>omit=f,... — fields never returned (default password,pin).</li>
  * <li>join=table:field[:f1|f2...],... — adds to each returned record the fields (all, or the
  *     ones listed) of the table's record whose id is record[field]; existing fields stay.</li>
  * <li>with=key:table:field,... — adds to each returned record under key the list of table's
  *     records whose field equals the record's id.</li>
  * <li>extra=key:table:field,... — the same, put next to data in the envelope (for one result).</li>
  * </ul>
+ * Records are returned without password and pin.
  * list/get: match=f,... the request fields that filter (default: every request field, less
- * ignore=... (default id,token,version,id_app,password), that some record of the table has; empty
- * values do not filter); sort=[-]field; empty=fail (no record: status false); one=true (list
- * answers its first record as an object); key=req:rec (get/update/delete: the record whose rec
- * equals request field req; default id:id).
+ * id,token,version,id_app,password, that some record of the table has; empty values do not
+ * filter); sort=[-]field; empty=fail (no record: status false); key=req:rec (get/update/delete:
+ * the record whose rec equals request field req; default id:id).
  * <br>store: set=f:v,... fixed fields (${today} etc. allowed); drop=f,... fields not stored
  * (default token); unique=f,... refuse a second record with the same values (dup=TEXT);
- * require=table:f,... refuse unless table has a record with the request's f values (fail=TEXT);
- * auth=userField:passField check those request fields against users.phone_number/password,
- * store sd_users_id instead (authfail=TEXT).
- * <br>login: user=field (default phone_number), pass=field (default password),
- * role=reqField:recField (default user_type_id:sd_user_type_id), table default users; a new
- * token is stored; unknown user, wrong password or is_active "0" answer status false with a
- * message.
+ * require=table:f,... refuse unless table has a record with the request's f values (fail=TEXT).
+ * <br>login: the user of the table (default users) whose phone_number and sd_user_type_id are
+ * the request's phone_number and user_type_id; a new token is stored; unknown user, wrong
+ * password or is_active "0" answer status false with a message.
  */
 public final class Actions {
 
-    static final Set<String> DEFAULT_IGNORE = new HashSet<>(Arrays.asList("id", "token", "version", "id_app", "password"));
+    static final Set<String> IGNORE = new HashSet<>(Arrays.asList("id", "token", "version", "id_app", "password"));
 
     private Actions() {
     }
@@ -104,9 +100,8 @@ public final class Actions {
         if (route.opt("match") != null) {
             keys.addAll(route.list("match"));
         } else {
-            Set<String> ignore = route.opt("ignore") != null ? new HashSet<>(route.list("ignore")) : DEFAULT_IGNORE;
             for (String k : f.keySet()) {
-                if (known.contains(k) && !ignore.contains(k)) {
+                if (known.contains(k) && !IGNORE.contains(k)) {
                     keys.add(k);
                 }
             }
@@ -142,7 +137,7 @@ public final class Actions {
         return v.matches("\\d+") ? String.format("%012d", Long.parseLong(v)) : v;
     }
 
-    /** A copy of a record as the route returns it: omit=, join=, with= applied. */
+    /** A copy of a record as the route returns it: join=, with= applied, password and pin left out. */
     public static JsonObject out(Routes.Route route, JsonObject rec, Store store) {
         JsonObject o = rec.deepCopy();
         for (String j : route.list("join")) {
@@ -161,10 +156,8 @@ public final class Actions {
             String[] p = w.split(":");
             o.add(p[0], children(store, p[1], p[2], Store.str(rec, "id"), route));
         }
-        List<String> omit = route.opt("omit") != null ? route.list("omit") : Arrays.asList("password", "pin");
-        for (String k : omit) {
-            o.remove(k);
-        }
+        o.remove("password");
+        o.remove("pin");
         return o;
     }
 
@@ -213,16 +206,16 @@ public final class Actions {
         return b.append(message.substring(last)).toString();
     }
 
+    /** A user's first and last name. */
+    public static String fullName(JsonObject u) {
+        String last = Store.str(u, "last_name");
+        return Store.str(u, "first_name") + (last == null || last.isEmpty() ? "" : " " + last);
+    }
+
     static Reply list(Routes.Route route, Map<String, String> f, Store store) {
         List<JsonObject> rows = matching(route, f, store);
         if (rows.isEmpty() && "fail".equals(route.opt("empty"))) {
             return Reply.fail(route, route.opt("fail", "Data tidak ditemukan"));
-        }
-        if ("true".equals(route.opt("one"))) {
-            if (rows.isEmpty()) {
-                return Reply.fail(route, route.opt("fail", "Data tidak ditemukan"));
-            }
-            return okOne(route, route.opt("ok", "Data ditemukan"), rows.get(0), store);
         }
         return Reply.ok(route, route.opt("ok", rows.isEmpty() ? "Data kosong" : "Data ditemukan"), outAll(route, rows, store));
     }
@@ -249,16 +242,6 @@ public final class Actions {
 
     static Reply store(Routes.Route route, Req req, Map<String, String> f, Store store) {
         JsonObject rec = new JsonObject();
-        String auth = route.opt("auth");
-        if (auth != null) {
-            String[] p = auth.split(":");
-            JsonObject user = store.first("users", u -> f.get(p[0]) != null && f.get(p[0]).equals(Store.str(u, "phone_number")));
-            if (user == null || !String.valueOf(f.get(p[1])).equals(Store.str(user, "password"))) {
-                return Reply.fail(route, route.opt("authfail", "Nomor handphone atau password salah"));
-            }
-            f.remove(p[1]);
-            f.put("sd_users_id", Store.str(user, "id"));
-        }
         String require = route.opt("require");
         if (require != null) {
             String[] p = require.split(":");
@@ -322,21 +305,18 @@ public final class Actions {
 
     static Reply login(Routes.Route route, Map<String, String> f, Store store) {
         String table = "-".equals(route.table) ? "users" : route.table;
-        String userField = route.opt("user", "phone_number");
-        String passField = route.opt("pass", "password");
-        String[] role = route.opt("role", "user_type_id:sd_user_type_id").split(":");
-        String login = f.get(userField);
-        String roleValue = f.get(role[0]);
-        JsonObject user = store.first(table, u -> login != null && login.equals(Store.str(u, userField))
-                && (roleValue == null || roleValue.equals(Store.str(u, role[1]))));
+        String login = f.get("phone_number");
+        String role = f.get("user_type_id");
+        JsonObject user = store.first(table, u -> login != null && login.equals(Store.str(u, "phone_number"))
+                && (role == null || role.equals(Store.str(u, "sd_user_type_id"))));
         if (user == null) {
-            return Reply.fail(route, route.opt("unknown", "Akun tidak terdaftar"));
+            return Reply.fail(route, "Akun tidak terdaftar");
         }
-        if (!String.valueOf(f.get(passField)).equals(Store.str(user, "password"))) {
-            return Reply.fail(route, route.opt("wrong", "Password yang anda masukkan salah"));
+        if (!String.valueOf(f.get("password")).equals(Store.str(user, "password"))) {
+            return Reply.fail(route, "Password yang anda masukkan salah");
         }
         if ("0".equals(Store.str(user, "is_active"))) {
-            return Reply.fail(route, route.opt("inactive", "Akun anda belum aktif"));
+            return Reply.fail(route, "Akun anda belum aktif");
         }
         user.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
         user.addProperty("last_login", Store.now());

@@ -162,8 +162,14 @@ public final class Store {
     /** Indonesian day names, Sunday first (Calendar.DAY_OF_WEEK - 1). */
     public static final String[] HARI = {"Minggu", "Senin", "Selasa", "Rabu", "Kamis", "Jumat", "Sabtu"};
 
-    public static String dayName() {
-        return HARI[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1];
+    /** The place of a day name (any case) in HARI, -1 for none. */
+    public static int dayIndex(String name) {
+        for (int i = 0; i < HARI.length; i++) {
+            if (HARI[i].equalsIgnoreCase(name)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static final Pattern VAR = Pattern.compile("\\$\\{(today|now|time|dayname|month)([+-]\\d+)?\\}");

@@ -81,10 +81,6 @@ public final class StubServer {
         }
     }
 
-    public static synchronized StubServer get() {
-        return start();
-    }
-
     public Store store() {
         return store;
     }

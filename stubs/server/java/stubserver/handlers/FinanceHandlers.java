@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import stubserver.Actions;
 import stubserver.Reply;
 import stubserver.Req;
 import stubserver.Routes;
@@ -30,8 +31,6 @@ public final class FinanceHandlers {
     }
 
     // ---- common ------------------------------------------------------------------------------
-
-    static final String[] TYPE_CODE = {"", "CI", "CO", "TF", "JU"};
 
     /** The [start, end] dates (yyyy-MM-dd) of the request's report filter. */
     public static String[] period(Req req) {
@@ -182,13 +181,18 @@ public final class FinanceHandlers {
 
     /** get_no_ref_cashin: the next free reference of a receipt, CI-0001 style. */
     public static Reply nextReference(Req req, Store store, Routes.Route route) {
-        String type = route.opt("type", "1");
-        int n = store.find("finance_transactions", t -> type.equals(Store.str(t, "pms_transaction_type_id"))).size() + 1;
         JsonObject o = new JsonObject();
         o.addProperty("status", true);
         o.addProperty("message", "Data ditemukan");
-        o.addProperty("data", String.format("%s-%04d", TYPE_CODE[Integer.parseInt(type)], n));
+        o.addProperty("data", reference(store, route.opt("type", "1")));
         return Reply.json(200, o);
+    }
+
+    /** The next reference of a transaction type: its code (finance_transaction_types) and number. */
+    static String reference(Store store, String type) {
+        JsonObject t = store.first("finance_transaction_types", x -> type.equals(Store.str(x, "pms_transaction_type_id")));
+        int n = store.find("finance_transactions", x -> type.equals(Store.str(x, "pms_transaction_type_id"))).size() + 1;
+        return String.format("%s-%04d", t == null ? "" : Store.str(t, "code"), n);
     }
 
     /** get_received_from: the school's users of the chosen user type, with their full names. */
@@ -200,7 +204,7 @@ public final class FinanceHandlers {
                 && type != null && type.equals(Store.str(u, "sd_user_type_id")))) {
             JsonObject o = new JsonObject();
             o.addProperty("id", Store.str(u, "id"));
-            o.addProperty("full_name", (Store.str(u, "first_name") + " " + Store.str(u, "last_name")).trim());
+            o.addProperty("full_name", Actions.fullName(u));
             a.add(o);
         }
         return a.size() == 0 ? Reply.fail(route, "Data tidak ditemukan") : Reply.ok(route, "Data ditemukan", a);
@@ -296,10 +300,10 @@ public final class FinanceHandlers {
         trx.addProperty("pms_transaction_type_id", "1");
         trx.addProperty("pms_transaction_status_id", "2");
         trx.addProperty("sd_users_id", payer);
-        trx.addProperty("full_name", user == null ? "" : (Store.str(user, "first_name") + " " + Store.str(user, "last_name")).trim());
+        trx.addProperty("full_name", user == null ? "" : Actions.fullName(user));
         String ref = Store.str(filter, "no_ref");
         if (ref == null || ref.isEmpty()) {
-            ref = String.format("CI-%04d", store.find("finance_transactions", t -> "1".equals(Store.str(t, "pms_transaction_type_id"))).size() + 1);
+            ref = reference(store, "1");
         }
         trx.addProperty("ref_code", ref);
         String date = Store.str(filter, "date");
@@ -660,12 +664,10 @@ public final class FinanceHandlers {
         return a.size() == 0 ? Reply.fail(route, "Data tidak ditemukan") : Reply.ok(route, "Data ditemukan", a);
     }
 
-    static final String[] BUDGET_STATUS = {"", "Proses", "Revisi", "Ditolak", "Diterima"};
-
     /**
      * store_approve_t_budget_project: the foundation's decision on a project budget; each work
-     * order of data gets its status and note, and the project takes the status (2 revision,
-     * 3 rejected, 4 accepted).
+     * order of data gets its status and note, and the project takes the status (one of
+     * finance_approve_statuses: revision, rejected, accepted).
      */
     public static Reply approveBudget(Req req, Store store, Routes.Route route) {
         JsonObject project = store.first("finance_budget_projects", p -> req.get("pms_budget_project_id", "").equals(Store.str(p, "pms_budget_project_id")));
@@ -673,24 +675,24 @@ public final class FinanceHandlers {
         if (project == null || data.size() == 0) {
             return Reply.fail(route, "Data persetujuan tidak lengkap");
         }
-        String status = null;
+        JsonObject status = null;
         for (JsonElement e : data) {
             JsonObject d = e.getAsJsonObject();
             String s = Store.str(d, "pms_t_budget_project_status_id");
-            if (s == null || !s.matches("[234]")) {
+            status = store.first("finance_approve_statuses", a -> String.valueOf(s).equals(Store.str(a, "pms_t_budget_project_status_id")));
+            if (status == null) {
                 return Reply.fail(route, "Silahkan pilih status persetujuan");
             }
             JsonObject wo = store.first("finance_work_orders", w -> String.valueOf(Store.str(d, "pms_t_budget_project_id")).equals(Store.str(w, "pms_t_budget_project_id")));
             if (wo != null) {
                 wo.addProperty("pms_t_budget_project_status_id", s);
-                wo.addProperty("value_name", BUDGET_STATUS[Integer.parseInt(s)]);
+                wo.addProperty("value_name", Store.str(status, "value_name"));
                 wo.addProperty("description", Store.str(d, "description"));
             }
-            status = s;
         }
-        project.addProperty("pms_budget_project_status_id", status);
-        project.addProperty("value_name_status_budget_project", BUDGET_STATUS[Integer.parseInt(status)]);
-        return Reply.ok(route, "Anggaran " + Store.str(project, "name_of_project") + " " + BUDGET_STATUS[Integer.parseInt(status)].toLowerCase(), null);
+        project.addProperty("pms_budget_project_status_id", Store.str(status, "pms_t_budget_project_status_id"));
+        project.addProperty("value_name_status_budget_project", Store.str(status, "value_name"));
+        return Reply.ok(route, "Anggaran " + Store.str(project, "name_of_project") + " " + Store.str(status, "value_name").toLowerCase(), null);
     }
 
 
@@ -781,10 +783,8 @@ public final class FinanceHandlers {
         JsonArray data = new JsonArray();
         for (JsonObject s : store.find("ortu_students", r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
                 && String.valueOf(req.get("sd_section_id")).equals(Store.str(r, "sd_section_id")))) {
-            long owed = 0;
-            for (JsonObject b : store.find("ortu_bills", r -> Store.str(s, "id").equals(Store.str(r, "id_student")))) {
-                owed += num(Store.str(b, "amount_real")) - num(Store.str(b, "amount_paid_real"));
-            }
+            long[] t = OrtuHandlers.totals(OrtuHandlers.bills(store, Store.str(s, "id"), null));
+            long owed = t[0] - t[1];
             JsonObject o = new JsonObject();
             o.addProperty("sd_users_id", Store.str(s, "id"));
             o.addProperty("card_number", Store.str(s, "card_number"));

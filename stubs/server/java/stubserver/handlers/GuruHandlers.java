@@ -26,18 +26,6 @@ public final class GuruHandlers {
     private GuruHandlers() {
     }
 
-    /** list_class_routine_day: the teacher's lessons on the day named in day (any case). */
-    public static Reply jadwalHariIni(Req req, Store store, Routes.Route route) {
-        String day = req.get("day", "");
-        List<JsonObject> rows = store.find(route.table, r -> String.valueOf(req.get("id")).equals(Store.str(r, "sd_users_id"))
-                && day.equalsIgnoreCase(Store.str(r, "name_of_day")));
-        rows.sort((a, b) -> Integer.compare(num(Store.str(a, "seq_data")), num(Store.str(b, "seq_data"))));
-        if (rows.isEmpty()) {
-            return Reply.fail(route, "Tidak ada jadwal mengajar hari ini");
-        }
-        return Reply.ok(route, "Data ditemukan", Actions.outAll(route, rows, store));
-    }
-
     /**
      * student_do_attendance: the teacher's check-in for a lesson slot today (once a day); a
      * student's presence in a lesson is SiswaHandlers'.
@@ -177,8 +165,9 @@ public final class GuruHandlers {
         if (w == null || !String.valueOf(req.get("sd_users_id")).equals(Store.str(w, "sd_users_id"))) {
             return Reply.fail(route, "Tugas siswa tidak ditemukan");
         }
-        int score = num(req.get("score"));
-        if (score < 0 || score > 100 || req.get("score", "").isEmpty()) {
+        String given = req.get("score", "").trim();
+        int score = given.matches("\\d{1,3}") ? Integer.parseInt(given) : -1;
+        if (score < 0 || score > 100) {
             return Reply.fail(route, "Nilai harus 0 - 100");
         }
         w.addProperty("score", String.valueOf(score));
@@ -248,7 +237,7 @@ public final class GuruHandlers {
             if (seen.add(day)) {
                 JsonObject d = new JsonObject();
                 d.addProperty("code", day);
-                d.addProperty("sd_day_calendar_id", java.util.Arrays.asList(Store.HARI).indexOf(Store.str(r, "name_of_day")));
+                d.addProperty("sd_day_calendar_id", Store.dayIndex(Store.str(r, "name_of_day")));
                 days.add(d);
             }
         }
@@ -301,7 +290,7 @@ public final class GuruHandlers {
             rec.addProperty(k, req.get(k));
         }
         rec.addProperty("sd_users_id", user);
-        rec.addProperty("full_name", Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+        rec.addProperty("full_name", Actions.fullName(u));
         rec.addProperty("name_req_type", Store.str(type, "description"));
         rec.addProperty("sd_academic_year_id", Store.str(year, "sd_academic_year_id"));
         rec.addProperty("name_academic", Store.str(year, "description"));
@@ -335,7 +324,7 @@ public final class GuruHandlers {
         if (u == null || !String.valueOf(req.get("sd_school_id")).equals(Store.str(u, "sd_school_id"))) {
             return Reply.fail(route, "Siswa tidak terdaftar di sekolah ini");
         }
-        return hadir(store, route, u, req.get("attendance_time"), req.get("sd_daily_pres_sett_time_type_id"), null, null);
+        return KepsekHandlers.hadir(store, route, u, req.get("attendance_time"), req.get("sd_daily_pres_sett_time_type_id"), new JsonObject());
     }
 
     /**
@@ -347,13 +336,14 @@ public final class GuruHandlers {
         if (u == null) {
             return Reply.fail(route, "Akun tidak terdaftar");
         }
-        JsonObject school = store.byId("schools", Store.str(u, "sd_school_id"));
-        double d = StaffHandlers.meters(Double.parseDouble(req.get("latitude", "0")), Double.parseDouble(req.get("longitude", "0")),
-                Double.parseDouble(Store.str(school, "latitude")), Double.parseDouble(Store.str(school, "longitude")));
-        if (d > Double.parseDouble(Store.str(school, "attendance_radius"))) {
-            return Reply.fail(route, "Anda berada di luar area sekolah (" + Math.round(d) + " m)");
+        Reply far = KepsekHandlers.jauh(route, req, store.byId("schools", Store.str(u, "sd_school_id")), "area sekolah");
+        if (far != null) {
+            return far;
         }
-        return hadir(store, route, u, req.get("attendance_time"), req.get("sd_daily_pres_sett_time_type_id"), req.get("latitude"), req.get("longitude"));
+        JsonObject at = new JsonObject();
+        at.addProperty("latitude", req.get("latitude"));
+        at.addProperty("longitude", req.get("longitude"));
+        return KepsekHandlers.hadir(store, route, u, req.get("attendance_time"), req.get("sd_daily_pres_sett_time_type_id"), at);
     }
 
     /**
@@ -417,7 +407,7 @@ public final class GuruHandlers {
             for (JsonObject u : store.find("users", r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
                     && !"4".equals(Store.str(r, "sd_user_type_id")) && !"5".equals(Store.str(r, "sd_user_type_id")))) {
                 JsonObject p = u.deepCopy();
-                p.addProperty("full_name", Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+                p.addProperty("full_name", Actions.fullName(u));
                 people.add(p);
             }
         }
@@ -429,14 +419,17 @@ public final class GuruHandlers {
         for (JsonObject p : people) {
             String user = Store.str(p, "id");
             JsonObject a = store.first("kepsek_attendance", r -> user.equals(Store.str(r, "sd_users_id")) && date.equals(Store.str(r, "created_date")));
+            // present (1) with a check-in that day, else absent (4)
+            String sta = a == null ? "4" : "1";
+            JsonObject status = store.first("guru_presence_statuses", r -> sta.equals(Store.str(r, "sd_daily_presence_report_sta_id")));
             JsonObject o = new JsonObject();
             o.addProperty("number", ++n);
-            o.addProperty("sd_users_id", num(user));
+            o.addProperty("sd_users_id", OrtuHandlers.num(user));
             o.addProperty("full_name", Store.str(p, "full_name"));
             o.addProperty("card_number", Store.str(p, "card_number"));
-            o.addProperty("sd_daily_presence_report_sta_id", a == null ? "4" : "1");
-            o.addProperty("description", a == null ? "Belum hadir" : "Hadir");
-            o.addProperty("status_absen", a == null ? "Belum hadir" : "Hadir");
+            o.addProperty("sd_daily_presence_report_sta_id", sta);
+            o.addProperty("description", Store.str(status, "description"));
+            o.addProperty("status_absen", Store.str(status, "description"));
             o.addProperty("ontime_arrival_time", a == null ? "" : Store.str(a, "admission_time"));
             o.addProperty("ontime_home_time", a == null ? "" : Store.str(a, "home_time"));
             o.addProperty("transdate", date);
@@ -471,11 +464,11 @@ public final class GuruHandlers {
         }
         JsonObject rec = new JsonObject();
         rec.addProperty("sd_school_id", req.get("sd_school_id"));
-        rec.addProperty("sd_academic_year_id", "325");
+        rec.addProperty("sd_academic_year_id", tahunAktif(store, req.get("sd_school_id")));
         rec.addProperty("sd_violation_achieve_cate_id", Store.str(cate, "sd_violation_achieve_cate_id"));
         rec.addProperty("sd_users_id", user);
         rec.addProperty("users_cardnumber", student != null ? Store.str(student, "card_number") : Store.str(u, "card_number"));
-        rec.addProperty("users_do", student != null ? Store.str(student, "full_name") : Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+        rec.addProperty("users_do", student != null ? Store.str(student, "full_name") : Actions.fullName(u));
         rec.addProperty("code_type", Store.str(cate, "sd_violation_achieve_type_id"));
         rec.addProperty("desc_view", Store.str(cate, "description"));
         rec.addProperty("problem_desc", req.get("problem_desc"));
@@ -485,7 +478,7 @@ public final class GuruHandlers {
         rec.addProperty("point", Store.str(cate, "point"));
         rec.addProperty("is_parent_call", "N");
         rec.addProperty("is_parent_come", "N");
-        rec.addProperty("users_picket", Store.str(teacher, "first_name") + " " + Store.str(teacher, "last_name"));
+        rec.addProperty("users_picket", Actions.fullName(teacher));
         rec.addProperty("created_date", Store.today(0));
         rec.addProperty("created_by", Store.str(teacher, "id"));
         store.insert(route.table, rec);
@@ -513,11 +506,11 @@ public final class GuruHandlers {
         }
         rec.addProperty("purpose_activity", req.get("puprose_activity", ""));
         rec.addProperty("sd_users_id", user);
-        rec.addProperty("sd_academic_year_id", "325");
+        rec.addProperty("sd_academic_year_id", tahunAktif(store, req.get("sd_school_id")));
         rec.addProperty("counseling_date_real", req.get("counseling_date"));
         rec.addProperty("teacher_id", Store.str(teacher, "id"));
         rec.addProperty("created_by", Store.str(teacher, "id"));
-        rec.addProperty("user_guides", Store.str(teacher, "first_name") + " " + Store.str(teacher, "last_name"));
+        rec.addProperty("user_guides", Actions.fullName(teacher));
         rec.addProperty("user_visitor", Store.str(student, "full_name"));
         rec.addProperty("user_visitor_cardnumber", Store.str(student, "card_number"));
         rec.addProperty("created_date", Store.today(0));
@@ -537,47 +530,13 @@ public final class GuruHandlers {
         return Reply.ok(route, "Data ditemukan", Actions.outAll(route, rows, store));
     }
 
-    /** A check-in (type 1) or check-out (type 2) of user u today, at most one of each. */
-    private static Reply hadir(Store store, Routes.Route route, JsonObject u, String time, String type, String lat, String lon) {
-        String today = Store.today(0);
-        String name = Store.str(u, "first_name") + " " + Store.str(u, "last_name");
-        JsonObject rec = store.first(route.table, a -> Store.str(u, "id").equals(Store.str(a, "sd_users_id")) && today.equals(Store.str(a, "created_date")));
-        if ("2".equals(type)) {
-            if (rec == null) {
-                return Reply.fail(route, name + " belum absen masuk hari ini");
-            }
-            if (Store.str(rec, "home_time") != null) {
-                return Reply.fail(route, name + " sudah absen pulang hari ini pukul " + Store.str(rec, "home_time"));
-            }
-            rec.addProperty("home_time", time);
-            rec.addProperty("desc_home", "Pulang");
-            rec.addProperty("description_home", "Pulang");
-            return Reply.ok(route, "Absen pulang " + name + " berhasil pukul " + time, null);
-        }
-        if (rec != null) {
-            return Reply.fail(route, name + " sudah absen masuk hari ini pukul " + Store.str(rec, "admission_time"));
-        }
-        String desc = time != null && time.compareTo("07:00:00") > 0 ? "Terlambat" : "Tepat waktu";
-        rec = new JsonObject();
-        rec.addProperty("sd_users_id", Store.str(u, "id"));
-        rec.addProperty("sd_user_type_id", Store.str(u, "sd_user_type_id"));
-        rec.addProperty("sd_school_id", Store.str(u, "sd_school_id"));
-        rec.addProperty("sd_class_id", Store.str(u, "sd_class_id"));
-        rec.addProperty("sd_section_id", Store.str(u, "sd_section_id"));
-        rec.addProperty("full_name", name);
-        rec.addProperty("card_number", Store.str(u, "card_number"));
-        rec.addProperty("created_date", today);
-        rec.addProperty("admission_time", time);
-        rec.addProperty("desc_admiss", desc);
-        rec.addProperty("description_admiss", desc);
-        rec.addProperty("latitude", lat);
-        rec.addProperty("longitude", lon);
-        store.insert(route.table, rec);
-        rec.addProperty("sd_daily_presence_report_id", Store.str(rec, "id"));
-        return Reply.ok(route, "Absen masuk " + name + " berhasil pukul " + time, null);
-    }
-
     // ---- helpers ----------------------------------------------------------------------------
+
+    /** The school's active academic year (guru_academic_years). */
+    static String tahunAktif(Store store, String school) {
+        JsonObject y = store.first("guru_academic_years", r -> String.valueOf(school).equals(Store.str(r, "sd_school_id")) && "Y".equals(Store.str(r, "is_active")));
+        return y == null ? null : Store.str(y, "sd_academic_year_id");
+    }
 
     private static JsonObject slot(Store store, String detail) {
         return detail == null ? null : store.first("guru_schedules", r -> detail.equals(Store.str(r, "sd_class_rout_detail_id")));
@@ -599,13 +558,5 @@ public final class GuruHandlers {
         g.add("data", rows);
         a.add(g);
         return a;
-    }
-
-    static int num(String v) {
-        try {
-            return v == null ? 0 : Integer.parseInt(v.trim());
-        } catch (NumberFormatException e) {
-            return -1;
-        }
     }
 }

@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashSet;
@@ -15,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import stubserver.Actions;
 import stubserver.Reply;
 import stubserver.Req;
 import stubserver.Routes;
@@ -23,7 +23,8 @@ import stubserver.Store;
 /**
  * The principal's computed replies (routes/kepsek.tsv). kepsek_attendance holds the daily
  * attendance of everyone in the school (students, teachers, staff, the principal): one record a
- * person a day, created_date yyyy-MM-dd, admission_time at check-in and home_time at check-out.
+ * person a day, created_date yyyy-MM-dd, admission_time at check-in and home_time at check-out;
+ * {@link #hadir} records it for every attendance route, {@link #jauh} checks the position.
  */
 public final class KepsekHandlers {
 
@@ -41,7 +42,7 @@ public final class KepsekHandlers {
             }
             JsonObject o = new JsonObject();
             o.addProperty("id", Integer.parseInt(Store.str(u, "id")));
-            o.addProperty("full_name", fullName(u));
+            o.addProperty("full_name", Actions.fullName(u));
             o.addProperty("course_name", courses.isEmpty() ? Store.str(u, "course_name") : String.join(", ", courses));
             data.add(o);
         }
@@ -87,7 +88,7 @@ public final class KepsekHandlers {
         }
         JsonObject student = store.byId("kepsek_students", Store.str(u, "id"));
         JsonObject o = new JsonObject();
-        o.addProperty("full_name", fullName(u));
+        o.addProperty("full_name", Actions.fullName(u));
         o.addProperty("card_number", Store.str(u, "card_number"));
         o.addProperty("kelas", student == null ? "" : Store.str(student, "class_name"));
         JsonArray data = new JsonArray();
@@ -114,49 +115,77 @@ public final class KepsekHandlers {
         if (expiry.before(new Date())) {
             return Reply.fail(route, "Kode QR sudah kedaluwarsa, silakan pindai kode yang baru");
         }
-        JsonObject sch = store.byId("schools", school);
-        double d = StaffHandlers.meters(Double.parseDouble(req.get("latitude", "0")), Double.parseDouble(req.get("longitude", "0")),
-                Double.parseDouble(Store.str(sch, "latitude")), Double.parseDouble(Store.str(sch, "longitude")));
-        if (d > Double.parseDouble(Store.str(sch, "attendance_radius"))) {
-            return Reply.fail(route, "Anda berada di luar area sekolah (" + Math.round(d) + " m)");
+        Reply far = jauh(route, req, store.byId("schools", school), "area sekolah");
+        if (far != null) {
+            return far;
         }
+        JsonObject with = new JsonObject();
+        with.addProperty("latitude", req.get("latitude"));
+        with.addProperty("longitude", req.get("longitude"));
+        with.addProperty("id_qr", req.get("id_qr"));
+        with.addProperty("temperature", "-");
+        with.addProperty("recomendation_stat", "-");
+        return hadir(store, route, u, req.get("attendance_time"), req.get("sd_daily_pres_sett_time_type_id"), with);
+    }
+
+    /**
+     * A check-in (type 1) or check-out (type 2) of user u today in route.table, at most one of
+     * each and no check-out before the check-in; a check-in after the school's check-in time
+     * (kepsek_presence_times, type 1) is late. with: the fields a check-in keeps (position, code).
+     */
+    static Reply hadir(Store store, Routes.Route route, JsonObject u, String time, String type, JsonObject with) {
         String today = Store.today(0);
-        String time = req.get("attendance_time");
+        String name = Actions.fullName(u);
         JsonObject rec = store.first(route.table, a -> Store.str(u, "id").equals(Store.str(a, "sd_users_id")) && today.equals(Store.str(a, "created_date")));
-        if ("2".equals(req.get("sd_daily_pres_sett_time_type_id"))) {
+        if ("2".equals(type)) {
             if (rec == null || Store.str(rec, "admission_time") == null) {
-                return Reply.fail(route, "Anda belum absen masuk hari ini");
+                return Reply.fail(route, name + " belum absen masuk hari ini");
             }
             if (Store.str(rec, "home_time") != null) {
-                return Reply.fail(route, "Anda sudah absen pulang hari ini pukul " + Store.str(rec, "home_time"));
+                return Reply.fail(route, name + " sudah absen pulang hari ini pukul " + Store.str(rec, "home_time"));
             }
             rec.addProperty("home_time", time);
             rec.addProperty("desc_home", "Pulang");
             rec.addProperty("description_home", "Pulang");
-            return Reply.ok(route, "Absen pulang berhasil pukul " + time, null);
+            return Reply.ok(route, "Absen pulang " + name + " berhasil pukul " + time, null);
         }
         if (rec != null) {
-            return Reply.fail(route, "Anda sudah absen masuk hari ini pukul " + Store.str(rec, "admission_time"));
+            return Reply.fail(route, name + " sudah absen masuk hari ini pukul " + Store.str(rec, "admission_time"));
         }
-        String desc = time != null && time.compareTo("07:00:00") > 0 ? "Terlambat" : "Tepat waktu";
-        rec = new JsonObject();
+        JsonObject start = store.first("kepsek_presence_times", t -> String.valueOf(Store.str(u, "sd_school_id")).equals(Store.str(t, "sd_school_id"))
+                && "1".equals(Store.str(t, "sd_daily_pres_sett_time_type_id")));
+        String desc = time != null && start != null && time.compareTo(Store.str(start, "time")) > 0 ? "Terlambat" : "Tepat waktu";
+        rec = with;
+        for (String k : new String[]{"sd_user_type_id", "sd_school_id", "sd_class_id", "sd_section_id", "card_number"}) {
+            rec.addProperty(k, Store.str(u, k));
+        }
         rec.addProperty("sd_users_id", Store.str(u, "id"));
-        rec.addProperty("sd_user_type_id", Store.str(u, "sd_user_type_id"));
-        rec.addProperty("sd_school_id", school);
-        rec.addProperty("full_name", fullName(u));
-        rec.addProperty("card_number", Store.str(u, "card_number"));
+        rec.addProperty("full_name", name);
         rec.addProperty("created_date", today);
         rec.addProperty("admission_time", time);
         rec.addProperty("desc_admiss", desc);
         rec.addProperty("description_admiss", desc);
-        rec.addProperty("latitude", req.get("latitude"));
-        rec.addProperty("longitude", req.get("longitude"));
-        rec.addProperty("id_qr", req.get("id_qr"));
-        rec.addProperty("temperature", "-");
-        rec.addProperty("recomendation_stat", "-");
         store.insert(route.table, rec);
         rec.addProperty("sd_daily_presence_report_id", Store.str(rec, "id"));
-        return Reply.ok(route, "Absen masuk berhasil pukul " + time, null);
+        return Reply.ok(route, "Absen masuk " + name + " berhasil pukul " + time, null);
+    }
+
+    /** status false when the request's position is farther than place's attendance_radius (meters). */
+    static Reply jauh(Routes.Route route, Req req, JsonObject place, String where) {
+        double d = meters(Double.parseDouble(req.get("latitude", "0")), Double.parseDouble(req.get("longitude", "0")),
+                Double.parseDouble(Store.str(place, "latitude")), Double.parseDouble(Store.str(place, "longitude")));
+        return d > Double.parseDouble(Store.str(place, "attendance_radius"))
+                ? Reply.fail(route, "Anda berada di luar " + where + " (" + Math.round(d) + " m)") : null;
+    }
+
+    /** Distance in meters between two positions (haversine). */
+    static double meters(double lat1, double lon1, double lat2, double lon2) {
+        double r = 6371000;
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * r * Math.asin(Math.sqrt(a));
     }
 
     /** sd_daily_presence_report: the user's own attendance of one day (date dd-MM-yyyy). */
@@ -218,7 +247,7 @@ public final class KepsekHandlers {
         b.addProperty("message", req.get("message"));
         b.addProperty("content", req.get("content"));
         b.addProperty("date", Store.today(0));
-        b.addProperty("author", fullName(u));
+        b.addProperty("author", Actions.fullName(u));
         b.addProperty("sd_section_ids", String.join(",", sections.values()));
         store.insert(route.table, b);
         return Reply.ok(route, "Pesan berhasil dikirim", null);
@@ -249,42 +278,7 @@ public final class KepsekHandlers {
         return Reply.json(200, o);
     }
 
-    /**
-     * get_bill_invoice_student_arrears_report without id_student (the principal's and the
-     * foundation's report): every student of the school in the class map (and section, unless
-     * "0") with the totals of their bills in ortu_bills.
-     */
-    public static Reply tunggakanKelas(Req req, Store store, Routes.Route route) {
-        JsonArray data = new JsonArray();
-        for (JsonObject s : store.find("ortu_students", r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
-                && same(req, r, "sd_class_map_id") && same(req, r, "sd_section_id"))) {
-            long amount = 0, paid = 0;
-            for (JsonObject b : store.find("ortu_bills", r -> Store.str(s, "id").equals(Store.str(r, "id_student")))) {
-                amount += Long.parseLong(Store.str(b, "amount_real"));
-                paid += Long.parseLong(Store.str(b, "amount_paid_real"));
-            }
-            JsonObject d = new JsonObject();
-            for (String k : new String[]{"sd_school_id", "sd_class_map_id", "sd_class_id", "sd_section_id", "kelas", "full_name"}) {
-                d.addProperty(k, Store.str(s, k));
-            }
-            d.addProperty("sd_users_id", Store.str(s, "id"));
-            d.addProperty("sd_academic_year_id", Store.str(s, "academic"));
-            d.addProperty("total_amount", rupiah(amount));
-            d.addProperty("total_amount_debt", rupiah(amount - paid));
-            d.addProperty("total_amount_paid", rupiah(paid));
-            data.add(d);
-        }
-        if (data.size() == 0) {
-            return Reply.fail(route, "Tidak ada data tagihan");
-        }
-        return Reply.ok(route, "Data ditemukan", data);
-    }
-
-    private static String rupiah(long v) {
-        return "Rp " + String.format(Locale.GERMANY, "%,d", v);
-    }
-
-    private static boolean same(Req req, JsonObject rec, String field) {
+    static boolean same(Req req, JsonObject rec, String field) {
         String v = req.get(field);
         return v == null || v.isEmpty() || "0".equals(v) || v.equals(Store.str(rec, field));
     }
@@ -295,10 +289,5 @@ public final class KepsekHandlers {
             a.add(r.deepCopy());
         }
         return a;
-    }
-
-    private static String fullName(JsonObject u) {
-        String last = Store.str(u, "last_name");
-        return Store.str(u, "first_name") + (last == null || last.isEmpty() ? "" : " " + last);
     }
 }

@@ -3,22 +3,19 @@ package stubserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import stubserver.Actions;
 import stubserver.Reply;
 import stubserver.Req;
 import stubserver.Routes;
 import stubserver.Store;
 
 /**
- * Computed replies of the parent (orang tua) jobs: today's lessons of a child, the month's
- * attendance counts, the child's bills with their totals, the virtual accounts (issued, shown,
+ * Computed replies of the parent (orang tua) jobs: the month's attendance counts (also the
+ * student's), the child's bills with their totals, the virtual accounts (issued, shown,
  * moved to another bank, cancelled; a bank pays them outside the app, so nothing here ever marks a
  * bill paid), the announcements with their unread count, the profile and the password change.
  *
@@ -36,30 +33,20 @@ public final class OrtuHandlers {
 
     // ---- lessons and attendance -------------------------------------------------------------
 
-    /** list_schedule_day_parents: the child's lessons on the requested day (e.g. "senin"). */
-    public static Reply jadwalHariIni(Req req, Store store, Routes.Route route) {
-        String day = req.get("day", "");
-        List<JsonObject> rows = store.find(route.table, r -> String.valueOf(req.get("id_student")).equals(Store.str(r, "id_student"))
-                && day.equalsIgnoreCase(Store.str(r, "name_of_day")));
-        rows.sort((a, b) -> Integer.compare(num(Store.str(a, "seq_data")), num(Store.str(b, "seq_data"))));
-        if (rows.isEmpty()) {
-            return Reply.fail(route, "Tidak ada jadwal pelajaran hari ini");
-        }
-        return Reply.ok(route, "Data ditemukan", Actions.outAll(route, rows, store));
-    }
-
     /**
-     * list_report_attendance_parents: the child's attendance of the month month_date (MM-yyyy),
-     * counted by sd_daily_presence_type_id (1 present, 2 ill, 3 permission, 4 absent, other).
+     * list_report_attendance_parents (the child's) and list_report_attendance (the student's own,
+     * key=id:sd_users_id): the attendance of the month month_date (MM-yyyy), counted by
+     * sd_daily_presence_type_id (1 present, 2 ill, 3 permission, 4 absent, other).
      */
     public static Reply rekapAbsensi(Req req, Store store, Routes.Route route) {
+        String[] k = route.opt("key", "id_student:id_student").split(":");
         String[] monthYear = req.get("month_date", "").split("-");
         if (monthYear.length != 2) {
             return Reply.fail(route, "Bulan tidak valid");
         }
         String prefix = monthYear[1] + "-" + monthYear[0] + "-";
         int[] count = new int[5];
-        for (JsonObject r : store.find(route.table, r -> String.valueOf(req.get("id_student")).equals(Store.str(r, "id_student"))
+        for (JsonObject r : store.find(route.table, r -> String.valueOf(req.get(k[0])).equals(Store.str(r, k[1]))
                 && String.valueOf(Store.str(r, "date")).startsWith(prefix))) {
             int type = num(Store.str(r, "sd_daily_presence_type_id"));
             count[type >= 1 && type <= 4 ? type - 1 : 4]++;
@@ -78,33 +65,47 @@ public final class OrtuHandlers {
 
     // ---- bills ------------------------------------------------------------------------------
 
-    /** get_bill_invoice_student_arrears_report: the child's totals billed, owed and paid. */
+    /**
+     * get_bill_invoice_student_arrears_report: the totals billed, owed and paid of the child
+     * id_student, or without id_student (the principal's and the foundation's report) of every
+     * student of the school in the class map and section (unless "0") who has bills.
+     */
     public static Reply tagihan(Req req, Store store, Routes.Route route) {
-        if (req.get("id_student") == null) {
-            return KepsekHandlers.tunggakanKelas(req, store, route);
+        String child = req.get("id_student");
+        JsonArray data = new JsonArray();
+        for (JsonObject s : store.find("ortu_students", r -> child != null ? child.equals(Store.str(r, "id"))
+                : String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
+                && KepsekHandlers.same(req, r, "sd_class_map_id") && KepsekHandlers.same(req, r, "sd_section_id"))) {
+            List<JsonObject> bills = bills(store, Store.str(s, "id"), null);
+            if (bills.isEmpty()) {
+                continue;
+            }
+            long[] t = totals(bills);
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"sd_school_id", "sd_class_map_id", "sd_class_id", "sd_section_id", "kelas", "full_name"}) {
+                d.addProperty(k, Store.str(s, k));
+            }
+            d.addProperty("sd_users_id", Store.str(s, "id"));
+            d.addProperty("sd_academic_year_id", Store.str(s, "academic"));
+            d.addProperty("total_amount", rp(t[0]));
+            d.addProperty("total_amount_debt", rp(t[0] - t[1]));
+            d.addProperty("total_amount_paid", rp(t[1]));
+            data.add(d);
         }
-        JsonObject student = store.byId("ortu_students", req.get("id_student"));
-        List<JsonObject> bills = bills(store, req.get("id_student"), null);
-        if (student == null || bills.isEmpty()) {
+        if (data.size() == 0) {
             return Reply.fail(route, "Tidak ada data tagihan");
         }
-        long amount = 0, paid = 0;
-        for (JsonObject b : bills) {
-            amount += num(Store.str(b, "amount_real"));
-            paid += num(Store.str(b, "amount_paid_real"));
-        }
-        JsonObject d = new JsonObject();
-        for (String k : new String[]{"sd_school_id", "sd_class_map_id", "sd_class_id", "sd_section_id", "kelas", "full_name"}) {
-            d.addProperty(k, Store.str(student, k));
-        }
-        d.addProperty("sd_users_id", Store.str(student, "id"));
-        d.addProperty("sd_academic_year_id", Store.str(student, "academic"));
-        d.addProperty("total_amount", rp(amount));
-        d.addProperty("total_amount_debt", rp(amount - paid));
-        d.addProperty("total_amount_paid", rp(paid));
-        JsonArray data = new JsonArray();
-        data.add(d);
         return Reply.ok(route, "Data ditemukan", data);
+    }
+
+    /** The sums billed and paid of bill lines (ortu_bills). */
+    static long[] totals(List<JsonObject> bills) {
+        long[] t = new long[2];
+        for (JsonObject b : bills) {
+            t[0] += num(Store.str(b, "amount_real"));
+            t[1] += num(Store.str(b, "amount_paid_real"));
+        }
+        return t;
     }
 
     /**
@@ -206,7 +207,7 @@ public final class OrtuHandlers {
             return Reply.fail(route, student == null ? "Data siswa tidak ditemukan" : "Bank tidak tersedia");
         }
         List<JsonObject> lines = new ArrayList<>();
-        for (JsonElement e : array(req.get("data_payment_detail_student"))) {
+        for (JsonElement e : FinanceHandlers.array(req.get("data_payment_detail_student"))) {
             String detailId = Store.str(e.getAsJsonObject(), "pms_bill_invoice_detail_id");
             JsonObject b = store.first("ortu_bills", r -> Store.str(student, "id").equals(Store.str(r, "id_student"))
                     && String.valueOf(detailId).equals(Store.str(r, "pms_bill_invoice_detail_id")));
@@ -341,7 +342,7 @@ public final class OrtuHandlers {
         JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
         env.addProperty("full_name", Store.str(student, "full_name"));
         env.addProperty("code_ref", Store.str(va, "va_number"));
-        env.addProperty("amount", number(total(va)));
+        env.addProperty("amount", FinanceHandlers.rupiah(total(va)));
         env.addProperty("channel", Store.str(va, "channel"));
         env.addProperty("status_invoice", "Belum Lunas");
         return Reply.json(200, env);
@@ -365,7 +366,7 @@ public final class OrtuHandlers {
         if (va != null) {
             env.addProperty("status_id", "3");
             env.addProperty("payment_code", Store.str(va, "va_number"));
-            env.addProperty("total_amount", number(total(va)));
+            env.addProperty("total_amount", FinanceHandlers.rupiah(total(va)));
             env.addProperty("channel", Store.str(va, "channel"));
             return Reply.json(200, env);
         }
@@ -449,7 +450,7 @@ public final class OrtuHandlers {
         return name == null ? null : store.first("ortu_banks", r -> name.equals(Store.str(r, "bank")));
     }
 
-    private static List<JsonObject> bills(Store store, String student, String coa) {
+    static List<JsonObject> bills(Store store, String student, String coa) {
         return store.find("ortu_bills", r -> String.valueOf(student).equals(Store.str(r, "id_student"))
                 && (coa == null || coa.equals(Store.str(r, "pms_coa_id"))));
     }
@@ -527,13 +528,7 @@ public final class OrtuHandlers {
             return Reply.fail(route, "Akun tidak terdaftar");
         }
         String child = req.get("id_student");
-        JsonObject p = new JsonObject();
-        p.addProperty("full_name", Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
-        JsonObject school = store.byId("schools", Store.str(u, "sd_school_id"));
-        p.addProperty("school_name", school == null ? null : Store.str(school, "school_name"));
-        for (String k : new String[]{"path_image_profile", "dob", "address", "card_number", "phone_number", "email"}) {
-            p.addProperty(k, Store.str(u, k));
-        }
+        JsonObject p = SiswaHandlers.profilDasar(store, u);
         JsonObject c = store.byId("ortu_children", child);
         p.addProperty("description", c == null ? "Orang tua" : "Orang tua dari " + Store.str(c, "full_name"));
         int done = 0, made = 0;
@@ -582,14 +577,6 @@ public final class OrtuHandlers {
 
     // ---- helpers ----------------------------------------------------------------------------
 
-    private static JsonArray array(String json) {
-        if (json == null || json.isEmpty()) {
-            return new JsonArray();
-        }
-        JsonElement e = JsonParser.parseString(json);
-        return e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
-    }
-
     static int num(String v) {
         if (v == null) {
             return 0;
@@ -601,13 +588,8 @@ public final class OrtuHandlers {
         }
     }
 
-    /** 350000 as "350.000". */
-    private static String number(long v) {
-        return NumberFormat.getIntegerInstance(new Locale("id", "ID")).format(v);
-    }
-
     /** 350000 as "Rp 350.000". */
-    private static String rp(long v) {
-        return "Rp " + number(v);
+    static String rp(long v) {
+        return "Rp " + FinanceHandlers.rupiah(v);
     }
 }

@@ -3,7 +3,6 @@ package stubserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.Arrays;
 import java.util.List;
 
 import stubserver.Actions;
@@ -13,29 +12,25 @@ import stubserver.Routes;
 import stubserver.Store;
 
 /**
- * Computed replies of the student (siswa) jobs: the class's lessons of a day and of the week, the
- * app-version answer of the FCM token call, the unread announcements count, the month's
- * attendance counts and the profile.
+ * Computed replies of the student (siswa) jobs: the lessons of a day (also the teacher's and the
+ * child's) and of the week, the app-version answer of the FCM token call, the unread
+ * announcements count and the profile (its common part also the parent's).
  *
  * <p>Tables: siswa_schedules (the lessons of a class map, name_of_day in lower case),
- * siswa_app_versions (the lowest mobile_version that still counts as up to date),
- * siswa_attendance (sd_daily_presence_type_id 1 present, 2 ill, 3 permission, 4 absent),
- * siswa_activity_logs, savings, users, schools; the announcements to students are ortu_broadcasts
- * of sd_user_type_id 4 (OrtuHandlers). The jobs' tables are described at their handlers.
+ * siswa_app_versions (the lowest mobile_version that still counts as up to date, the upload
+ * limit max_size), siswa_activity_logs, savings, users, schools (files_url: where uploads are
+ * served); the announcements to students are ortu_broadcasts of sd_user_type_id 4
+ * (OrtuHandlers). The jobs' tables are described at their handlers.
  */
 public final class SiswaHandlers {
-
-    private static final List<String> DAYS = Arrays.asList("senin", "selasa", "rabu", "kamis", "jumat", "sabtu", "minggu");
 
     private SiswaHandlers() {
     }
 
-    static int num(String v) {
-        try {
-            return Integer.parseInt(v);
-        } catch (RuntimeException e) {
-            return 0;
-        }
+    /** A day's place in the school week, Monday first. */
+    static int urutanHari(String name) {
+        int i = Store.dayIndex(name);
+        return i < 0 ? 7 : (i + 6) % 7;
     }
 
     /** The student's class map (users.sd_class_map_id of request field id). */
@@ -44,15 +39,20 @@ public final class SiswaHandlers {
         return u == null ? null : Store.str(u, "sd_class_map_id");
     }
 
-    /** list_schedule_day: the lessons of the student's class on the requested day (e.g. "senin"). */
+    /**
+     * list_schedule_day (the student's class), list_class_routine_day and
+     * list_schedule_day_parents (key=reqField:recField, the teacher's or the child's): the lessons
+     * on the requested day (e.g. "senin", any case) in their order.
+     */
     public static Reply jadwalHariIni(Req req, Store store, Routes.Route route) {
-        String kelas = classOf(req, store);
+        String[] k = route.opt("key", "id:sd_class_map_id").split(":");
+        String who = route.opt("key") == null ? classOf(req, store) : req.get(k[0]);
         String day = req.get("day", "");
-        List<JsonObject> rows = store.find(route.table, r -> kelas != null && kelas.equals(Store.str(r, "sd_class_map_id"))
+        List<JsonObject> rows = store.find(route.table, r -> who != null && who.equals(Store.str(r, k[1]))
                 && day.equalsIgnoreCase(Store.str(r, "name_of_day")));
-        rows.sort((a, b) -> Integer.compare(num(Store.str(a, "seq_data")), num(Store.str(b, "seq_data"))));
+        rows.sort((a, b) -> Integer.compare(OrtuHandlers.num(Store.str(a, "seq_data")), OrtuHandlers.num(Store.str(b, "seq_data"))));
         if (rows.isEmpty()) {
-            return Reply.fail(route, "Tidak ada jadwal pelajaran hari ini");
+            return Reply.fail(route, route.opt("fail", "Tidak ada jadwal pelajaran hari ini"));
         }
         return Reply.ok(route, "Data ditemukan", Actions.outAll(route, rows, store));
     }
@@ -62,8 +62,8 @@ public final class SiswaHandlers {
         String kelas = classOf(req, store);
         List<JsonObject> rows = store.find(route.table, r -> kelas != null && kelas.equals(Store.str(r, "sd_class_map_id")));
         rows.sort((a, b) -> {
-            int d = Integer.compare(DAYS.indexOf(Store.str(a, "name_of_day")), DAYS.indexOf(Store.str(b, "name_of_day")));
-            return d != 0 ? d : Integer.compare(num(Store.str(a, "seq_data")), num(Store.str(b, "seq_data")));
+            int d = Integer.compare(urutanHari(Store.str(a, "name_of_day")), urutanHari(Store.str(b, "name_of_day")));
+            return d != 0 ? d : Integer.compare(OrtuHandlers.num(Store.str(a, "seq_data")), OrtuHandlers.num(Store.str(b, "seq_data")));
         });
         if (rows.isEmpty()) {
             return Reply.fail(route, "Jadwal pelajaran belum tersedia");
@@ -82,10 +82,10 @@ public final class SiswaHandlers {
         }
         u.addProperty("fcm_token", req.get("fcm_token"));
         JsonObject v = store.first(route.table, r -> "siswa".equals(Store.str(r, "app")));
-        int min = v == null ? 0 : num(Store.str(v, "min_mobile_version"));
+        int min = v == null ? 0 : OrtuHandlers.num(Store.str(v, "min_mobile_version"));
         JsonObject env = Reply.envelope(route, true, "Token tersimpan", null);
-        env.addProperty("updated", num(req.get("mobile_version")) >= min);
-        env.addProperty("max_size", "2048");
+        env.addProperty("updated", OrtuHandlers.num(req.get("mobile_version")) >= min);
+        env.addProperty("max_size", v == null ? null : Store.str(v, "max_size"));
         return Reply.json(200, env);
     }
 
@@ -114,31 +114,6 @@ public final class SiswaHandlers {
     }
 
     /**
-     * list_report_attendance: the student's attendance of the month month_date (MM-yyyy), counted
-     * by sd_daily_presence_type_id.
-     */
-    public static Reply rekapAbsensi(Req req, Store store, Routes.Route route) {
-        String[] monthYear = req.get("month_date", "").split("-");
-        if (monthYear.length != 2) {
-            return Reply.fail(route, "Bulan tidak valid");
-        }
-        String prefix = monthYear[1] + "-" + monthYear[0] + "-";
-        int[] count = new int[5];
-        for (JsonObject r : store.find(route.table, r -> String.valueOf(req.get("id")).equals(Store.str(r, "sd_users_id"))
-                && String.valueOf(Store.str(r, "date")).startsWith(prefix))) {
-            int type = num(Store.str(r, "sd_daily_presence_type_id"));
-            count[type >= 1 && type <= 4 ? type - 1 : 4]++;
-        }
-        JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
-        env.addProperty("count_present", count[0]);
-        env.addProperty("count_ill", count[1]);
-        env.addProperty("count_permission", count[2]);
-        env.addProperty("count_alfa", count[3]);
-        env.addProperty("count_other", count[4]);
-        return Reply.json(200, env);
-    }
-
-    /**
      * profiles: the user's profile, activity log and counts (exercises done, uploads, exercises
      * made).
      */
@@ -148,14 +123,8 @@ public final class SiswaHandlers {
         if (u == null) {
             return Reply.fail(route, "Akun tidak terdaftar");
         }
-        JsonObject p = new JsonObject();
-        p.addProperty("full_name", Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+        JsonObject p = profilDasar(store, u);
         p.addProperty("last_name", Store.str(u, "last_name"));
-        JsonObject school = store.byId("schools", Store.str(u, "sd_school_id"));
-        p.addProperty("school_name", school == null ? null : Store.str(school, "school_name"));
-        for (String k : new String[]{"path_image_profile", "dob", "address", "card_number", "phone_number", "email"}) {
-            p.addProperty(k, Store.str(u, k));
-        }
         JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
         env.add("data_profiles", p);
         JsonArray logs = new JsonArray();
@@ -167,6 +136,18 @@ public final class SiswaHandlers {
         env.addProperty("count_upload_material", store.find("siswa_uploads", r -> id.equals(Store.str(r, "sd_users_id"))).size());
         env.addProperty("count_create_examination", 0);
         return Reply.json(200, env);
+    }
+
+    /** The profile fields of user u that the profile screens show (also the parent's). */
+    static JsonObject profilDasar(Store store, JsonObject u) {
+        JsonObject p = new JsonObject();
+        p.addProperty("full_name", Actions.fullName(u));
+        JsonObject school = store.byId("schools", Store.str(u, "sd_school_id"));
+        p.addProperty("school_name", school == null ? null : Store.str(school, "school_name"));
+        for (String k : new String[]{"path_image_profile", "dob", "address", "card_number", "phone_number", "email"}) {
+            p.addProperty(k, Store.str(u, k));
+        }
+        return p;
     }
 
     // ---- a lesson of today: presence, its material, assignment and quiz (jobs 31-33) --------
@@ -332,29 +313,46 @@ public final class SiswaHandlers {
             w = new JsonObject();
             w.addProperty("sd_users_id", id);
             w.addProperty("sd_map_routine_detail_id", detail);
-            w.addProperty("full_name", u == null ? "" : Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+            w.addProperty("full_name", u == null ? "" : Actions.fullName(u));
             w.addProperty("is_finish", "Sudah dikumpulkan");
             w.addProperty("score", "0");
             w.addProperty("score_note", "");
             store.insert(route.table, w);
         }
+        return unggah(req, store, route, w, "siswa_upload_files", "t_assignment_routine_id");
+    }
+
+    /** Adds the request's files to the student's work w (table files, pointing at w by field fk). */
+    static Reply unggah(Req req, Store store, Routes.Route route, JsonObject w, String files, String fk) {
         w.addProperty("upload_date", Store.now());
         for (String name : req.files.values()) {
             JsonObject f = new JsonObject();
-            f.addProperty("t_assignment_routine_id", Store.str(w, "id"));
+            f.addProperty(fk, Store.str(w, "id"));
             f.addProperty("sd_assign_type_id", "1");
             f.addProperty("upload_date", Store.now());
             f.addProperty("desc_upload", name);
-            f.addProperty("path_value", "https://files.example/tugas/" + name);
-            store.insert("siswa_upload_files", f);
+            f.addProperty("path_value", berkas(store, req.get("id"), "tugas", name));
+            store.insert(files, f);
         }
         return Reply.ok(route, "Tugas berhasil diunggah", null);
     }
 
-    /** assignment_routine_detail_delete_post/{id}: deletes one file of the student's own work. */
-    public static Reply hapusFileTugas(Req req, Store store, Routes.Route route) {
-        JsonObject f = store.byId(route.table, req.get("t_assignment_routine_detail_id"));
-        JsonObject w = f == null ? null : store.byId("siswa_uploads", Store.str(f, "t_assignment_routine_id"));
+    /** Where an uploaded file is served: the school's files_url, the folder, the file name. */
+    static String berkas(Store store, String userId, String folder, String name) {
+        JsonObject u = store.byId("users", userId);
+        JsonObject school = u == null ? null : store.byId("schools", Store.str(u, "sd_school_id"));
+        return (school == null ? "" : Store.str(school, "files_url")) + folder + "/" + name;
+    }
+
+    /**
+     * assignment_routine_detail_delete_post/{id} and assignment_detail_delete_post/{id}: deletes
+     * one file (key=reqField:id) of the student's own work (work=table:field, the table of the
+     * work and the file's field that names it).
+     */
+    public static Reply hapusFile(Req req, Store store, Routes.Route route) {
+        String[] work = route.opt("work").split(":");
+        JsonObject f = store.byId(route.table, req.get(route.opt("key").split(":")[0]));
+        JsonObject w = f == null ? null : store.byId(work[0], Store.str(f, work[1]));
         if (w == null || !String.valueOf(req.get("id")).equals(Store.str(w, "sd_users_id"))) {
             return Reply.fail(route, "File tugas tidak ditemukan");
         }
@@ -372,7 +370,7 @@ public final class SiswaHandlers {
      */
     static List<JsonObject> soal(Store store, String examId) {
         List<JsonObject> q = store.find("siswa_questions", r -> examId != null && examId.equals(Store.str(r, "sd_examination_id")));
-        q.sort((a, b) -> Integer.compare(num(Store.str(a, "question_no")), num(Store.str(b, "question_no"))));
+        q.sort((a, b) -> Integer.compare(OrtuHandlers.num(Store.str(a, "question_no")), OrtuHandlers.num(Store.str(b, "question_no"))));
         return q;
     }
 
@@ -478,7 +476,7 @@ public final class SiswaHandlers {
         store.insert("siswa_exam_results", e);
         JsonObject data = new JsonObject();
         data.addProperty("examination_id", Store.str(exam, "id"));
-        data.addProperty("exam_enroll_user_id", num(Store.str(e, "id")));
+        data.addProperty("exam_enroll_user_id", OrtuHandlers.num(Store.str(e, "id")));
         data.addProperty("duration", Store.str(exam, "duration"));
         data.addProperty("sd_users_id", req.get("id"));
         return Reply.ok(route, "Selamat mengerjakan " + Store.str(exam, "exam_title"), data);
@@ -499,7 +497,10 @@ public final class SiswaHandlers {
         return Reply.json(200, env);
     }
 
-    /** answer_question_all: the answers (data: [{question_id, answer_id}]) of an open enrolment. */
+    /**
+     * answer_question_all and answer_question_all_new_random: the answers (data: [{question_id,
+     * answer_id, answer_id_original}], the original option letter when sent) of an open enrolment.
+     */
     public static Reply jawabSemua(Req req, Store store, Routes.Route route) {
         JsonObject e = ikut(store, req.get("id"), req.get("enroll_user_id"));
         if (e == null || "Y".equals(Store.str(e, "is_finish"))) {
@@ -508,7 +509,8 @@ public final class SiswaHandlers {
         JsonArray data = com.google.gson.JsonParser.parseString(req.get("data", "[]")).getAsJsonArray();
         for (com.google.gson.JsonElement d : data) {
             JsonObject a = d.getAsJsonObject();
-            simpanJawaban(store, Store.str(e, "id"), Store.str(a, "question_id"), Store.str(a, "answer_id"));
+            String given = Store.str(a, "answer_id_original");
+            simpanJawaban(store, Store.str(e, "id"), Store.str(a, "question_id"), given == null || given.isEmpty() ? Store.str(a, "answer_id") : given);
         }
         return Reply.ok(route, data.size() + " jawaban berhasil disimpan", null);
     }
@@ -524,7 +526,7 @@ public final class SiswaHandlers {
             e.addProperty("end_time", Store.now());
             e.add("score", nilai(store, e).get("score"));
             JsonObject u = store.byId("users", req.get("id"));
-            JsonObject sched = u == null ? null : jadwalUjian(store, u, Store.str(e, "sd_examination_id"));
+            JsonObject sched = u == null ? null : jadwalUjian(store, "guru_exams", u, Store.str(e, "sd_examination_id"));
             if (sched != null) {
                 pantau(store, u, sched, e, "2", "Selesai");
             }
@@ -631,32 +633,11 @@ public final class SiswaHandlers {
             w = new JsonObject();
             w.addProperty("sd_users_id", req.get("id"));
             w.addProperty("sd_assignment_id", assignmentId);
-            w.addProperty("full_name", u == null ? "" : Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+            w.addProperty("full_name", u == null ? "" : Actions.fullName(u));
             w.addProperty("is_finish", "Sudah dikumpulkan");
             store.insert(route.table, w);
         }
-        w.addProperty("upload_date", Store.now());
-        for (String name : req.files.values()) {
-            JsonObject f = new JsonObject();
-            f.addProperty("t_assignment_id", Store.str(w, "id"));
-            f.addProperty("sd_assign_type_id", "1");
-            f.addProperty("upload_date", Store.now());
-            f.addProperty("desc_upload", name);
-            f.addProperty("path_value", "https://files.example/tugas/" + name);
-            store.insert("siswa_homework_files", f);
-        }
-        return Reply.ok(route, "Tugas berhasil diunggah", null);
-    }
-
-    /** assignment_detail_delete_post/{id}: deletes one file of the student's own homework. */
-    public static Reply hapusFilePR(Req req, Store store, Routes.Route route) {
-        JsonObject f = store.byId(route.table, req.get("t_assignment_detail_id"));
-        JsonObject w = f == null ? null : store.byId("siswa_homework_work", Store.str(f, "t_assignment_id"));
-        if (w == null || !String.valueOf(req.get("id")).equals(Store.str(w, "sd_users_id"))) {
-            return Reply.fail(route, "File tugas tidak ditemukan");
-        }
-        store.table(route.table).remove(f);
-        return Reply.ok(route, "File " + Store.str(f, "desc_upload") + " berhasil dihapus", null);
+        return unggah(req, store, route, w, "siswa_homework_files", "t_assignment_id");
     }
 
     // ---- exam timetable and blueprint (job 39; the teacher's kisi-kisi calls the same paths) --
@@ -774,7 +755,7 @@ public final class SiswaHandlers {
         if (offer == null || !"true".equals(Store.str(offer, "apply"))) {
             return Reply.fail(route, "Kelas belum dibuka untuk pengajuan");
         }
-        if (pendaftar(store, offer) >= num(Store.str(offer, "total_quota"))) {
+        if (pendaftar(store, offer) >= OrtuHandlers.num(Store.str(offer, "total_quota"))) {
             return Reply.fail(route, "Kuota kelas " + Store.str(offer, "name_class") + " sudah penuh");
         }
         JsonObject r = permintaanKelas(store, req.get("id"), year);
@@ -820,10 +801,9 @@ public final class SiswaHandlers {
         if (p == null || !Store.str(p, "sd_field_company_id").equals(req.get("sd_field_company_id"))) {
             return Reply.fail(route, "Anda belum terdaftar PKL");
         }
-        double d = StaffHandlers.meters(Double.parseDouble(req.get("latitude", "0")), Double.parseDouble(req.get("longitude", "0")),
-                Double.parseDouble(Store.str(p, "latitude")), Double.parseDouble(Store.str(p, "longitude")));
-        if (d > Double.parseDouble(Store.str(p, "attendance_radius"))) {
-            return Reply.fail(route, "Anda berada di luar lokasi PKL (" + Math.round(d) + " m)");
+        Reply far = KepsekHandlers.jauh(route, req, p, "lokasi PKL");
+        if (far != null) {
+            return far;
         }
         String today = Store.today(0);
         String time = req.get("attendance_time", Store.now().substring(11));
@@ -854,8 +834,6 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Absen masuk PKL berhasil pukul " + time, null);
     }
 
-    static final String[] STATUS_PKL = {"", "Hadir", "Izin", "Sakit", "Alfa", "Libur"};
-
     /** get_absent_users_work_training: the placement's days counted by status. */
     public static Reply rekapPkl(Req req, Store store, Routes.Route route) {
         JsonObject p = tempatPkl(store, req.get("id"));
@@ -864,7 +842,7 @@ public final class SiswaHandlers {
         }
         int[] n = new int[6];
         for (JsonObject d : store.find(route.table, r -> req.get("id").equals(Store.str(r, "sd_users_id")))) {
-            int s = num(Store.str(d, "sd_field_absent_status_id"));
+            int s = OrtuHandlers.num(Store.str(d, "sd_field_absent_status_id"));
             n[s >= 1 && s <= 5 ? s : 4]++;
         }
         JsonObject o = p.deepCopy();
@@ -891,7 +869,8 @@ public final class SiswaHandlers {
         for (JsonObject d : days) {
             JsonObject o = d.deepCopy();
             o.addProperty("sd_field_absent_process_id", Store.str(d, "id"));
-            o.addProperty("status_name", STATUS_PKL[Math.max(0, Math.min(5, num(Store.str(d, "sd_field_absent_status_id"))))]);
+            JsonObject status = store.first("siswa_pkl_statuses", r -> String.valueOf(Store.str(d, "sd_field_absent_status_id")).equals(Store.str(r, "sd_field_absent_status_id")));
+            o.addProperty("status_name", status == null ? "" : Store.str(status, "description"));
             String in = Store.str(d, "absent_time_come");
             String out2 = Store.str(d, "absent_time_home");
             o.addProperty("absent_time_come", in == null ? "-" : in);
@@ -981,7 +960,7 @@ public final class SiswaHandlers {
 
     static List<JsonObject> anggotaEkskul(Store store, String ekskulId) {
         List<JsonObject> m = store.find("siswa_ekskul_members", r -> String.valueOf(ekskulId).equals(Store.str(r, "sd_ekstrakulikuler_id")));
-        m.sort((a, b) -> Integer.compare(num(Store.str(a, "seq_data")), num(Store.str(b, "seq_data"))));
+        m.sort((a, b) -> Integer.compare(OrtuHandlers.num(Store.str(a, "seq_data")), OrtuHandlers.num(Store.str(b, "seq_data"))));
         return m;
     }
 
@@ -1010,7 +989,7 @@ public final class SiswaHandlers {
     public static Reply jadwalEkskul(Req req, Store store, Routes.Route route) {
         java.util.Map<String, JsonArray> byDay = new java.util.LinkedHashMap<>();
         List<JsonObject> sessions = store.find(route.table, r -> anggota(store, req.get("id"), Store.str(r, "sd_ekstrakulikuler_id")));
-        sessions.sort((a, b) -> Integer.compare(DAYS.indexOf(String.valueOf(Store.str(a, "day")).toLowerCase()), DAYS.indexOf(String.valueOf(Store.str(b, "day")).toLowerCase())));
+        sessions.sort((a, b) -> Integer.compare(urutanHari(Store.str(a, "day")), urutanHari(Store.str(b, "day"))));
         for (JsonObject r : sessions) {
             JsonObject e = store.byId("siswa_ekskul", Store.str(r, "sd_ekstrakulikuler_id"));
             JsonObject c = new JsonObject();
@@ -1055,7 +1034,7 @@ public final class SiswaHandlers {
         for (JsonObject st : store.find(route.table, r -> Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id"))
                 && !anggota(store, Store.str(r, "id"), ekskul))) {
             JsonObject o = new JsonObject();
-            o.addProperty("id", num(Store.str(st, "id")));
+            o.addProperty("id", OrtuHandlers.num(Store.str(st, "id")));
             o.addProperty("full_name", Store.str(st, "full_name"));
             o.addProperty("card_number", Store.str(st, "card_number"));
             o.addProperty("path_image_profile", Store.str(st, "path_image_profile"));
@@ -1080,7 +1059,7 @@ public final class SiswaHandlers {
         String day = req.get("sd_day_calendar_id", "");
         List<JsonObject> rows = store.find(route.table, r -> Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id"))
                 && (day.isEmpty() || day.equals(Store.str(r, "sd_day_calendar_id"))));
-        rows.sort((a, b) -> Integer.compare(num(Store.str(a, "sd_day_calendar_id")), num(Store.str(b, "sd_day_calendar_id"))));
+        rows.sort((a, b) -> Integer.compare(OrtuHandlers.num(Store.str(a, "sd_day_calendar_id")), OrtuHandlers.num(Store.str(b, "sd_day_calendar_id"))));
         if (rows.isEmpty()) {
             return Reply.fail(route, "Jadwal piket kelas belum dibuat");
         }
@@ -1142,7 +1121,7 @@ public final class SiswaHandlers {
 
     static List<JsonObject> kandidat(Store store, String pollId) {
         List<JsonObject> c = store.find("siswa_poll_candidates", r -> String.valueOf(pollId).equals(Store.str(r, "vot_header_id")));
-        c.sort((a, b) -> Integer.compare(num(Store.str(a, "position_data")), num(Store.str(b, "position_data"))));
+        c.sort((a, b) -> Integer.compare(OrtuHandlers.num(Store.str(a, "position_data")), OrtuHandlers.num(Store.str(b, "position_data"))));
         return c;
     }
 
@@ -1299,7 +1278,7 @@ public final class SiswaHandlers {
         for (String k : new String[]{"vot_header_id", "candidate_name", "content", "description", "is_active", "position_data", "sd_users_id"}) {
             c.addProperty(k, req.get(k));
         }
-        c.addProperty("candidate_image", req.files.isEmpty() ? "" : "https://files.example/kandidat/" + req.files.values().iterator().next());
+        c.addProperty("candidate_image", req.files.isEmpty() ? "" : berkas(store, req.get("id"), "kandidat", req.files.values().iterator().next()));
         store.insert(route.table, c);
         return Reply.ok(route, "Kandidat " + req.get("candidate_name") + " berhasil ditambahkan", null);
     }
@@ -1319,7 +1298,7 @@ public final class SiswaHandlers {
                 JsonObject u = store.byId("users", uid.getAsString());
                 JsonObject d = new JsonObject();
                 d.addProperty("sd_users_id", uid.getAsString());
-                d.addProperty("full_name", u == null ? null : Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+                d.addProperty("full_name", u == null ? null : Actions.fullName(u));
                 d.addProperty("is_active", true);
                 detail.add(d);
             }
@@ -1336,8 +1315,8 @@ public final class SiswaHandlers {
     // enrolment siswa_exam_results; the teacher's monitoring (guru_exam_participants,
     // guru_exam_logs) follows what the student does ---------------------------------------
 
-    static JsonObject jadwalUjian(Store store, JsonObject u, String examId) {
-        return store.first("guru_exams", r -> String.valueOf(examId).equals(Store.str(r, "sd_examination_id"))
+    static JsonObject jadwalUjian(Store store, String table, JsonObject u, String examId) {
+        return store.first(table, r -> String.valueOf(examId).equals(Store.str(r, "sd_examination_id"))
                 && Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id")));
     }
 
@@ -1382,7 +1361,7 @@ public final class SiswaHandlers {
                 p.addProperty(k, Store.str(sched, k));
             }
             p.addProperty("card_number", Store.str(u, "card_number"));
-            p.addProperty("full_name", Store.str(u, "first_name") + " " + Store.str(u, "last_name"));
+            p.addProperty("full_name", Actions.fullName(u));
             p.addProperty("section_class_name", Store.str(sched, "kelas"));
             store.insert("guru_exam_participants", p);
         }
@@ -1396,13 +1375,15 @@ public final class SiswaHandlers {
     }
 
     /**
-     * do_exercises_new_random: enrols the student in today's active exam of the class (an
-     * enrolment still open is taken up again); refused once finished. The exam is taken pinned
-     * (is_block).
+     * do_exercises_new_random (and _akm, the AKM exams of schedules=siswa_akm_schedules): enrols
+     * the student in today's active exam of the class (an enrolment still open is taken up again);
+     * refused once finished. The exam is taken pinned (is_block); the teacher's monitoring
+     * (guru_exams) follows it.
      */
     public static Reply mulaiUjian(Req req, Store store, Routes.Route route) {
+        String schedules = route.opt("schedules", "guru_exams");
         JsonObject u = store.byId("users", req.get("id"));
-        JsonObject sched = u == null ? null : jadwalUjian(store, u, req.get("examination_id"));
+        JsonObject sched = u == null ? null : jadwalUjian(store, schedules, u, req.get("examination_id"));
         if (sched == null || !Store.today(0).equals(Store.str(sched, "start_date")) || !"Y".equals(Store.str(sched, "is_active"))) {
             return Reply.fail(route, "Ujian tidak sedang berlangsung");
         }
@@ -1420,10 +1401,12 @@ public final class SiswaHandlers {
             e.addProperty("is_finish", "N");
             store.insert("siswa_exam_results", e);
         }
-        pantau(store, u, sched, e, "1", "Sedang mengerjakan");
+        if ("guru_exams".equals(schedules)) {
+            pantau(store, u, sched, e, "1", "Sedang mengerjakan");
+        }
         JsonObject data = new JsonObject();
         data.addProperty("examination_id", exam);
-        data.addProperty("exam_enroll_user_id", num(Store.str(e, "id")));
+        data.addProperty("exam_enroll_user_id", OrtuHandlers.num(Store.str(e, "id")));
         data.addProperty("duration", Store.str(sched, "duration"));
         data.addProperty("is_block", true);
         data.addProperty("is_floating", false);
@@ -1504,21 +1487,6 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Jawaban soal no " + req.get("question_no") + " tersimpan", null);
     }
 
-    /** answer_question_all_new_random: all answers of an open enrolment (original letters). */
-    public static Reply jawabSemuaAcak(Req req, Store store, Routes.Route route) {
-        JsonObject e = ikut(store, req.get("id"), req.get("enroll_user_id"));
-        if (e == null || "Y".equals(Store.str(e, "is_finish"))) {
-            return Reply.fail(route, "Ujian sudah selesai atau tidak ditemukan");
-        }
-        JsonArray data = com.google.gson.JsonParser.parseString(req.get("data", "[]")).getAsJsonArray();
-        for (com.google.gson.JsonElement d : data) {
-            JsonObject a = d.getAsJsonObject();
-            String given = Store.str(a, "answer_id_original");
-            simpanJawaban(store, Store.str(e, "id"), Store.str(a, "question_id"), given == null || given.isEmpty() ? Store.str(a, "answer_id") : given);
-        }
-        return Reply.ok(route, data.size() + " jawaban berhasil disimpan", null);
-    }
-
     /** write_close_apps: the student left the exam app; logged for the teacher's monitoring. */
     public static Reply keluarUjian(Req req, Store store, Routes.Route route) {
         JsonObject e = ikut(store, req.get("id"), req.get("sd_exam_enroll_user_id"));
@@ -1530,7 +1498,7 @@ public final class SiswaHandlers {
         log.addProperty("sd_exam_class_schedule_id", Store.str(e, "sd_exam_class_schedule_id"));
         log.addProperty("sd_examination_id", Store.str(e, "sd_examination_id"));
         log.addProperty("sd_users_id", req.get("id"));
-        log.addProperty("description", Store.str(u, "first_name") + " " + Store.str(u, "last_name") + " " + req.get("log_block", "keluar_ujian").replace('_', ' '));
+        log.addProperty("description", Actions.fullName(u) + " " + req.get("log_block", "keluar_ujian").replace('_', ' '));
         log.addProperty("created_date", Store.now());
         store.insert(route.table, log);
         return Reply.ok(route, "Tercatat", null);
@@ -1543,7 +1511,7 @@ public final class SiswaHandlers {
 
     static List<JsonObject> soalAkm(Store store, String examId) {
         List<JsonObject> q = store.find("siswa_akm_questions", r -> String.valueOf(examId).equals(Store.str(r, "sd_examination_id")));
-        q.sort((a, b) -> Integer.compare(num(Store.str(a, "question_no")), num(Store.str(b, "question_no"))));
+        q.sort((a, b) -> Integer.compare(OrtuHandlers.num(Store.str(a, "question_no")), OrtuHandlers.num(Store.str(b, "question_no"))));
         return q;
     }
 
@@ -1621,39 +1589,6 @@ public final class SiswaHandlers {
             return Reply.fail(route, "Tidak ada ujian AKM hari ini");
         }
         return Reply.ok(route, "Data ditemukan", out);
-    }
-
-    /** do_exercises_new_random_akm: enrols the student in today's active AKM exam of the class. */
-    public static Reply mulaiAkm(Req req, Store store, Routes.Route route) {
-        JsonObject u = store.byId("users", req.get("id"));
-        JsonObject sched = u == null ? null : store.first("siswa_akm_schedules", r -> String.valueOf(req.get("examination_id")).equals(Store.str(r, "sd_examination_id"))
-                && Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id")));
-        if (sched == null || !Store.today(0).equals(Store.str(sched, "start_date")) || !"Y".equals(Store.str(sched, "is_active"))) {
-            return Reply.fail(route, "Ujian tidak sedang berlangsung");
-        }
-        String exam = Store.str(sched, "sd_examination_id");
-        if (ikutUjian(store, req.get("id"), exam, true) != null) {
-            return Reply.fail(route, "Anda sudah mengerjakan ujian ini");
-        }
-        JsonObject e = ikutUjian(store, req.get("id"), exam, false);
-        if (e == null) {
-            e = new JsonObject();
-            e.addProperty("sd_users_id", req.get("id"));
-            e.addProperty("sd_examination_id", exam);
-            e.addProperty("sd_exam_class_schedule_id", Store.str(sched, "sd_exam_class_schedule_id"));
-            e.addProperty("kind", "akm");
-            e.addProperty("start_time", Store.now());
-            e.addProperty("is_finish", "N");
-            store.insert("siswa_exam_results", e);
-        }
-        JsonObject data = new JsonObject();
-        data.addProperty("examination_id", exam);
-        data.addProperty("exam_enroll_user_id", num(Store.str(e, "id")));
-        data.addProperty("duration", Store.str(sched, "duration"));
-        data.addProperty("is_block", true);
-        data.addProperty("is_floating", false);
-        data.addProperty("sd_users_id", req.get("id"));
-        return Reply.ok(route, "Selamat mengerjakan " + Store.str(sched, "exam_title"), data);
     }
 
     /** load_one_questions_akm_new_mobile: one statement (question_no) with the student's choices. */

@@ -32,14 +32,9 @@ public final class StaffHandlers {
         String type = req.get("sd_daily_pres_sett_time_type_id", "1");
         String userId = Store.str(user, "id");
         String today = Store.today(0);
-        JsonObject school = store.byId("schools", Store.str(user, "sd_school_id"));
-        String radius = school == null ? null : Store.str(school, "attendance_radius");
-        if (radius != null && req.get("latitude") != null && req.get("longitude") != null) {
-            double d = meters(Double.parseDouble(req.get("latitude")), Double.parseDouble(req.get("longitude")),
-                    Double.parseDouble(Store.str(school, "latitude")), Double.parseDouble(Store.str(school, "longitude")));
-            if (d > Double.parseDouble(radius)) {
-                return Reply.fail(route, "Anda berada di luar area sekolah (" + Math.round(d) + " m)");
-            }
+        Reply far = KepsekHandlers.jauh(route, req, store.byId("schools", Store.str(user, "sd_school_id")), "area sekolah");
+        if (far != null) {
+            return far;
         }
         JsonObject checkIn = store.first(route.table, r -> userId.equals(Store.str(r, "sd_users_id"))
                 && today.equals(Store.str(r, "date")) && "1".equals(Store.str(r, "sd_daily_pres_sett_time_type_id")));
@@ -61,17 +56,6 @@ public final class StaffHandlers {
         rec.addProperty("longitude", req.get("longitude"));
         rec.addProperty("sd_daily_pres_sett_time_type_id", type);
         store.insert(route.table, rec);
-        String name = Store.str(user, "first_name") + " " + Store.str(user, "last_name");
-        return Actions.okOne(route, "Absen " + label + " " + name + " berhasil pukul " + req.get("attendance_time"), rec, store);
-    }
-
-    /** Distance in meters between two positions (haversine). */
-    static double meters(double lat1, double lon1, double lat2, double lon2) {
-        double r = 6371000;
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLon = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * r * Math.asin(Math.sqrt(a));
+        return Actions.okOne(route, "Absen " + label + " " + Actions.fullName(user) + " berhasil pukul " + req.get("attendance_time"), rec, store);
     }
 }

@@ -15,8 +15,9 @@ import stubserver.Store;
 /**
  * The foundation's (yayasan) computed replies: a school's profile and head counts, today's
  * attendance counts, the user totals and one student's bills. Head counts come from the users
- * table, attendance from the attendance tables of the staff (staff_attendances) and the students
- * (siswa_attendance), bills from ortu_bills and savings from savings.
+ * table, attendance from the school's daily attendance (kepsek_attendance) and the staff
+ * check-ins of the login screen (staff_attendances), bills from ortu_bills and savings from
+ * savings.
  */
 public final class YayasanHandlers {
 
@@ -25,10 +26,6 @@ public final class YayasanHandlers {
 
     static List<JsonObject> users(Store store, String school, String type) {
         return store.find("users", u -> school != null && school.equals(Store.str(u, "sd_school_id")) && type.equals(Store.str(u, "sd_user_type_id")));
-    }
-
-    static String name(JsonObject u) {
-        return (Store.str(u, "first_name") + " " + Store.str(u, "last_name")).trim();
     }
 
     /** foundation/school-detail/{sd_school_id}: the school's profile with its head counts. */
@@ -51,9 +48,9 @@ public final class YayasanHandlers {
     }
 
     /**
-     * list_count_attendance_school: how many of the school's teachers checked in today
-     * (staff_attendances) and how many of its students are present today (siswa_attendance,
-     * presence type 1), each out of all of them.
+     * list_count_attendance_school: how many of the school's teachers and students checked in
+     * today (kepsek_attendance, or the staff check-in of the login screen, staff_attendances),
+     * each out of all of them.
      */
     public static Reply attendanceCount(Req req, Store store, Routes.Route route) {
         String school = req.get("sd_school_id");
@@ -66,8 +63,8 @@ public final class YayasanHandlers {
                 present.add(Store.str(a, "sd_users_id"));
             }
         }
-        for (JsonObject a : store.table("siswa_attendance")) {
-            if (today.equals(Store.str(a, "date")) && "1".equals(Store.str(a, "sd_daily_presence_type_id"))) {
+        for (JsonObject a : store.table("kepsek_attendance")) {
+            if (today.equals(Store.str(a, "created_date")) && Store.str(a, "admission_time") != null) {
                 present.add(Store.str(a, "sd_users_id"));
             }
         }
@@ -121,7 +118,7 @@ public final class YayasanHandlers {
     public static Reply studentFinance(Req req, Store store, Routes.Route route) {
         String card = req.get("card_number", "");
         String school = req.get("sd_school_id");
-        JsonObject u = store.first("users", x -> "4".equals(Store.str(x, "sd_user_type_id")) && card.equals(Store.str(x, "card_number"))
+        JsonObject u = store.first("ortu_students", x -> card.equals(Store.str(x, "card_number"))
                 && (school == null || school.equals(Store.str(x, "sd_school_id"))));
         if (u == null) {
             return Reply.fail(route, "Siswa dengan NISN " + card + " tidak ditemukan");
@@ -129,7 +126,7 @@ public final class YayasanHandlers {
         String id = Store.str(u, "id");
         long billed = 0, paid = 0, saved = 0;
         java.util.Map<String, long[]> byAccount = new java.util.LinkedHashMap<>();
-        for (JsonObject b : store.find("ortu_bills", b -> id.equals(Store.str(b, "id_student")))) {
+        for (JsonObject b : OrtuHandlers.bills(store, id, null)) {
             long amount = FinanceHandlers.num(Store.str(b, "amount_real"));
             long p = FinanceHandlers.num(Store.str(b, "amount_paid_real"));
             billed += amount;
@@ -156,10 +153,10 @@ public final class YayasanHandlers {
         JsonObject d = new JsonObject();
         d.addProperty("id", Integer.parseInt(id));
         d.addProperty("sd_users_id", Integer.parseInt(id));
-        d.addProperty("full_name", name(u));
+        d.addProperty("full_name", Store.str(u, "full_name"));
         d.addProperty("card_number", card);
-        d.addProperty("class", "X IPA 1");
-        d.addProperty("class_section_name", "X IPA 1");
+        d.addProperty("class", Store.str(u, "kelas"));
+        d.addProperty("class_section_name", Store.str(u, "kelas"));
         d.addProperty("sd_class_id", Store.str(u, "sd_class_id"));
         d.addProperty("sd_section_id", Store.str(u, "sd_section_id"));
         d.addProperty("sum_total_tagihan", billed);

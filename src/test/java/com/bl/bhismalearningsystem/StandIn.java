@@ -3,13 +3,31 @@ package com.bl.bhismalearningsystem;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertNotNull;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.bl.bhismalearningsystem.preferences.Preferences;
 import com.google.firebase.FirebaseApp;
@@ -30,19 +48,20 @@ import stubserver.Store;
 
 /**
  * Test support: the stand-in for the school's server (started once per JVM), waiting for
- * network callbacks, and the state a login leaves behind.
+ * network callbacks, the state a login leaves behind, and what every role's tests do on the
+ * phone (open screens, read what they show, choose, be somewhere). The roles' test bases extend it.
  *
  * <p>Seeded users (stubs/server/data/seed/users.json): id = user type, phone 0812000000NN,
  * password &lt;role&gt;123 — 3 guru, 4 siswa, 5 orang tua, 7 kepala sekolah, 8 staf,
  * 11 bendahara, 13 yayasan.
  */
-public final class StandIn {
+public class StandIn {
 
     public static final String MAIN_URL = "https://api-main.example:8443/api/";
 
     public static final int GURU = 3, SISWA = 4, ORANG_TUA = 5, KEPALA_SEKOLAH = 7, STAF = 8, BENDAHARA = 11, YAYASAN = 13;
 
-    private StandIn() {
+    protected StandIn() {
     }
 
     /**
@@ -166,9 +185,183 @@ public final class StandIn {
         Preferences.setRegisteredUser(context, Store.str(u, "phone_number"));
         Preferences.setLoggedInUser(context, Store.str(u, "phone_number"));
         Preferences.setLoggedInStatus(context, true);
+        // the user allowed notifications when the app asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     public static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /** Starts a screen the way the app does (with the caller's intent, or a plain one). */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        if (intent == null) {
+            intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The screen the activity started last, opened with its intent. */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was opened", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return open(expected, next);
+    }
+
+    /** Taps a view and opens the screen it starts. */
+    public static <T extends Activity> T tapAndOpen(Activity from, View tapped, Class<T> expected) {
+        tapped.performClick();
+        return next(from, expected);
+    }
+
+    public static <T extends Activity> T tapAndOpen(Activity from, int viewId, Class<T> expected) {
+        return tapAndOpen(from, from.findViewById(viewId), expected);
+    }
+
+    /** Every text shown under a view (laid out first, lists tall enough for all their rows). */
+    public static String texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return String.join("\n", out);
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof RecyclerView) {
+            layOut((RecyclerView) v);
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Lays a list out tall enough for all its rows (a phone would scroll to them). */
+    public static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    /** Row pos of a list as the screen shows it (laid out in the list, so taps reach the adapter). */
+    public static View shownRow(RecyclerView list, int pos) {
+        layOut(list);
+        list.scrollToPosition(pos);
+        layOut(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
+        assertNotNull("row " + pos + " is not shown", holder);
+        return holder.itemView;
+    }
+
+    /** What each row of a list shows, one entry per row (every row bound, whatever fits the screen). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            out.add(texts(holder.itemView));
+        }
+        return out;
+    }
+
+    public static String screen(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** Waits until the screen shows the text (or the time is up) and returns what it shows. */
+    public static String waitFor(Activity a, String text) {
+        idleUntil(() -> screen(a).contains(text));
+        return screen(a);
+    }
+
+    /** Chooses the spinner entry whose label is the text, once the spinner has it. */
+    public static void choose(Spinner spinner, String label) {
+        idleUntil(() -> indexOf(spinner, label) >= 0);
+        int i = indexOf(spinner, label);
+        org.junit.Assert.assertTrue("no entry " + label, i >= 0);
+        spinner.setSelection(i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int indexOf(Spinner spinner, String label) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (label.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The first view of a type in a view tree (null if there is none). */
+    public static <V> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of the host's fragment of that class (a tab or page), or null while there is none. */
+    public static View fragmentView(FragmentActivity host, Class<? extends Fragment> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    /** The message of the latest dialog, once one with this title is showing. */
+    public static String dialogMessage(String title) {
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && title.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return String.valueOf(shadowOf(d).getMessage());
+    }
+
+    /**
+     * The phone: location allowed and on, automatic time, at (lat, lon); the user agreed to
+     * location use before ("Selalu Izinkan").
+     */
+    public static Location phoneAt(double lat, double lon) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lon);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(here);
+        prefs().edit().putBoolean("false", false).commit();
+        return here;
+    }
+
+    /** The fix that arrives while the app listens for one. */
+    public static void fixArrives(Location here) {
+        shadowOf(Looper.getMainLooper()).idle();
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(here);
     }
 }

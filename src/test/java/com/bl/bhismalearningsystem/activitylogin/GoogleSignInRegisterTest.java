@@ -42,10 +42,7 @@ public class GoogleSignInRegisterTest {
                 GoogleSignInAccount.fromAccount(new Account("dewi.anggraini@mail.example", "com.google")));
         shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, result);
 
-        Intent register = shadowOf(login).getNextStartedActivity();
-        assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
-
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class, register).setup().get();
+        RegisterActivity activity = StandIn.next(login, RegisterActivity.class);
         assertEquals("dewi.anggraini@mail.example", ((EditText) activity.findViewById(R.id.inputEmail)).getText().toString());
         ((EditText) activity.findViewById(R.id.inputNamaLengkap)).setText("Dewi Anggraini");
         ((EditText) activity.findViewById(R.id.inputNomorHandphone)).setText("081377778888");

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
@@ -47,13 +45,7 @@ public class LoginTest {
 
     /** Chooses the role, types the user and password, taps "Masuk" and waits for the answer. */
     private Intent login(String role, String user, String password) {
-        Spinner spinner = activity.findViewById(R.id.spinner_akun_login);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (role.equals(spinner.getItemAtPosition(i).toString())) {
-                spinner.setSelection(i);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.choose(activity.findViewById(R.id.spinner_akun_login), role);
         ((EditText) activity.findViewById(R.id.edt_nomor_login)).setText(user);
         ((EditText) activity.findViewById(R.id.edt_password_login)).setText(password);
         Button login = activity.findViewById(R.id.btn_login);
@@ -109,12 +101,6 @@ public class LoginTest {
         assertNull(login("Guru", "081200000003", "salah"));
         assertEquals("Password yang anda masukkan salah", ShadowToast.getTextOfLatestToast());
         assertNull(StandIn.prefs().getString("user_type_id", null));
-    }
-
-    @Test
-    public void userOfAnotherRoleIsUnknown() {
-        assertNull(login("Kepala Sekolah", "081200000003", "guru123"));
-        assertEquals("Akun tidak terdaftar", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

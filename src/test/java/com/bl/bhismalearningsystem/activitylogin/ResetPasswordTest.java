@@ -2,7 +2,6 @@ package com.bl.bhismalearningsystem.activitylogin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
@@ -13,7 +12,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,9 +27,7 @@ public class ResetPasswordTest {
     }
 
     private ResetPasswordActivity openFromLogin() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.btn_reset_password).performClick();
-        return Robolectric.buildActivity(ResetPasswordActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        return StandIn.tapAndOpen(StandIn.open(LoginActivity.class, null), R.id.btn_reset_password, ResetPasswordActivity.class);
     }
 
     private void send(ResetPasswordActivity activity, String login, String target) {
@@ -49,7 +45,7 @@ public class ResetPasswordTest {
         assertEquals("Password baru telah dikirim ke nomor 081299990005", ShadowToast.getTextOfLatestToast());
         List<JsonObject> resets = StandIn.records("password_resets", "phone_number", "081200000005");
         assertEquals("081299990005", resets.get(0).get("user_identity").getAsString());
-        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        StandIn.next(activity, LoginActivity.class);
         assertTrue(activity.isFinishing());
     }
 

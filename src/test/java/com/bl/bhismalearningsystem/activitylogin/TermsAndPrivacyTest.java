@@ -1,46 +1,36 @@
 package com.bl.bhismalearningsystem.activitylogin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.webkit.WebView;
 
 import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 4: read the terms of service and the privacy policy from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsAndPrivacyTest {
 
-    private Intent openFromLogin(int link) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(link).performClick();
-        return shadowOf(login).getNextStartedActivity();
+    private static String page(Activity shown) {
+        return shadowOf((WebView) shown.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
     }
 
     @Test
-    public void termsOfServiceShowTheTerms() {
-        TermOfServiceActivity activity = Robolectric.buildActivity(TermOfServiceActivity.class, openFromLogin(R.id.terms_tos)).setup().get();
+    public void termsOfServiceAndPrivacyPolicy() {
+        LoginActivity login = StandIn.open(LoginActivity.class, null);
+        TermOfServiceActivity terms = StandIn.tapAndOpen(login, R.id.terms_tos, TermOfServiceActivity.class);
+        assertTrue(page(terms).contains("Syarat dan Ketentuan"));
+        terms.getOnBackPressedDispatcher().onBackPressed();
+        StandIn.next(terms, LoginActivity.class);
 
-        String page = shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
-        assertTrue(page.contains("Syarat dan Ketentuan"));
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void privacyPolicyShowsThePolicy() {
-        PrivacyPolicyActivity activity = Robolectric.buildActivity(PrivacyPolicyActivity.class, openFromLogin(R.id.terms_privacy)).setup().get();
-
-        String page = shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
-        assertTrue(page.contains("Kebijakan Privasi"));
-        assertTrue(page.contains("lokasi"));
+        PrivacyPolicyActivity privacy = StandIn.tapAndOpen(login, R.id.terms_privacy, PrivacyPolicyActivity.class);
+        assertTrue(page(privacy).contains("Kebijakan Privasi"));
+        assertTrue(page(privacy).contains("lokasi"));
     }
 }

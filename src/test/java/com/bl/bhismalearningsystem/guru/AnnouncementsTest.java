@@ -28,12 +28,12 @@ public class AnnouncementsTest extends GuruTestBase {
         assertEquals(1, StandIn.prefs().getInt("CountClear", -1));
         assertEquals(View.VISIBLE, home.findViewById(R.id.badge).getVisibility());
 
-        GuruNotificationActivity list = open(home, R.id.img_notif, GuruNotificationActivity.class);
+        GuruNotificationActivity list = tapAndOpen(home, R.id.img_notif, GuruNotificationActivity.class);
         RecyclerView announcements = list.findViewById(R.id.recylerview);
         waitForRows(announcements, 1);
         assertTrue(texts(row(announcements, 0)).contains("Rapat Guru"));
 
-        GuruNotificationDetailActivity detail = open(list, shownRow(announcements, 0), GuruNotificationDetailActivity.class);
+        GuruNotificationDetailActivity detail = tapAndOpen(list, shownRow(announcements, 0), GuruNotificationDetailActivity.class);
         assertTrue(screen(detail).contains("Rapat Guru"));
         StandIn.idleUntil(() -> !StandIn.records("ortu_broadcast_reads", "sd_users_id", "3").isEmpty());
         assertEquals("3", StandIn.records("ortu_broadcast_reads", "sd_users_id", "3").get(0).get("broadcast_id").getAsString());

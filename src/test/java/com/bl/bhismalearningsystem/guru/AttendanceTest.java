@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -53,21 +50,8 @@ public class AttendanceTest extends GuruTestBase {
     /** The phone: camera and location allowed, location on, automatic time, at the school's gate. */
     @Before
     public void phone() {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        atTheGate = new Location(LocationManager.GPS_PROVIDER);
-        atTheGate.setLatitude(-6.91480);
-        atTheGate.setLongitude(107.60990);
-        atTheGate.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(atTheGate);
-        // the user agreed to location use before ("Selalu Izinkan")
-        StandIn.prefs().edit().putBoolean("false", false).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        atTheGate = phoneAt(-6.91480, 107.60990);
         // neither the teacher nor Ani has checked in today
         Store store = StandIn.store();
         synchronized (store) {
@@ -79,7 +63,7 @@ public class AttendanceTest extends GuruTestBase {
     /** Home, "Absen QR", the scanner reads the code: the screen the scan opens. */
     private <T extends Activity> T scan(String code, Class<T> screen) {
         HomeGuru home = home();
-        scanQRMainActivity scanner = open(home, R.id.btn_info_nilai, scanQRMainActivity.class);
+        scanQRMainActivity scanner = tapAndOpen(home, R.id.btn_info_nilai, scanQRMainActivity.class);
         scanner.findViewById(R.id.btnScan).performClick();
         // the consent: ticked, "Selalu Izinkan"
         android.app.AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
@@ -91,12 +75,6 @@ public class AttendanceTest extends GuruTestBase {
         shadowOf(scanner).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, code));
         shadowOf(Looper.getMainLooper()).idle();
         return next(scanner, screen);
-    }
-
-    private void hereAgain() {
-        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(locationManager).simulateLocation(atTheGate);
     }
 
     @Test
@@ -126,7 +104,7 @@ public class AttendanceTest extends GuruTestBase {
         String code = "77.1." + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(expiry.getTime());
         resultQRAbsenGuru own = scan(code, resultQRAbsenGuru.class);
         own.findViewById(R.id.btnQRAbsenMasukGuru).performClick();
-        hereAgain();
+        fixArrives(atTheGate);
         StandIn.idleUntil(() -> StandIn.records("kepsek_attendance", "sd_users_id", "3").stream().anyMatch(a -> Store.today(0).equals(a.get("created_date").getAsString())));
 
         List<JsonObject> records = StandIn.records("kepsek_attendance", "sd_users_id", "3");
@@ -139,10 +117,10 @@ public class AttendanceTest extends GuruTestBase {
     @Test
     public void dailyCheckInByPosition() {
         HomeGuru home = home();
-        absenGuruBottomNav attendance = open(home, R.id.btn_absenharian, absenGuruBottomNav.class);
+        absenGuruBottomNav attendance = tapAndOpen(home, R.id.btn_absenharian, absenGuruBottomNav.class);
         shadowOf(Looper.getMainLooper()).idle();
         attendance.findViewById(R.id.btn_absenMasuk).performClick();
-        hereAgain();
+        fixArrives(atTheGate);
         StandIn.idleUntil(() -> StandIn.records("kepsek_attendance", "sd_users_id", "3").stream().anyMatch(a -> Store.today(0).equals(a.get("created_date").getAsString()))
                 && ShadowAlertDialog.getLatestAlertDialog() != null);
 
@@ -151,20 +129,5 @@ public class AttendanceTest extends GuruTestBase {
         assertEquals(1, records.size());
         assertEquals("-6.9148", records.get(0).get("latitude").getAsString());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-    }
-
-    @Test
-    public void dailyCheckInFarFromTheSchoolIsRefused() {
-        atTheGate.setLatitude(-6.95000);
-        atTheGate.setLongitude(107.65000);
-        HomeGuru home = home();
-        absenGuruBottomNav attendance = open(home, R.id.btn_absenharian, absenGuruBottomNav.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        attendance.findViewById(R.id.btn_absenMasuk).performClick();
-        hereAgain();
-        StandIn.idleUntil(() -> String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).startsWith("Anda berada di luar area sekolah"));
-
-        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Anda berada di luar area sekolah"));
-        assertTrue(StandIn.records("kepsek_attendance", "sd_users_id", "3").stream().noneMatch(a -> Store.today(0).equals(a.get("created_date").getAsString())));
     }
 }

@@ -28,7 +28,7 @@ public class BroadcastTest extends GuruTestBase {
 
     private GuruBroadcastKelasActivity form() {
         HomeGuru home = home();
-        GuruBroadcastKelasActivity form = open(home, R.id.btn_broadcast_class, GuruBroadcastKelasActivity.class);
+        GuruBroadcastKelasActivity form = tapAndOpen(home, R.id.btn_broadcast_class, GuruBroadcastKelasActivity.class);
         Spinner types = form.findViewById(R.id.spinner_user_type);
         Spinner classes = form.findViewById(R.id.spinner);
         StandIn.idleUntil(() -> types.getAdapter() != null && classes.getAdapter() != null);

@@ -30,7 +30,7 @@ public class ExamsTest extends GuruTestBase {
     @Test
     public void monitorTodaysExams() {
         HomeGuru home = home();
-        GuruMonitoringUjianActivity exams = open(home, R.id.btn_monitoring_ujian, GuruMonitoringUjianActivity.class);
+        GuruMonitoringUjianActivity exams = tapAndOpen(home, R.id.btn_monitoring_ujian, GuruMonitoringUjianActivity.class);
         RecyclerView list = exams.findViewById(R.id.rv_jadwal_siswa_hari_ini);
         waitForRows(list, 2);
         ((SearchView) exams.findViewById(R.id.searchViewUjian)).setQuery("fisika", false);
@@ -41,7 +41,7 @@ public class ExamsTest extends GuruTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         waitForRows(list, 2);
 
-        GuruMonUjianBottomNav monitoring = open(exams, shownRow(list, 0).findViewById(R.id.btn_monitoring_ujian_siswa), GuruMonUjianBottomNav.class);
+        GuruMonUjianBottomNav monitoring = tapAndOpen(exams, shownRow(list, 0).findViewById(R.id.btn_monitoring_ujian_siswa), GuruMonUjianBottomNav.class);
         RecyclerView students = monitoring.findViewById(R.id.recylerview);
         waitForRows(students, 3);
         assertTrue(texts(row(students, 2)).contains("Citra Maharani"));
@@ -50,7 +50,7 @@ public class ExamsTest extends GuruTestBase {
     @Test
     public void examBlueprint() {
         HomeGuru home = home();
-        GuruKisiKisiUjianActivity schedule = open(home, R.id.btn_kisi_kisi, GuruKisiKisiUjianActivity.class);
+        GuruKisiKisiUjianActivity schedule = tapAndOpen(home, R.id.btn_kisi_kisi, GuruKisiKisiUjianActivity.class);
         Spinner schedules = schedule.findViewById(R.id.sp_schedule);
         StandIn.idleUntil(() -> schedules.getAdapter() != null);
         assertEquals("Penilaian Tengah Semester Ganjil", schedules.getSelectedItem().toString());
@@ -59,7 +59,7 @@ public class ExamsTest extends GuruTestBase {
         RecyclerView exams = shownRow(days, 0).findViewById(R.id.recyclerView);
         assertEquals(2, exams.getAdapter().getItemCount());
 
-        GuruKisiKisiUjianDetailActivity blueprint = open(schedule, shownRow(exams, 0).findViewById(R.id.cv_kisi_kisi), GuruKisiKisiUjianDetailActivity.class);
+        GuruKisiKisiUjianDetailActivity blueprint = tapAndOpen(schedule, shownRow(exams, 0).findViewById(R.id.cv_kisi_kisi), GuruKisiKisiUjianDetailActivity.class);
         WebView content = blueprint.findViewById(R.id.wb_content);
         StandIn.idleUntil(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("Persamaan kuadrat"));

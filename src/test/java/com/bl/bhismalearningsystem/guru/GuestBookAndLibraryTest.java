@@ -1,6 +1,5 @@
 package com.bl.bhismalearningsystem.guru;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.SearchView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,7 +31,7 @@ public class GuestBookAndLibraryTest extends GuruTestBase {
     @Test
     public void guestBook() {
         HomeGuru home = home();
-        GuruBukuTamuActivity book = open(home, R.id.btn_buku_tamu, GuruBukuTamuActivity.class);
+        GuruBukuTamuActivity book = tapAndOpen(home, R.id.btn_buku_tamu, GuruBukuTamuActivity.class);
         RecyclerView guests = book.findViewById(R.id.recylerview);
         waitForRows(guests, 2);
         String latest = texts(row(guests, 0));
@@ -45,8 +43,8 @@ public class GuestBookAndLibraryTest extends GuruTestBase {
     @Test
     public void searchTheCatalogueAndOpenABook() {
         HomeGuru home = home();
-        GuruPerpustakaanActivity library = open(home, R.id.btn_perpustakaan, GuruPerpustakaanActivity.class);
-        View page = page(library, GuruSemuaBukuFragment.class);
+        GuruPerpustakaanActivity library = tapAndOpen(home, R.id.btn_perpustakaan, GuruPerpustakaanActivity.class);
+        View page = fragmentView(library, GuruSemuaBukuFragment.class);
         RecyclerView books = page.findViewById(R.id.recylerview);
         StandIn.idleUntil(() -> books.getAdapter() != null && books.getAdapter().getItemCount() > 1);
         SearchView search = page.findViewById(R.id.searchView1);
@@ -55,33 +53,23 @@ public class GuestBookAndLibraryTest extends GuruTestBase {
         waitForRows(books, 1);
         assertTrue(texts(row(books, 0)).contains("Andrea Hirata"));
 
-        GuruPerpustakaanDetailActivity detail = open(library, shownRow(books, 0), GuruPerpustakaanDetailActivity.class);
+        GuruPerpustakaanDetailActivity detail = tapAndOpen(library, shownRow(books, 0), GuruPerpustakaanDetailActivity.class);
         assertTrue(waitFor(detail, "Kisah sepuluh anak Belitung").contains("Laskar Pelangi"));
     }
 
     @Test
     public void ownBorrowedBooks() {
         HomeGuru home = home();
-        GuruPerpustakaanActivity library = open(home, R.id.btn_perpustakaan, GuruPerpustakaanActivity.class);
+        GuruPerpustakaanActivity library = tapAndOpen(home, R.id.btn_perpustakaan, GuruPerpustakaanActivity.class);
         ViewPager pages = library.findViewById(R.id.view_pager);
         pages.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        View page = page(library, GuruBukuYangDipinjamFragment.class);
+        View page = fragmentView(library, GuruBukuYangDipinjamFragment.class);
         RecyclerView borrowers = page.findViewById(R.id.recylerview);
         waitForRows(borrowers, 1);
         shownRow(borrowers, 0).performClick();
         RecyclerView loans = page.findViewById(R.id.recylerview_detail);
         waitForRows(loans, 1);
         assertTrue(texts(row(loans, 0)).contains("Matematika Kelas X"));
-    }
-
-    /** The view of the library's tab that shows the fragment of that class. */
-    private static View page(GuruPerpustakaanActivity library, Class<? extends Fragment> tab) {
-        for (Fragment f : library.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError(tab.getSimpleName() + " is not shown");
     }
 }

@@ -43,8 +43,8 @@ public class LeaveRequestTest extends GuruTestBase {
     @Test
     public void requestLeaveAndFollowIt() {
         HomeGuru home = home();
-        homepagePengajuanCutiGuru menu = open(home, R.id.btn_pengajuan_cuti_guru, homepagePengajuanCutiGuru.class);
-        pengajuanIzinCutiGuru form = open(menu, R.id.card_pengajuan_cuti_guru, pengajuanIzinCutiGuru.class);
+        homepagePengajuanCutiGuru menu = tapAndOpen(home, R.id.btn_pengajuan_cuti_guru, homepagePengajuanCutiGuru.class);
+        pengajuanIzinCutiGuru form = tapAndOpen(menu, R.id.card_pengajuan_cuti_guru, pengajuanIzinCutiGuru.class);
         Spinner types = form.findViewById(R.id.sp_jenis_pengajuan);
         Spinner years = form.findViewById(R.id.sp_akademik_year);
         StandIn.idleUntil(() -> types.getAdapter() != null && years.getAdapter() != null);
@@ -61,7 +61,7 @@ public class LeaveRequestTest extends GuruTestBase {
         assertEquals("3", ((TextView) form.findViewById(R.id.tvTotalHariCuti)).getText().toString());
         ((EditText) form.findViewById(R.id.edt_keperluan_pengajuan)).setText("Menghadiri pernikahan saudara");
 
-        previewPengajuanCutiGuru preview = open(form, R.id.btn_add_pengajuan_cuti, previewPengajuanCutiGuru.class);
+        previewPengajuanCutiGuru preview = tapAndOpen(form, R.id.btn_add_pengajuan_cuti, previewPengajuanCutiGuru.class);
         assertTrue(screen(preview).contains("Menghadiri pernikahan saudara"));
         preview.findViewById(R.id.btnSimpan).performClick();
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -80,7 +80,7 @@ public class LeaveRequestTest extends GuruTestBase {
         waitForRows(pending, 2);
         assertTrue(texts(row(pending, 0)).contains("Menghadiri pernikahan saudara"));
 
-        historyPengajuanCutiGuru history = open(menu, R.id.card_history_cuti_guru, historyPengajuanCutiGuru.class);
+        historyPengajuanCutiGuru history = tapAndOpen(menu, R.id.card_history_cuti_guru, historyPengajuanCutiGuru.class);
         RecyclerView log = history.findViewById(R.id.recyclerLogPengajuan);
         waitForRows(log, 2);
         assertTrue(texts(row(log, 1)).contains("Status: Disetujui"));
@@ -103,8 +103,8 @@ public class LeaveRequestTest extends GuruTestBase {
             store.insert("guru_leave_requests", waiting);
         }
         HomeGuru home = home();
-        homepagePengajuanCutiGuru menu = open(home, R.id.btn_pengajuan_cuti_guru, homepagePengajuanCutiGuru.class);
-        pengajuanIzinCutiGuru form = open(menu, R.id.card_pengajuan_cuti_guru, pengajuanIzinCutiGuru.class);
+        homepagePengajuanCutiGuru menu = tapAndOpen(home, R.id.btn_pengajuan_cuti_guru, homepagePengajuanCutiGuru.class);
+        pengajuanIzinCutiGuru form = tapAndOpen(menu, R.id.card_pengajuan_cuti_guru, pengajuanIzinCutiGuru.class);
         StandIn.idleUntil(() -> form.findViewById(R.id.btn_add_pengajuan_cuti).getVisibility() == View.GONE);
 
         assertEquals(View.VISIBLE, form.findViewById(R.id.btn_add_pengajuan_cuti_disable).getVisibility());

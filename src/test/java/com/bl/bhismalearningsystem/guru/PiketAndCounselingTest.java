@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
@@ -58,13 +57,14 @@ public class PiketAndCounselingTest extends GuruTestBase {
     @Test
     public void classTimetableDailyMonitoringAndAViolation() {
         HomeGuru home = home();
-        GuruPiketNewBottomNavigationActivity piket = open(home, R.id.btn_piket_new, GuruPiketNewBottomNavigationActivity.class);
+        GuruPiketNewBottomNavigationActivity piket = tapAndOpen(home, R.id.btn_piket_new, GuruPiketNewBottomNavigationActivity.class);
         RecyclerView classes = piket.findViewById(R.id.rv_list_data);
         waitForRows(classes, 2);
         assertTrue(texts(row(classes, 0)).contains("X IPA 1"));
-        GuruPiketJadwalMengajarFragActivity timetable = open(piket, shownRow(classes, 0), GuruPiketJadwalMengajarFragActivity.class);
+        GuruPiketJadwalMengajarFragActivity timetable = tapAndOpen(piket, shownRow(classes, 0), GuruPiketJadwalMengajarFragActivity.class);
+        // the day's pages come with the answer: the list is there once they are laid out
+        StandIn.idleUntil(() -> screen(timetable).contains("Bahasa Indonesia"));
         RecyclerView lessons = timetable.findViewById(R.id.rv_jadwal_mengajar);
-        StandIn.idleUntil(() -> lessons.getAdapter() != null);
         assertEquals(2, lessons.getAdapter().getItemCount());
         assertTrue(texts(row(lessons, 1)).contains("Bahasa Indonesia"));
 
@@ -80,7 +80,7 @@ public class PiketAndCounselingTest extends GuruTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         // the row's menu: "Item Piket Input Data"
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView items = findList(menu.getContentView());
+        ListView items = find(menu.getContentView(), ListView.class);
         items.performItemClick(items.getAdapter().getView(1, null, items), 1, items.getAdapter().getItemId(1));
         GuruPiketInputPelanggaranNewActivity violation = next(piket, GuruPiketInputPelanggaranNewActivity.class);
         Spinner categories = violation.findViewById(R.id.spinner_categori);
@@ -106,14 +106,14 @@ public class PiketAndCounselingTest extends GuruTestBase {
     @Test
     public void recordAnIndividualCounseling() {
         HomeGuru home = home();
-        GuruCoinselingBottomNavigationActivity bk = open(home, R.id.btn_counseling, GuruCoinselingBottomNavigationActivity.class);
+        GuruCoinselingBottomNavigationActivity bk = tapAndOpen(home, R.id.btn_counseling, GuruCoinselingBottomNavigationActivity.class);
         View individual = tab(bk, R.id.navigation_counseling_individu, GuruCounselingIndividuFragment.class);
         individual.findViewById(R.id.btn_filter_data).performClick();
         RecyclerView records = individual.findViewById(R.id.rv_list_data);
         waitForRows(records, 1);
         assertTrue(texts(row(records, 0)).contains("Citra Maharani"));
 
-        GuruCounIndAddActivity add = open(bk, individual.findViewById(R.id.btn_add_data), GuruCounIndAddActivity.class);
+        GuruCounIndAddActivity add = tapAndOpen(bk, individual.findViewById(R.id.btn_add_data), GuruCounIndAddActivity.class);
         Spinner students = add.findViewById(R.id.spinner_users);
         StandIn.idleUntil(() -> students.getAdapter() != null && students.getAdapter().getCount() == 3);
         students.setSelection(1);
@@ -130,20 +130,5 @@ public class PiketAndCounselingTest extends GuruTestBase {
         assertEquals(1, stored.size());
         assertEquals("1", stored.get(0).get("sd_counseling_guide_type_id").getAsString());
         assertEquals("Siswa berjanji datang tepat waktu", stored.get(0).get("result_achieve").getAsString());
-    }
-
-    private static ListView findList(View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView l = findList(((ViewGroup) v).getChildAt(i));
-                if (l != null) {
-                    return l;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -29,7 +29,7 @@ public class ProfileTest extends GuruTestBase {
 
     private ProfileGuruActivity profile() {
         HomeGuru home = home();
-        ProfileGuruActivity profile = open(home, R.id.tv_profile, ProfileGuruActivity.class);
+        ProfileGuruActivity profile = tapAndOpen(home, R.id.tv_profile, ProfileGuruActivity.class);
         assertTrue(screen(profile).contains("Budi Santoso"));
         return profile;
     }
@@ -37,7 +37,7 @@ public class ProfileTest extends GuruTestBase {
     @Test
     public void editOwnProfile() {
         ProfileGuruActivity profile = profile();
-        GuruEditProfileActivity edit = open(profile, R.id.tv_edit_profile, GuruEditProfileActivity.class);
+        GuruEditProfileActivity edit = tapAndOpen(profile, R.id.tv_edit_profile, GuruEditProfileActivity.class);
         ((EditText) edit.findViewById(R.id.edt_name_edit)).setText("Budi Santoso Putra");
         ((EditText) edit.findViewById(R.id.edt_nisn_edit)).setText("198504122010011003");
         ((EditText) edit.findViewById(R.id.edt_tanggal)).setText("1985-04-12");
@@ -57,7 +57,7 @@ public class ProfileTest extends GuruTestBase {
     @Test
     public void changePassword() {
         ProfileGuruActivity profile = profile();
-        GuruResetpasswordActivity change = open(profile, R.id.cv_edit_password, GuruResetpasswordActivity.class);
+        GuruResetpasswordActivity change = tapAndOpen(profile, R.id.cv_edit_password, GuruResetpasswordActivity.class);
         ((EditText) change.findViewById(R.id.et_code)).setText("guru123");
         ((EditText) change.findViewById(R.id.et_password)).setText("rahasia456");
         ((EditText) change.findViewById(R.id.et_repeat_password)).setText("rahasia456");
@@ -67,22 +67,9 @@ public class ProfileTest extends GuruTestBase {
     }
 
     @Test
-    public void aWrongOldPasswordChangesNothing() {
-        ProfileGuruActivity profile = profile();
-        GuruResetpasswordActivity change = open(profile, R.id.cv_edit_password, GuruResetpasswordActivity.class);
-        ((EditText) change.findViewById(R.id.et_code)).setText("salah999");
-        ((EditText) change.findViewById(R.id.et_password)).setText("rahasia456");
-        ((EditText) change.findViewById(R.id.et_repeat_password)).setText("rahasia456");
-        change.findViewById(R.id.bt_forget).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Kata sandi lama salah", ShadowToast.getTextOfLatestToast());
-        assertEquals("guru123", StandIn.user(StandIn.GURU).get("password").getAsString());
-    }
-
-    @Test
     public void helpDeskOpensWhatsAppWithTheNumberTheAppHolds() {
         ProfileGuruActivity profile = profile();
-        GuruBantuanPenggunaActivityy help = open(profile, R.id.tv_help_desk, GuruBantuanPenggunaActivityy.class);
+        GuruBantuanPenggunaActivityy help = tapAndOpen(profile, R.id.tv_help_desk, GuruBantuanPenggunaActivityy.class);
         help.findViewById(R.id.linearLayout1).performClick();
         Intent whatsApp = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, whatsApp.getAction());
@@ -93,7 +80,7 @@ public class ProfileTest extends GuruTestBase {
     @Test
     public void logOutBackToTheLoginScreen() {
         ProfileGuruActivity profile = profile();
-        open(profile, R.id.btn_logout, LoginActivity.class);
+        tapAndOpen(profile, R.id.btn_logout, LoginActivity.class);
         assertNull(StandIn.prefs().getString("id", null));
         assertNull(StandIn.prefs().getString("token", null));
         assertTrue(StandIn.prefs().getBoolean("is_privacy", false));

@@ -25,7 +25,7 @@ public class TimetableAndReportTest extends GuruTestBase {
     @Test
     public void weeklyTimetable() {
         HomeGuru home = home();
-        GuruJadwalMengajarActivity timetable = open(home, R.id.btn_jadwalmengajar, GuruJadwalMengajarActivity.class);
+        GuruJadwalMengajarActivity timetable = tapAndOpen(home, R.id.btn_jadwalmengajar, GuruJadwalMengajarActivity.class);
         RecyclerView list = timetable.findViewById(R.id.rv_jadwal_mengajar);
         waitForRows(list, 7);
         assertEquals(StandIn.records("guru_schedules", "id", "1").get(0).get("name_of_day").getAsString(), text(list, 0, R.id.tv_hari));
@@ -36,10 +36,10 @@ public class TimetableAndReportTest extends GuruTestBase {
     @Test
     public void attendanceReportOfAMeeting() {
         HomeGuru home = home();
-        GuruLaporanPresensiActivity classes = open(home, R.id.btn_absensi, GuruLaporanPresensiActivity.class);
+        GuruLaporanPresensiActivity classes = tapAndOpen(home, R.id.btn_absensi, GuruLaporanPresensiActivity.class);
         RecyclerView list = classes.findViewById(R.id.recyclerView);
         waitForRows(list, 7);
-        GuruLaporanPresensiDetailActivityNew report = open(classes, shownRow(list, 0), GuruLaporanPresensiDetailActivityNew.class);
+        GuruLaporanPresensiDetailActivityNew report = tapAndOpen(classes, shownRow(list, 0), GuruLaporanPresensiDetailActivityNew.class);
         RecyclerView students = report.findViewById(R.id.rv_absensi);
         waitForRows(students, 3);
         Spinner meetings = report.findViewById(R.id.sp_meet);

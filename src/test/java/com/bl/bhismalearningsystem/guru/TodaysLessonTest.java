@@ -30,7 +30,7 @@ public class TodaysLessonTest extends GuruTestBase {
         HomeGuru home = home();
         RecyclerView today = home.findViewById(R.id.rv_jadwal_hari_ini);
         waitForRows(today, 3);
-        return open(home, shownRow(today, row).findViewById(R.id.cardview_jadwalhariini), GuruJadwalMengajarHariIniHomeDetailNewActivity.class);
+        return tapAndOpen(home, shownRow(today, row).findViewById(R.id.cardview_jadwalhariini), GuruJadwalMengajarHariIniHomeDetailNewActivity.class);
     }
 
     @Test
@@ -69,7 +69,7 @@ public class TodaysLessonTest extends GuruTestBase {
         waitForRows(works, 1);
         assertTrue(texts(row(works, 0)).contains("Ani Lestari"));
 
-        GuruAssignmentStudentMultipleDetailActivity work = open(lesson, shownRow(works, 0), GuruAssignmentStudentMultipleDetailActivity.class);
+        GuruAssignmentStudentMultipleDetailActivity work = tapAndOpen(lesson, shownRow(works, 0), GuruAssignmentStudentMultipleDetailActivity.class);
         RecyclerView files = work.findViewById(R.id.rv_guru_assigntment_student_detail);
         assertEquals(2, files.getAdapter().getItemCount());
         assertEquals("ani-glb.pdf", text(files, 0, R.id.lbl_pdf));
@@ -89,7 +89,7 @@ public class TodaysLessonTest extends GuruTestBase {
         GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(1);
         RecyclerView works = lesson.findViewById(R.id.rv_list_tugas_siswa);
         waitForRows(works, 1);
-        GuruAssignmentStudentMultipleDetailActivity work = open(lesson, shownRow(works, 0), GuruAssignmentStudentMultipleDetailActivity.class);
+        GuruAssignmentStudentMultipleDetailActivity work = tapAndOpen(lesson, shownRow(works, 0), GuruAssignmentStudentMultipleDetailActivity.class);
         ((EditText) work.findViewById(R.id.edt_nilai)).setText("120");
         ((EditText) work.findViewById(R.id.edt_note)).setText("Bagus");
         work.findViewById(R.id.btn_submit).performClick();

@@ -26,7 +26,7 @@ public class TodaysScheduleTest extends GuruTestBase {
         assertEquals("X IPA 1", text(today, 0, R.id.tv_kelas));
         assertEquals("08:30 - 10:00", text(today, 1, R.id.tv_jam_pelajaran));
 
-        GuruJadwalMengajarHariIniActivity all = open(home, R.id.tv_lihat_jadwal_mengajar, GuruJadwalMengajarHariIniActivity.class);
+        GuruJadwalMengajarHariIniActivity all = tapAndOpen(home, R.id.tv_lihat_jadwal_mengajar, GuruJadwalMengajarHariIniActivity.class);
         RecyclerView list = all.findViewById(R.id.rv_jadwal_guru_hari_ini);
         waitForRows(list, 3);
         assertEquals("Fisika", text(list, 1, R.id.tv_mata_pelajaran));

@@ -8,12 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
-import android.location.LocationManager;
-import android.provider.Settings;
 import android.widget.CheckBox;
 
 import com.bl.bhismalearningsystem.R;
@@ -38,25 +35,14 @@ import stubserver.Store;
 @RunWith(RobolectricTestRunner.class)
 public class AbsensiQrTest extends KepsekTestBase {
 
-    private LocationManager lm;
     private Location here;
 
     /** The phone at the school, with camera and location allowed and automatic time on. */
     @Before
     public void atSchool() {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
-        lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-6.914800);
-        here.setLongitude(107.609900);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(here);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        here = phoneAt(-6.914800, 107.609900);
+        StandIn.prefs().edit().remove("false").commit();   // not agreed to location use yet: the screen asks
     }
 
     /** Scans a code on the attendance screen; returns the screen the scan opened, or null. */
@@ -82,7 +68,7 @@ public class AbsensiQrTest extends KepsekTestBase {
         ((CheckBox) consent.findViewById(R.id.checkBoxSetuju)).setChecked(true);
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.idleUntil(() -> false, 200);
-        shadowOf(lm).simulateLocation(here);  // the fix the screen waits for
+        fixArrives(here);  // the fix the screen waits for
         StandIn.idleUntil(() -> !StandIn.records("kepsek_attendance", "sd_users_id", "7").isEmpty());
 
         List<JsonObject> stored = StandIn.records("kepsek_attendance", "sd_users_id", "7");

@@ -54,12 +54,6 @@ public class BroadcastTest extends KepsekTestBase {
         assertEquals("5", Store.str(sent.get(0), "sd_user_type_id"));
         assertEquals("2", Store.str(sent.get(0), "sd_section_ids"));
         assertEquals("Hendra Wijaya", Store.str(sent.get(0), "author"));
-
-        // the parents' tests read the seeded announcements
-        Store store = StandIn.store();
-        synchronized (store) {
-            store.table("ortu_broadcasts").removeIf(r -> "Libur Semester".equals(Store.str(r, "title")));
-        }
     }
 
     @Test

@@ -1,11 +1,6 @@
 package com.bl.bhismalearningsystem.kepsek;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,14 +35,8 @@ public abstract class KepsekTestBase extends KeuanganTestBase {
     }
 
     /** Taps row pos of a list once it has rows, and opens the screen it started. */
-    @SuppressWarnings("unchecked")
     protected static <T extends Activity> T tapRowAndOpen(Activity from, RecyclerView list, int pos, Class<T> expected) {
         StandIn.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
-        screen(from);
-        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen was opened", next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return open(expected, next);
+        return tapAndOpen(from, shownRow(list, pos), expected);
     }
 }

@@ -2,14 +2,11 @@ package com.bl.bhismalearningsystem.kepsek;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
@@ -64,7 +61,7 @@ public class KeuanganSekolahTest extends KepsekTestBase {
         assertTrue(waitFor(tapAndOpen(finance, R.id.cv_home_keuangan_data_akun, KepsekKeuanganMainDataMasterActivity.class), "Bank BSI").contains("1-1002"));
         KepsekKeuanganMainCashAndBankActivity cash = tapAndOpen(finance, R.id.cv_home_keuangan_cash_and_bank, KepsekKeuanganMainCashAndBankActivity.class);
         assertTrue(waitFor(tapAndOpen(cash, R.id.card_penerimaan_income, KepsekKeuanganCashAndBankIncomeActivity.class), "Sewa aula untuk rapat komite").contains("CI-0001"));
-        assertTrue(screen(tapAndOpen(cash, R.id.card_pengeluaran_spending, KepsekKeuanganCashAndBankOutcomeActivity.class)) != null);
+        tapAndOpen(cash, R.id.card_pengeluaran_spending, KepsekKeuanganCashAndBankOutcomeActivity.class);
     }
 
     @Test
@@ -85,27 +82,14 @@ public class KeuanganSekolahTest extends KepsekTestBase {
         KepsekKeuanganAnggaranActivity budgets = tapAndOpen(financeHome(), R.id.cv_home_keuangan_anggaran, KepsekKeuanganAnggaranActivity.class);
         String shown = waitFor(budgets, "Renovasi Perpustakaan");
         assertTrue(shown, shown.contains("Lomba Sains Antar Sekolah"));
-        RecyclerView list = rows(budgets.findViewById(R.id.rv_list_data));
-        View row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if ("Renovasi Perpustakaan".contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.tv_cnb_income_receiver)).getText())) {
-                row = list.getChildAt(i);
-            }
-        }
-        row.findViewById(R.id.btn_detail).performClick();
-        KepsekKeuanganAnggaranDetailActivity detail = open(KepsekKeuanganAnggaranDetailActivity.class, shadowOf(budgets).getNextStartedActivity());
+        View row = rowWith(budgets.findViewById(R.id.rv_list_data), R.id.tv_cnb_income_receiver, "Renovasi Perpustakaan");
+        KepsekKeuanganAnggaranDetailActivity detail = tapAndOpen(budgets, row.findViewById(R.id.btn_detail), KepsekKeuanganAnggaranDetailActivity.class);
         assertTrue(waitFor(detail, "Rak buku").contains("Pengecatan ruang"));
 
         row.findViewById(R.id.btn_posting).performClick();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Anggaran Renovasi Perpustakaan berhasil diposting", ShadowToast.getTextOfLatestToast());
         assertEquals("Y", Store.str(StandIn.records("finance_budget_projects", "pms_budget_project_id", "1").get(0), "is_active"));
-
-        // other roles' tests read the seeded budget
-        Store store = StandIn.store();
-        synchronized (store) {
-            store.first("finance_budget_projects", r -> "1".equals(Store.str(r, "pms_budget_project_id"))).addProperty("is_active", "N");
-        }
     }
 
     @Test

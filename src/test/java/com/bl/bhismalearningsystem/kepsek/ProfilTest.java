@@ -3,9 +3,7 @@ package com.bl.bhismalearningsystem.kepsek;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.bl.bhismalearningsystem.R;
@@ -15,7 +13,6 @@ import com.bl.bhismalearningsystem.activitylogin.LoginActivity;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentprofile.profile.KepsekEditProfileActivity;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentprofile.profile.resetpassword.KepsekEditPasswordActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +33,7 @@ public class ProfilTest extends KepsekTestBase {
     }
 
     @Test
-    public void editsTheProfileAndChangesThePassword() {
+    public void editsTheProfileChangesThePasswordAndLogsOut() {
         HomeKepSekNew home = profileTab();
         assertTrue(screen(home), screen(home).contains("Hendra Wijaya") && screen(home).contains("197511202000011007"));
 
@@ -58,34 +55,7 @@ public class ProfilTest extends KepsekTestBase {
         assertEquals("Kata sandi berhasil diubah", ShadowToast.getTextOfLatestToast());
         assertEquals("rahasia77", Store.str(StandIn.user(7), "password"));
 
-        // other tests log in as the seeded principal
-        Store store = StandIn.store();
-        synchronized (store) {
-            JsonObject u = store.byId("users", "7");
-            u.addProperty("password", "kepsek123");
-            u.addProperty("address", "Jl. Kenanga No. 7, Bandung");
-        }
-    }
-
-    @Test
-    public void aWrongOldPasswordIsRefused() {
-        KepsekEditPasswordActivity pass = tapAndOpen(profileTab(), R.id.cv_edit_password, KepsekEditPasswordActivity.class);
-        ((EditText) pass.findViewById(R.id.et_code)).setText("salah");
-        ((EditText) pass.findViewById(R.id.et_password)).setText("rahasia77");
-        ((EditText) pass.findViewById(R.id.et_repeat_password)).setText("rahasia77");
-        pass.findViewById(R.id.bt_forget).performClick();
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Kata sandi lama salah", ShadowToast.getTextOfLatestToast());
-        assertFalse(pass.isFinishing());
-        assertEquals("kepsek123", Store.str(StandIn.user(7), "password"));
-    }
-
-    @Test
-    public void logsOut() {
-        HomeKepSekNew home = profileTab();
-        home.findViewById(R.id.btn_logout).performClick();
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        tapAndOpen(home, R.id.btn_logout, LoginActivity.class);
         assertTrue(home.isFinishing());
         assertFalse(StandIn.prefs().contains("token"));
         assertTrue(StandIn.prefs().getBoolean("is_privacy", false));

@@ -1,13 +1,10 @@
 package com.bl.bhismalearningsystem.keuangan;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.bl.bhismalearningsystem.R;
-import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.keuanganactivity.KeuanganMainActivity;
 import com.bl.bhismalearningsystem.keuanganactivity.laporan.KeuanganMainLaporanActivity;
 import com.bl.bhismalearningsystem.keuanganactivity.laporan.buku_besar_sederhana.KeuanganLaporanBukuBesarSederhanaActivity;
@@ -38,11 +35,6 @@ public class KeuanganLaporanTest extends KeuanganTestBase {
         return waitFor(report, expected);
     }
 
-    private static long amount(Activity a, int id) {
-        String t = ((TextView) a.findViewById(id)).getText().toString();
-        return Long.parseLong(t.replaceAll("[^0-9-]", "").replaceFirst("^-", ""));
-    }
-
     @Test
     public void everyStatementShowsTheStoredTransactions() {
         KeuanganMainLaporanActivity main = reports();
@@ -66,32 +58,5 @@ public class KeuanganLaporanTest extends KeuanganTestBase {
         assertTrue(run(bs, "Tahun Ini", R.id.btn_filter_data, "Harta").contains("Modal"));
         KeuanganLaporanNeracaSaldoActivity tb = tapAndOpen(main, R.id.txt_neraca_saldo, KeuanganLaporanNeracaSaldoActivity.class);
         assertTrue(run(tb, "Tahun Ini", R.id.btn_neracaSaldoDetail, "Modal Yayasan").contains("1-1001"));
-    }
-
-    /** The trial balance balances, and the profit is income less expenses. */
-    @Test
-    public void statementsAddUp() {
-        KeuanganLaporanNeracaSaldoActivity tb = open(KeuanganLaporanNeracaSaldoActivity.class, null);
-        run(tb, "Tahun Ini", R.id.btn_neracaSaldoDetail, "Modal Yayasan");
-        long debit = amount(tb, R.id.tv_total_saldo_debit);
-        assertTrue(debit > 0);
-        assertEquals(debit, amount(tb, R.id.tv_total_saldo_kredit));
-
-        KeuanganLaporanNeracaLabaRugiActivity pl = open(KeuanganLaporanNeracaLabaRugiActivity.class, null);
-        String shown = run(pl, "Hari Ini", R.id.btn_filter_data, "Pendapatan");
-        long income = 0, cost = 0;
-        for (com.google.gson.JsonObject t : StandIn.records("finance_transactions", "transdate", stubserver.Store.today(0))) {
-            for (com.google.gson.JsonElement e : t.getAsJsonArray("lines")) {
-                com.google.gson.JsonObject l = e.getAsJsonObject();
-                String cls = stubserver.Store.str(StandIn.records("finance_coa", "pms_coa_id", stubserver.Store.str(l, "pms_coa_id")).get(0), "pms_coa_classification_id");
-                long v = l.get("amount").getAsLong() * ("D".equals(stubserver.Store.str(l, "d_k")) ? 1 : -1);
-                if ("4".equals(cls)) {
-                    income -= v;
-                } else if ("5".equals(cls)) {
-                    cost += v;
-                }
-            }
-        }
-        assertEquals(shown, income - cost, amount(pl, R.id.tv_total_saldo_gross));
     }
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,17 +30,6 @@ import stubserver.Store;
 @RunWith(RobolectricTestRunner.class)
 public class KeuanganPenerimaanTest extends KeuanganTestBase {
 
-    private static View row(RecyclerView list, int textId, String text) {
-        rows(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (text.equals(((TextView) row.findViewById(textId)).getText().toString())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
     @Test
     public void receiptPaysTheStudentsBill() {
         KeuanganMainActivity home = open(KeuanganMainActivity.class, null);
@@ -59,13 +46,13 @@ public class KeuanganPenerimaanTest extends KeuanganTestBase {
         RecyclerView bills = add.findViewById(R.id.recyclerView_bill);
         String shown = waitFor(add, "Agustus - 2024");
         assertFalse("a paid bill is not offered", shown.contains("Juli - 2024"));
-        ((CheckBox) row(bills, R.id.edt_month_bill, "Agustus - 2024").findViewById(R.id.cb_pay)).setChecked(true);
+        ((CheckBox) rowWith(bills, R.id.edt_month_bill, "Agustus - 2024").findViewById(R.id.cb_pay)).setChecked(true);
 
         choose(add.findViewById(R.id.spinner_coa), "Pendapatan Lain-lain");
         add.findViewById(R.id.btn_add).performClick();
         RecyclerView items = add.findViewById(R.id.recyclerView);
         waitFor(add, "4-1002");
-        ((EditText) row(items, R.id.tv_code, "4-1002").findViewById(R.id.edt_amount)).setText("25000");
+        ((EditText) rowWith(items, R.id.tv_code, "4-1002").findViewById(R.id.edt_amount)).setText("25000");
         add.findViewById(R.id.btn_add_cashin).performClick();
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("sebesar Rp 375.000 berhasil disimpan"));
@@ -81,14 +68,6 @@ public class KeuanganPenerimaanTest extends KeuanganTestBase {
         ((CheckBox) add.findViewById(R.id.cb_tagihan)).setChecked(true);
         assertFalse(waitFor(add, "September - 2024").contains("Agustus - 2024"));
         assertTrue(waitFor(open(KeuanganCashAndBankIncomeActivity.class, null), "Ani Lestari").contains("375.000"));
-
-        // the parents' tests read the seeded bills: the bill is open again for them
-        Store store = StandIn.store();
-        synchronized (store) {
-            JsonObject b = store.first("ortu_bills", r -> "5012".equals(Store.str(r, "pms_bill_invoice_detail_id")));
-            b.addProperty("amount_paid_real", "0");
-            b.addProperty("pms_bill_invoice_status_id", "1");
-        }
     }
 
     @Test

@@ -36,8 +36,7 @@ public class AnnouncementsTest extends OrtuTestBase {
         assertEquals(2, shown.size());
         assertTrue(shown.get(1), shown.get(1).contains("Jadwal Pembagian Rapor") && shown.get(1).contains("Pembagian rapor semester ganjil"));
 
-        tapRow(announcements, 1);
-        OrtuNotificationDetailActivity detail = next(list, OrtuNotificationDetailActivity.class);
+        OrtuNotificationDetailActivity detail = tapAndOpen(list, shownRow(announcements, 1), OrtuNotificationDetailActivity.class);
         assertTrue(screen(detail).contains("Dari : Budi Santoso"));
         StandIn.idleUntil(() -> !StandIn.records("ortu_broadcast_reads", "sd_users_id", "5").isEmpty());
         assertEquals("2", StandIn.records("ortu_broadcast_reads", "sd_users_id", "5").get(0).get("broadcast_id").getAsString());

@@ -38,8 +38,7 @@ public class AttendanceReportTest extends OrtuTestBase {
     @Test
     public void attendanceOfAPickedDay() {
         HomeOrangtua home = home();
-        home.findViewById(R.id.btn_laporan_kehadiran).performClick();
-        OrtuLaporanKehadiranActivity report = next(home, OrtuLaporanKehadiranActivity.class);
+        OrtuLaporanKehadiranActivity report = tapAndOpen(home, R.id.btn_laporan_kehadiran, OrtuLaporanKehadiranActivity.class);
         RecyclerView list = pickDay(report, 1);
         StandIn.idleUntil(() -> list.getAdapter() != null);
         List<String> days = rows(list);

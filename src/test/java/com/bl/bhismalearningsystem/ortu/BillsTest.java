@@ -50,7 +50,7 @@ public class BillsTest extends OrtuTestBase {
         assertEquals("Rp 4.950.000", ((TextView) bills.findViewById(R.id.tv_total_hutang)).getText().toString());
         assertEquals("Rp 1.350.000", ((TextView) bills.findViewById(R.id.tv_total_bayar)).getText().toString());
         assertEquals(2, kinds.getAdapter().getItemCount());
-        RecyclerView spp = inRow(kinds, 0, R.id.recylerview);
+        RecyclerView spp = shownRow(kinds, 0).findViewById(R.id.recylerview);
         assertEquals(6, spp.getAdapter().getItemCount());
         List<String> lines = rows(spp);
         assertTrue(lines.get(0), lines.get(0).contains("Juli - 2024") && lines.get(0).contains("Lunas"));

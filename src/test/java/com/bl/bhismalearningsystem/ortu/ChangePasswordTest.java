@@ -11,7 +11,6 @@ import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeOrangtua;
 import com.bl.bhismalearningsystem.fragmentorangtua.fragmentakun.resetpassword.OrtuEditPasswordActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,14 +35,6 @@ public class ChangePasswordTest extends OrtuTestBase {
 
     private static String password() {
         return StandIn.user(StandIn.ORANG_TUA).get("password").getAsString();
-    }
-
-    /** Other tests log in with the seeded password. */
-    @After
-    public void keepTheSeededPassword() {
-        synchronized (StandIn.store()) {
-            StandIn.store().byId("users", "5").addProperty("password", "ortu123");
-        }
     }
 
     @Test

@@ -24,15 +24,13 @@ public class DailyScoresTest extends OrtuTestBase {
     @Test
     public void scoresPerCourseAndItsTests() {
         HomeOrangtua home = home();
-        home.findViewById(R.id.btnUlangan).performClick();
-        OrtuUlanganHarianOrtuActivity courses = next(home, OrtuUlanganHarianOrtuActivity.class);
+        OrtuUlanganHarianOrtuActivity courses = tapAndOpen(home, R.id.btnUlangan, OrtuUlanganHarianOrtuActivity.class);
         RecyclerView list = courses.findViewById(R.id.rv_ulangan_harian);
         StandIn.idleUntil(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Matematika", rows(list).get(0));
 
-        tapRow(list, 0);
-        OrtuUlanganHarianDetailActivity detail = next(courses, OrtuUlanganHarianDetailActivity.class);
+        OrtuUlanganHarianDetailActivity detail = tapAndOpen(courses, shownRow(list, 0), OrtuUlanganHarianDetailActivity.class);
         List<String> tests = rows(detail.findViewById(R.id.rv_tugas));
         assertEquals(2, tests.size());
         assertTrue(tests.get(0), tests.get(0).contains("Ulangan Harian 1 - Persamaan Linear") && tests.get(0).contains("85"));

@@ -18,8 +18,7 @@ public class ExtracurricularTest extends OrtuTestBase {
     @Test
     public void scheduleAndList() {
         HomeOrangtua home = home();
-        home.findViewById(R.id.btn_eskul).performClick();
-        OrtuEskulActivity eskul = next(home, OrtuEskulActivity.class);
+        OrtuEskulActivity eskul = tapAndOpen(home, R.id.btn_eskul, OrtuEskulActivity.class);
         StandIn.idleUntil(() -> screen(eskul).contains("Pembina") && screen(eskul).contains("Ruang Musik"));
         String shown = screen(eskul);
         assertTrue(shown, shown.contains("Selasa") && shown.contains("Kamis") && shown.contains("Lapangan Utama") && shown.contains("15:00 - 17:00"));

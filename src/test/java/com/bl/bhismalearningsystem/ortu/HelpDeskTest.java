@@ -20,8 +20,7 @@ public class HelpDeskTest extends OrtuTestBase {
     @Test
     public void whatsAppChatWithTheHelpDesk() {
         HomeOrangtua home = home();
-        tab(home, R.id.navigation_akun).findViewById(R.id.tv_help_desk).performClick();
-        OrtuBantuanPenggunaActivity help = next(home, OrtuBantuanPenggunaActivity.class);
+        OrtuBantuanPenggunaActivity help = tapAndOpen(home, tab(home, R.id.navigation_akun).findViewById(R.id.tv_help_desk), OrtuBantuanPenggunaActivity.class);
         help.findViewById(R.id.linearLayout1).performClick();
         Intent chat = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());

@@ -28,19 +28,16 @@ public class HomeworkTest extends OrtuTestBase {
     @Test
     public void homeworkListDetailAndDocument() {
         HomeOrangtua home = home();
-        home.findViewById(R.id.tv_lihat_pr).performClick();
-        OrtuLihatSemuaTugasActivity all = next(home, OrtuLihatSemuaTugasActivity.class);
+        OrtuLihatSemuaTugasActivity all = tapAndOpen(home, R.id.tv_lihat_pr, OrtuLihatSemuaTugasActivity.class);
         RecyclerView list = all.findViewById(R.id.rv_pekerjaan_rumah);
         StandIn.idleUntil(() -> list.getAdapter() != null);
         List<String> homework = rows(list);
         assertEquals(2, homework.size());
         assertTrue(homework.get(1), homework.get(1).contains("Fisika") && homework.get(1).contains("Sudah Upload") && homework.get(1).contains("Nilai : 88"));
 
-        tapRow(list, 0);
-        OrtuHomeTugasHariIniDetailActivity detail = next(all, OrtuHomeTugasHariIniDetailActivity.class);
+        OrtuHomeTugasHariIniDetailActivity detail = tapAndOpen(all, shownRow(list, 0), OrtuHomeTugasHariIniDetailActivity.class);
         assertTrue(screen(detail).contains("Latihan Soal Fungsi Kuadrat"));
-        detail.findViewById(R.id.btn_view).performClick();
-        OrtuTugasHariIniPdfActivity document = next(detail, OrtuTugasHariIniPdfActivity.class);
+        OrtuTugasHariIniPdfActivity document = tapAndOpen(detail, R.id.btn_view, OrtuTugasHariIniPdfActivity.class);
         document.findViewById(R.id.btn_link).performClick();
         Intent viewer = shadowOf(document).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());

@@ -31,12 +31,12 @@ public class ManageVirtualAccountTest extends OrtuTestBase {
     public void viewMoveToAnotherBankAndCancel() {
         childSelected(ANI);
         OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
-        inRow(spp(bills), 4, R.id.tv_detail).performClick();   // SPP November, account at BCA
+        shownRow(spp(bills), 4).findViewById(R.id.tv_detail).performClick();   // SPP November, account at BCA
         choose(R.id.item_cek_vaall);
         va_showVA_activity view = next(bills, va_showVA_activity.class);
         assertTrue(waitFor(view, "7001202400040001").contains("BCA"));
 
-        inRow(spp(bills), 4, R.id.tv_detail).performClick();
+        shownRow(spp(bills), 4).findViewById(R.id.tv_detail).performClick();
         choose(R.id.item_ubahdata_vall);
         OrtuVirtualAccountEdit edit = next(bills, OrtuVirtualAccountEdit.class);
         waitFor(edit, "Rp 350.000");
@@ -48,7 +48,7 @@ public class ManageVirtualAccountTest extends OrtuTestBase {
         assertEquals("BRI", moved.get("channel").getAsString());
         assertEquals("1234202400040001", moved.get("va_number").getAsString());
 
-        inRow(spp(bills), 5, R.id.tv_detail).performClick();   // SPP Desember, account at MANDIRI
+        shownRow(spp(bills), 5).findViewById(R.id.tv_detail).performClick();   // SPP Desember, account at MANDIRI
         choose(R.id.item_pembatalan_vall);
         press(dialog("Apakah anda yakin membatalkan nomor Virtual Account ini ?"), DialogInterface.BUTTON_POSITIVE);
         dialog("Pembatalan nomor Virtual Account berhasil");
@@ -61,12 +61,11 @@ public class ManageVirtualAccountTest extends OrtuTestBase {
     public void aRetailChannelOpensTheCashierSteps() {
         childSelected("14");
         OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
-        inRow(spp(bills), 0, R.id.tv_detail).performClick();   // Agustus, account at Indomaret
+        shownRow(spp(bills), 0).findViewById(R.id.tv_detail).performClick();   // Agustus, account at Indomaret
         choose(R.id.item_cek_vaall);
         va_showVA_activity view = next(bills, va_showVA_activity.class);
         waitFor(view, "6212202400140004");
-        view.findViewById(R.id.tvPanduanPembayaran).performClick();
-        payment_guide_permata guide = next(view, payment_guide_permata.class);
+        payment_guide_permata guide = tapAndOpen(view, R.id.tvPanduanPembayaran, payment_guide_permata.class);
         String html = guideHtml(guide);
         assertTrue(html, html.contains("Kasir Indomaret") && html.contains("Sebutkan kode pembayaran 6212202400140004") && html.contains("Rp.355.550"));
     }

@@ -33,9 +33,8 @@ public class RecurringBillTest extends OrtuTestBase {
     private static OrtuVirtualAccountRecur instalment(String child, int line) {
         childSelected(child);
         OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
-        inRow(billLines(bills, 1), line, R.id.cv_checked_invoice).performClick();
-        bills.findViewById(R.id.btnvaortuproses).performClick();
-        OrtuVirtualAccountRecur recur = next(bills, OrtuVirtualAccountRecur.class);
+        shownRow(billLines(bills, 1), line).findViewById(R.id.cv_checked_invoice).performClick();
+        OrtuVirtualAccountRecur recur = tapAndOpen(bills, R.id.btnvaortuproses, OrtuVirtualAccountRecur.class);
         waitFor(recur, "Rp. 4440");
         return recur;
     }
@@ -61,13 +60,12 @@ public class RecurringBillTest extends OrtuTestBase {
         childSelected(ANI);
         OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
         RecyclerView lines = billLines(bills, 1);
-        inRow(lines, 1, R.id.tv_detailall).performClick();    // Uang Gedung Juli (UG-2), account at BNI
+        shownRow(lines, 1).findViewById(R.id.tv_detailall).performClick();    // Uang Gedung Juli (UG-2), account at BNI
         choose(R.id.item_cek_va);
         Show_VA_CR_Activity show = next(bills, Show_VA_CR_Activity.class);
         String shown = waitFor(show, "8808202400040003");
         assertTrue(shown, shown.contains("BNI") && shown.contains("Rp.504.440"));
-        show.findViewById(R.id.tvPanduanPembayaran).performClick();
-        paymen_guide_bni guide = next(show, paymen_guide_bni.class);
+        paymen_guide_bni guide = tapAndOpen(show, R.id.tvPanduanPembayaran, paymen_guide_bni.class);
         String html = guideHtml(guide);
         assertTrue(html, html.contains("ATM BNI") && html.contains("8808202400040003"));
     }

@@ -41,8 +41,7 @@ public class TodayLessonsTest extends OrtuTestBase {
         assertEquals("14", StandIn.prefs().getString("IDSiswa", null));
         assertTrue(rows(today).get(0).contains("Ekonomi"));
 
-        home.findViewById(R.id.tv_lihat_jadwal_hari_ini).performClick();
-        OrtuJadwalHariIniActivity list = next(home, OrtuJadwalHariIniActivity.class);
+        OrtuJadwalHariIniActivity list = tapAndOpen(home, R.id.tv_lihat_jadwal_hari_ini, OrtuJadwalHariIniActivity.class);
         String all = waitFor(list, "Ekonomi");
         assertTrue(all, all.contains("07:00 - 08:30"));
         assertFalse(all, all.contains("Matematika"));

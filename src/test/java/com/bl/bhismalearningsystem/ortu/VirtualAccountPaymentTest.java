@@ -35,14 +35,13 @@ public class VirtualAccountPaymentTest extends OrtuTestBase {
         OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
         RecyclerView kinds = bills.findViewById(R.id.recylerview);
         StandIn.idleUntil(() -> kinds.getAdapter() != null);
-        RecyclerView spp = inRow(kinds, 0, R.id.recylerview);
-        inRow(spp, 1, R.id.cv_checked_invoice).performClick();   // Agustus
-        inRow(spp, 2, R.id.cv_checked_invoice).performClick();   // September
+        RecyclerView spp = shownRow(kinds, 0).findViewById(R.id.recylerview);
+        shownRow(spp, 1).findViewById(R.id.cv_checked_invoice).performClick();   // Agustus
+        shownRow(spp, 2).findViewById(R.id.cv_checked_invoice).performClick();   // September
         String total = ((TextView) bills.findViewById(R.id.tv_total_saldo)).getText().toString();
         assertTrue(total, total.replace('\u00a0', ' ').matches("Rp ?700\\.000,00"));
 
-        bills.findViewById(R.id.btnvaortuproses).performClick();
-        OrtuVirtualAccountInvoice invoice = next(bills, OrtuVirtualAccountInvoice.class);
+        OrtuVirtualAccountInvoice invoice = tapAndOpen(bills, R.id.btnvaortuproses, OrtuVirtualAccountInvoice.class);
         String shown = waitFor(invoice, "Rp. 4440");
         assertTrue(shown, shown.contains("BCA") && shown.contains("20240004") && shown.contains("Ani Lestari"));
         invoice.findViewById(R.id.btnBayarTagihan).performClick();
@@ -57,8 +56,7 @@ public class VirtualAccountPaymentTest extends OrtuTestBase {
         ShowVaActivity show = next(invoice, ShowVaActivity.class);
         shown = waitFor(show, number);
         assertTrue(shown, shown.contains("Rp.704.440") && shown.contains("BCA"));
-        show.findViewById(R.id.tvPanduanPembayaran).performClick();
-        payment_guide guide = next(show, payment_guide.class);
+        payment_guide guide = tapAndOpen(show, R.id.tvPanduanPembayaran, payment_guide.class);
         String html = guideHtml(guide);
         assertTrue(html, html.contains("ATM BCA") && html.contains("Masukkan nomor Virtual Account " + number) && html.contains("Rp.704.440"));
     }

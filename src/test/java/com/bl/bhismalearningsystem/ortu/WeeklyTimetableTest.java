@@ -23,8 +23,7 @@ public class WeeklyTimetableTest extends OrtuTestBase {
     @Test
     public void weeklyTimetableOfTheSelectedChild() {
         HomeOrangtua home = home();
-        home.findViewById(R.id.btnJadwalPelajaran).performClick();
-        OrtuJadwalPelajaranActivity timetable = next(home, OrtuJadwalPelajaranActivity.class);
+        OrtuJadwalPelajaranActivity timetable = tapAndOpen(home, R.id.btnJadwalPelajaran, OrtuJadwalPelajaranActivity.class);
         RecyclerView list = timetable.findViewById(R.id.rv_jadwal_pelajaran);
         StandIn.idleUntil(() -> list.getAdapter() != null);
         List<String> lessons = rows(list);

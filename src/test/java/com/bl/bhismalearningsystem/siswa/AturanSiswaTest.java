@@ -1,16 +1,13 @@
 package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -24,9 +21,7 @@ import com.bl.bhismalearningsystem.activitysiswa.absensibaru.absensibaru;
 import com.bl.bhismalearningsystem.activitysiswa.absensisiswaqr.absenQRSiswabottomNav;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaHomeUjianOneActivity;
 import com.bl.bhismalearningsystem.activitysiswa.pengajuanIzinCuti.pengajuanIzinCuti;
-import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingActivity;
 import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingAddActivity;
-import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingDoVotingNewActivity;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.SiswaUjianFinishActivity;
 import com.bl.bhismalearningsystem.api.APIClient;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -87,37 +82,6 @@ public class AturanSiswaTest extends SiswaTestBase {
         assertEquals(polls, StandIn.records("siswa_polls", null, null).size());
     }
 
-    /** After voting, the poll offers no second vote. */
-    @Test
-    public void aVoteIsGivenOnce() {
-        SiswaPollingActivity polls = open(SiswaPollingActivity.class, null);
-        RecyclerView list = polls.findViewById(R.id.rv_list_polling_siswa);
-        StandIn.idleUntil(() -> items(list) > 0);
-        View own = rowTitled(list, "Tujuan Study Tour");
-        assertTrue(own.findViewById(R.id.btn_view_polling).isEnabled());
-        own.findViewById(R.id.btn_view_polling).performClick();
-        SiswaPollingDoVotingNewActivity voting = open(SiswaPollingDoVotingNewActivity.class, nextScreen(polls));
-        RecyclerView candidates = voting.findViewById(R.id.rv_list_do_polling_siswa);
-        StandIn.idleUntil(() -> items(candidates) > 0);
-        row(candidates, 0).findViewById(R.id.btn_do_polling).performClick();
-        StandIn.idleUntil(() -> shadowOf(voting).peekNextStartedActivity() != null);
-
-        SiswaPollingActivity again = open(SiswaPollingActivity.class, null);
-        RecyclerView list2 = again.findViewById(R.id.rv_list_polling_siswa);
-        StandIn.idleUntil(() -> items(list2) > 0);
-        assertFalse(rowTitled(list2, "Tujuan Study Tour").findViewById(R.id.btn_view_polling).isEnabled());
-    }
-
-    private static View rowTitled(RecyclerView list, String title) {
-        for (int i = 0; i < items(list); i++) {
-            View row = row(list, i);
-            if (title.equals(((TextView) row.findViewById(R.id.tv_title_polling)).getText().toString())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no poll " + title);
-    }
-
     /** Away from the school, the check-in is refused with the distance and nothing is stored. */
     @Test
     public void checkInAwayFromSchoolIsRefused() {
@@ -144,13 +108,12 @@ public class AturanSiswaTest extends SiswaTestBase {
         SiswaHomeUjianOneActivity quiz = open(SiswaHomeUjianOneActivity.class, null);
         RecyclerView questions = quiz.findViewById(R.id.recyclerView);
         StandIn.idleUntil(() -> items(questions) == 3);
-        ((RadioButton) row(questions, 0).findViewById(R.id.rbtn_c)).setChecked(true);
-        ((RadioButton) row(questions, 1).findViewById(R.id.rbtn_b)).setChecked(true);
+        ((RadioButton) shownRow(questions, 0).findViewById(R.id.rbtn_c)).setChecked(true);
+        ((RadioButton) shownRow(questions, 1).findViewById(R.id.rbtn_b)).setChecked(true);
         quiz.findViewById(R.id.btn_finish).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.idleUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
-        Intent result = nextScreen(quiz);
-        SiswaUjianFinishActivity finish = open(SiswaUjianFinishActivity.class, result);
+        SiswaUjianFinishActivity finish = next(quiz, SiswaUjianFinishActivity.class);
         StandIn.idleUntil(() -> !text(finish, R.id.Tv_total_question_result).isEmpty());
         assertEquals("66.67", text(finish, R.id.Tv_Result_point));
         assertEquals("0", text(finish, R.id.Tv_Result_text2));

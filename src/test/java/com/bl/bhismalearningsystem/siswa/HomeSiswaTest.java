@@ -58,11 +58,8 @@ public class HomeSiswaTest extends SiswaTestBase {
     @Test
     public void weeklyTimetable() {
         HomeSiswa home = home();
-        home.findViewById(R.id.btn_jadwal).performClick();
-        Intent intent = nextScreen(home);
-        assertEquals(SiswaJadwalActivity.class.getName(), intent.getComponent().getClassName());
-        SiswaJadwalActivity jadwal = open(SiswaJadwalActivity.class, intent);
-        RecyclerView rv = findRecycler(jadwal.getWindow().getDecorView());
+        SiswaJadwalActivity jadwal = tapAndOpen(home, R.id.btn_jadwal, SiswaJadwalActivity.class);
+        RecyclerView rv = find(jadwal.getWindow().getDecorView(), RecyclerView.class);
         StandIn.idleUntil(() -> items(rv) > 0);
         assertEquals(21, items(rv));
     }

@@ -3,7 +3,6 @@ package com.bl.bhismalearningsystem.siswa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,32 +25,25 @@ public class HomeworkTest extends SiswaTestBase {
 
     @Test
     public void homeworkListDetailAndUploadedAnswers() {
-        SiswaLihatSemuaTugasHariIniActivity all = open(SiswaLihatSemuaTugasHariIniActivity.class,
-                fromHome(R.id.tv_lihat_pr, SiswaLihatSemuaTugasHariIniActivity.class));
+        SiswaLihatSemuaTugasHariIniActivity all = fromHome(R.id.tv_lihat_pr, SiswaLihatSemuaTugasHariIniActivity.class);
         RecyclerView list = all.findViewById(R.id.rv_pekerjaan_rumah);
         StandIn.idleUntil(() -> items(list) > 0);
         assertEquals(2, items(list));
-        assertEquals("Matematika", ((TextView) row(list, 0).findViewById(R.id.tv_mata_pelajaran)).getText().toString());
-        assertEquals("Sudah Upload", ((TextView) row(list, 0).findViewById(R.id.tv_upload)).getText().toString());
-        assertEquals("Belum Upload", ((TextView) row(list, 1).findViewById(R.id.tv_upload)).getText().toString());
+        assertEquals("Matematika", ((TextView) shownRow(list, 0).findViewById(R.id.tv_mata_pelajaran)).getText().toString());
+        assertEquals("Sudah Upload", ((TextView) shownRow(list, 0).findViewById(R.id.tv_upload)).getText().toString());
+        assertEquals("Belum Upload", ((TextView) shownRow(list, 1).findViewById(R.id.tv_upload)).getText().toString());
 
         HomeSiswa home = open(HomeSiswa.class, null);
         RecyclerView homeList = home.findViewById(R.id.rv_pekerjaan_rumah);
         StandIn.idleUntil(() -> items(homeList) > 0);
-        row(homeList, 0).performClick();
-        Intent detailIntent = nextScreen(home);
-        assertEquals(SiswaHomeTugasHariIniDetailNewActivity.class.getName(), detailIntent.getComponent().getClassName());
-        SiswaHomeTugasHariIniDetailNewActivity detail = open(SiswaHomeTugasHariIniDetailNewActivity.class, detailIntent);
+        SiswaHomeTugasHariIniDetailNewActivity detail = tapAndOpen(home, shownRow(homeList, 0), SiswaHomeTugasHariIniDetailNewActivity.class);
         assertEquals("PR Persamaan Kuadrat", text(detail, R.id.tv_nama_tugas));
 
-        detail.findViewById(R.id.btn_lihat_upload).performClick();
-        Intent uploadsIntent = nextScreen(detail);
-        assertEquals(SiswaTugasHariIniViewUploadActivity.class.getName(), uploadsIntent.getComponent().getClassName());
-        SiswaTugasHariIniViewUploadActivity uploads = open(SiswaTugasHariIniViewUploadActivity.class, uploadsIntent);
+        SiswaTugasHariIniViewUploadActivity uploads = tapAndOpen(detail, R.id.btn_lihat_upload, SiswaTugasHariIniViewUploadActivity.class);
         RecyclerView files = uploads.findViewById(R.id.rv_list_tugas_siswa);
         StandIn.idleUntil(() -> items(files) > 0);
         assertEquals(2, items(files));
-        View first = row(files, 0);
+        View first = shownRow(files, 0);
         first.findViewById(R.id.btn_delete_assignment).performClick();
         StandIn.idleUntil(() -> items(files) == 1);
         assertEquals(1, items(files));

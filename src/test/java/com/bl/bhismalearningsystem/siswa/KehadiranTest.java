@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.location.Location;
 import android.widget.EditText;
 import android.content.DialogInterface;
@@ -46,13 +45,12 @@ public class KehadiranTest extends SiswaTestBase {
     /** Job 43: the student's attendance of a chosen day. */
     @Test
     public void ownAttendanceOfADay() {
-        SiswaLaporanKehadiranActivity report = open(SiswaLaporanKehadiranActivity.class,
-                fromHome(R.id.btn_keuangan_new, SiswaLaporanKehadiranActivity.class));
+        SiswaLaporanKehadiranActivity report = fromHome(R.id.btn_keuangan_new, SiswaLaporanKehadiranActivity.class);
         pickDate(report.findViewById(R.id.btn_tanggal), LocalDate.parse(Store.today(-1)));
         RecyclerView days = report.findViewById(R.id.recylerview);
         StandIn.idleUntil(() -> items(days) > 0);
         assertEquals(1, items(days));
-        View day = row(days, 0);
+        View day = shownRow(days, 0);
         assertEquals("06:50:00", ((TextView) day.findViewById(R.id.jam_datang)).getText().toString());
         assertEquals("14:10:00", ((TextView) day.findViewById(R.id.jam_pulang)).getText().toString());
     }
@@ -61,11 +59,11 @@ public class KehadiranTest extends SiswaTestBase {
     @Test
     public void internshipCheckInAndReport() {
         Location here = phoneAt(-6.92160, 107.61075);
-        absensibaru pkl = open(absensibaru.class, fromHome(R.id.btn_absen_baru, absensibaru.class));
+        absensibaru pkl = fromHome(R.id.btn_absen_baru, absensibaru.class);
         StandIn.idleUntil(() -> "PT Sinar Teknologi".equals(tabText(pkl, R.id.tv_perusahaanAbsen)));
         RecyclerView report = inTab(pkl, R.id.recylerviewLogAbsenPKL);
         StandIn.idleUntil(() -> items(report) > 0);
-        assertEquals("1", ((TextView) row(report, 0).findViewById(R.id.tv_hadir_pkl)).getText().toString());
+        assertEquals("1", ((TextView) shownRow(report, 0).findViewById(R.id.tv_hadir_pkl)).getText().toString());
 
         inTab(pkl, R.id.btn_absenMasukPKL).performClick();
         fixArrives(here);
@@ -73,14 +71,11 @@ public class KehadiranTest extends SiswaTestBase {
         List<JsonObject> days = StandIn.records("siswa_pkl_absences", "absent_date", Store.today(0));
         assertEquals(1, days.size());
         assertEquals("Absen masuk PKL berhasil pukul " + Store.str(days.get(0), "absent_time_come"), message);
-        StandIn.idleUntil(() -> "2".contentEquals(((TextView) row(report, 0).findViewById(R.id.tv_hadir_pkl)).getText()));
-        assertEquals("2", ((TextView) row(report, 0).findViewById(R.id.tv_hadir_pkl)).getText().toString());
+        StandIn.idleUntil(() -> "2".contentEquals(((TextView) shownRow(report, 0).findViewById(R.id.tv_hadir_pkl)).getText()));
+        assertEquals("2", ((TextView) shownRow(report, 0).findViewById(R.id.tv_hadir_pkl)).getText().toString());
 
-        row(report, 0).findViewById(R.id.tv_detail_absen_pkl).performClick();
-        Intent next = nextScreen(pkl);
-        assertEquals(detailReportAbsenPKL.class.getName(), next.getComponent().getClassName());
-        detailReportAbsenPKL detail = open(detailReportAbsenPKL.class, next);
-        RecyclerView list = findRecycler(detail.getWindow().getDecorView());
+        detailReportAbsenPKL detail = tapAndOpen(pkl, shownRow(report, 0).findViewById(R.id.tv_detail_absen_pkl), detailReportAbsenPKL.class);
+        RecyclerView list = find(detail.getWindow().getDecorView(), RecyclerView.class);
         StandIn.idleUntil(() -> items(list) == 3);
         assertEquals(3, items(list));
     }
@@ -88,7 +83,7 @@ public class KehadiranTest extends SiswaTestBase {
     /** Job 42: a journal entry is written, listed, changed and deleted. */
     @Test
     public void internshipJournal() {
-        absensibaru pkl = open(absensibaru.class, fromHome(R.id.btn_absen_baru, absensibaru.class));
+        absensibaru pkl = fromHome(R.id.btn_absen_baru, absensibaru.class);
         BottomNavigationView nav = pkl.findViewById(R.id.bottom_navigation_absensi_baru);
         nav.setSelectedItemId(R.id.navigation_absen_harian_baru);
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,12 +96,9 @@ public class KehadiranTest extends SiswaTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         StandIn.idleUntil(() -> items(inTab(pkl, R.id.rv_jurnal_pkl)) == 2);
         RecyclerView journal = inTab(pkl, R.id.rv_jurnal_pkl);
-        View entry = row(journal, 0);
+        View entry = shownRow(journal, 0);
         assertEquals("Membuat laporan inventaris", ((TextView) entry.findViewById(R.id.tv_deskripsi_jurnal)).getText().toString());
-        entry.findViewById(R.id.btn_ubah_jurnal).performClick();
-        Intent next = nextScreen(pkl);
-        assertEquals(editJurnalPKL.class.getName(), next.getComponent().getClassName());
-        editJurnalPKL edit = open(editJurnalPKL.class, next);
+        editJurnalPKL edit = tapAndOpen(pkl, entry.findViewById(R.id.btn_ubah_jurnal), editJurnalPKL.class);
         ((EditText) edit.findViewById(R.id.edt_desc_jurnal_pkl_edited)).setText("Membuat laporan inventaris gudang");
         edit.findViewById(R.id.btn_save_edit_jurnal_pkl).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -130,17 +122,13 @@ public class KehadiranTest extends SiswaTestBase {
         StandIn.idleUntil(() -> StandIn.prefs().getInt("CountClear", -1) >= 0);
         int unread = StandIn.prefs().getInt("CountClear", -1);
         assertEquals(2, unread);
-        home.findViewById(R.id.img_notification).performClick();
-        Intent next = nextScreen(home);
-        assertEquals(SiswaNotificationActivity.class.getName(), next.getComponent().getClassName());
-        SiswaNotificationActivity list = open(SiswaNotificationActivity.class, next);
+        SiswaNotificationActivity list = tapAndOpen(home, R.id.img_notification, SiswaNotificationActivity.class);
         RecyclerView rows = list.findViewById(R.id.recylerview);
         StandIn.idleUntil(() -> items(rows) > 0);
         assertEquals(2, items(rows));
-        View asking = row(rows, 1);
+        View asking = shownRow(rows, 1);
         assertEquals("Laporan Lokasi", ((TextView) asking.findViewById(R.id.tv_title)).getText().toString());
-        asking.performClick();
-        SiswaNotificationDetailActivity detail = open(SiswaNotificationDetailActivity.class, nextScreen(list));
+        SiswaNotificationDetailActivity detail = tapAndOpen(list, asking, SiswaNotificationDetailActivity.class);
         StandIn.idleUntil(() -> !StandIn.records("ortu_broadcast_reads", "sd_users_id", "4").isEmpty());
         assertEquals("42", Store.str(StandIn.records("ortu_broadcast_reads", "sd_users_id", "4").get(0), "broadcast_id"));
 
@@ -169,7 +157,7 @@ public class KehadiranTest extends SiswaTestBase {
             store.table("kepsek_attendance").removeIf(a -> "4".equals(Store.str(a, "sd_users_id")) && Store.today(0).equals(Store.str(a, "created_date")));
         }
         Location gate = phoneAt(-6.914744, 107.609810);
-        absenQRSiswabottomNav absen = open(absenQRSiswabottomNav.class, fromHome(R.id.btn_absenharian, absenQRSiswabottomNav.class));
+        absenQRSiswabottomNav absen = fromHome(R.id.btn_absenharian, absenQRSiswabottomNav.class);
         shadowOf(Looper.getMainLooper()).idle();
         inTab(absen, R.id.btn_absenMasuk).performClick();
         fixArrives(gate);

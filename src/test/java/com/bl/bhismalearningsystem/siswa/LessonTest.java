@@ -63,15 +63,12 @@ public class LessonTest extends SiswaTestBase {
     public void assignmentWorkShownAndFileDeleted() {
         SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
         assertEquals("Nilai : 85", text(lesson, R.id.tv_score));
-        lesson.findViewById(R.id.btn_lihat_upload).performClick();
-        Intent next = nextScreen(lesson);
-        assertEquals(SiswaJadwalHariIniTugasSiswaActivity.class.getName(), next.getComponent().getClassName());
-        SiswaJadwalHariIniTugasSiswaActivity work = open(SiswaJadwalHariIniTugasSiswaActivity.class, next);
+        SiswaJadwalHariIniTugasSiswaActivity work = tapAndOpen(lesson, R.id.btn_lihat_upload, SiswaJadwalHariIniTugasSiswaActivity.class);
         RecyclerView files = work.findViewById(R.id.rv_list_tugas_siswa);
         StandIn.idleUntil(() -> items(files) > 0);
         int before = items(files);
         assertTrue(before >= 1);
-        View first = row(files, 0);
+        View first = shownRow(files, 0);
         String name = ((android.widget.TextView) first.findViewById(R.id.lbl_pdf)).getText().toString();
         first.findViewById(R.id.btn_delete_assignment).performClick();
         StandIn.idleUntil(() -> items(files) == before - 1);
@@ -89,23 +86,17 @@ public class LessonTest extends SiswaTestBase {
         shadowOf(layout).clickOnItem(0);
         layout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent next = nextScreen(lesson);
-        assertEquals(SiswaHomeUjianOneActivity.class.getName(), next.getComponent().getClassName());
-
-        SiswaHomeUjianOneActivity quiz = open(SiswaHomeUjianOneActivity.class, next);
+        SiswaHomeUjianOneActivity quiz = next(lesson, SiswaHomeUjianOneActivity.class);
         RecyclerView questions = quiz.findViewById(R.id.recyclerView);
         StandIn.idleUntil(() -> items(questions) == 3);
         int[] picks = {R.id.rbtn_c, R.id.rbtn_b, R.id.rbtn_b};
         for (int i = 0; i < picks.length; i++) {
-            ((RadioButton) row(questions, i).findViewById(picks[i])).setChecked(true);
+            ((RadioButton) shownRow(questions, i).findViewById(picks[i])).setChecked(true);
         }
         quiz.findViewById(R.id.btn_finish).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.idleUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
-        Intent result = nextScreen(quiz);
-        assertEquals(SiswaUjianFinishActivity.class.getName(), result.getComponent().getClassName());
-
-        SiswaUjianFinishActivity finish = open(SiswaUjianFinishActivity.class, result);
+        SiswaUjianFinishActivity finish = next(quiz, SiswaUjianFinishActivity.class);
         StandIn.idleUntil(() -> !text(finish, R.id.Tv_total_question_result).isEmpty());
         assertEquals("66.67", text(finish, R.id.Tv_Result_point));
         assertEquals("2", text(finish, R.id.Tv_Result_text1));

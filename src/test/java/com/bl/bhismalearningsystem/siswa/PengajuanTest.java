@@ -39,9 +39,8 @@ public class PengajuanTest extends SiswaTestBase {
     /** Job 40: a leave request is filled in, previewed, sent, listed and followed in the log. */
     @Test
     public void leaveRequestSentAndFollowed() {
-        homepagePengajuanCutiSiswa menu = open(homepagePengajuanCutiSiswa.class, fromHome(R.id.btn_pengajuan_cuti, homepagePengajuanCutiSiswa.class));
-        menu.findViewById(R.id.card_pengajuan_cuti_siswa).performClick();
-        pengajuanIzinCuti form = open(pengajuanIzinCuti.class, nextScreen(menu));
+        homepagePengajuanCutiSiswa menu = fromHome(R.id.btn_pengajuan_cuti, homepagePengajuanCutiSiswa.class);
+        pengajuanIzinCuti form = tapAndOpen(menu, R.id.card_pengajuan_cuti_siswa, pengajuanIzinCuti.class);
         Spinner types = form.findViewById(R.id.sp_jenis_pengajuan);
         Spinner years = form.findViewById(R.id.sp_akademik_year);
         StandIn.idleUntil(() -> types.getAdapter() != null && years.getAdapter() != null);
@@ -53,7 +52,7 @@ public class PengajuanTest extends SiswaTestBase {
         ((EditText) form.findViewById(R.id.edt_keperluan_pengajuan)).setText("Acara keluarga");
         form.findViewById(R.id.btn_add_pengajuan_cuti).performClick();
 
-        previewPengajuanCuti preview = open(previewPengajuanCuti.class, nextScreen(form));
+        previewPengajuanCuti preview = next(form, previewPengajuanCuti.class);
         assertEquals("Acara keluarga", text(preview, R.id.tvReviewKeperluan));
         preview.findViewById(R.id.btnSimpan).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -73,19 +72,19 @@ public class PengajuanTest extends SiswaTestBase {
         historyPengajuanCutiSiswa log = open(historyPengajuanCutiSiswa.class, null);
         RecyclerView logRows = log.findViewById(R.id.recyclerLogPengajuan);
         StandIn.idleUntil(() -> items(logRows) > 0);
-        assertEquals("Keperluan: Acara keluarga", ((TextView) row(logRows, 0).findViewById(R.id.tvNeeds)).getText().toString());
+        assertEquals("Keperluan: Acara keluarga", ((TextView) shownRow(logRows, 0).findViewById(R.id.tvNeeds)).getText().toString());
     }
 
     /** Job 46: the classes open for the year; the student asks for one and the request waits. */
     @Test
     public void classGroupRequested() {
-        requestRombel rombel = open(requestRombel.class, fromHome(R.id.btn_rombel, requestRombel.class));
+        requestRombel rombel = fromHome(R.id.btn_rombel, requestRombel.class);
         RecyclerView classes = rombel.findViewById(R.id.recylerview);
         StandIn.idleUntil(() -> items(classes) == 3);
-        assertEquals("XI IPA 1", ((TextView) row(classes, 0).findViewById(R.id.tv_rombel)).getText().toString());
-        assertEquals("1 Pendaftar", ((TextView) row(classes, 1).findViewById(R.id.tv_total_pendaftar)).getText().toString());
+        assertEquals("XI IPA 1", ((TextView) shownRow(classes, 0).findViewById(R.id.tv_rombel)).getText().toString());
+        assertEquals("1 Pendaftar", ((TextView) shownRow(classes, 1).findViewById(R.id.tv_total_pendaftar)).getText().toString());
 
-        row(classes, 0).performClick();
+        shownRow(classes, 0).performClick();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TextView asked = rombel.findViewById(R.id.tv_deskripsi);
         StandIn.idleUntil(() -> asked.getText().toString().contains("XI IPA 1"));

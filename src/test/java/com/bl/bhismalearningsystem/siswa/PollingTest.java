@@ -1,10 +1,9 @@
 package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,7 +36,7 @@ import stubserver.Store;
 public class PollingTest extends SiswaTestBase {
 
     private SiswaPollingActivity polls() {
-        SiswaPollingActivity polls = open(SiswaPollingActivity.class, fromHome(R.id.btn_polling, SiswaPollingActivity.class));
+        SiswaPollingActivity polls = fromHome(R.id.btn_polling, SiswaPollingActivity.class);
         RecyclerView list = polls.findViewById(R.id.rv_list_polling_siswa);
         StandIn.idleUntil(() -> items(list) > 0);
         return polls;
@@ -47,7 +46,7 @@ public class PollingTest extends SiswaTestBase {
     private static View poll(SiswaPollingActivity polls, String title) {
         RecyclerView list = polls.findViewById(R.id.rv_list_polling_siswa);
         for (int i = 0; i < items(list); i++) {
-            View row = row(list, i);
+            View row = shownRow(list, i);
             if (title.equals(((TextView) row.findViewById(R.id.tv_title_polling)).getText().toString())) {
                 return row;
             }
@@ -55,35 +54,31 @@ public class PollingTest extends SiswaTestBase {
         return null;
     }
 
-    /** Job 49: the student votes for a candidate; the vote is stored once. */
+    /** Job 49: the student votes for a candidate; the vote is stored, and no second one is offered. */
     @Test
     public void voteInAPoll() {
         SiswaPollingActivity polls = polls();
         View osis = poll(polls, "Pemilihan Ketua OSIS");
-        assertNotNull(osis);
-        osis.findViewById(R.id.btn_view_polling).performClick();
-        Intent next = nextScreen(polls);
-        assertEquals(SiswaPollingDoVotingNewActivity.class.getName(), next.getComponent().getClassName());
-        SiswaPollingDoVotingNewActivity voting = open(SiswaPollingDoVotingNewActivity.class, next);
+        assertTrue(osis.findViewById(R.id.btn_view_polling).isEnabled());
+        SiswaPollingDoVotingNewActivity voting = tapAndOpen(polls, osis.findViewById(R.id.btn_view_polling), SiswaPollingDoVotingNewActivity.class);
         RecyclerView candidates = voting.findViewById(R.id.rv_list_do_polling_siswa);
         StandIn.idleUntil(() -> items(candidates) == 2);
-        row(candidates, 0).findViewById(R.id.btn_do_polling).performClick();
+        shownRow(candidates, 0).findViewById(R.id.btn_do_polling).performClick();
         StandIn.idleUntil(() -> org.robolectric.Shadows.shadowOf(voting).peekNextStartedActivity() != null);
-        Intent finish = nextScreen(voting);
-        assertEquals(SiswaPollingFinishActivity.class.getName(), finish.getComponent().getClassName());
+        SiswaPollingFinishActivity done = next(voting, SiswaPollingFinishActivity.class);
         List<JsonObject> votes = StandIn.records("siswa_poll_votes", "sd_users_id", "4");
         assertEquals(1, votes.size());
         assertEquals("1", Store.str(votes.get(0), "vot_candidate_id"));
-        SiswaPollingFinishActivity done = open(SiswaPollingFinishActivity.class, finish);
         assertEquals("Dedi Kurniawan", text(done, R.id.tv_namaSiswa));
+        // the poll offers no second vote
+        assertFalse(poll(polls(), "Pemilihan Ketua OSIS").findViewById(R.id.btn_view_polling).isEnabled());
     }
 
     /** Job 50: the student creates a poll, changes it and deletes it. */
     @Test
     public void createEditDeletePoll() {
         SiswaPollingActivity polls = polls();
-        polls.findViewById(R.id.btn_add_polling).performClick();
-        SiswaPollingAddActivity add = open(SiswaPollingAddActivity.class, nextScreen(polls));
+        SiswaPollingAddActivity add = tapAndOpen(polls, R.id.btn_add_polling, SiswaPollingAddActivity.class);
         ((EditText) add.findViewById(R.id.edt_judul_polling)).setText("Menu Kantin");
         ((EditText) add.findViewById(R.id.edt_deksripsi_polling)).setText("Menu kantin minggu depan");
         pickDate(add.findViewById(R.id.edt_start_time), LocalDate.parse(Store.today(0)));
@@ -97,10 +92,7 @@ public class PollingTest extends SiswaTestBase {
         assertEquals(Store.today(6), Store.str(created, "expired_date"));
 
         polls = polls();
-        poll(polls, "Menu Kantin").findViewById(R.id.btn_edit_polling).performClick();
-        Intent next = nextScreen(polls);
-        assertEquals(SiswaPollingEditActivityNew.class.getName(), next.getComponent().getClassName());
-        SiswaPollingEditActivityNew edit = open(SiswaPollingEditActivityNew.class, next);
+        SiswaPollingEditActivityNew edit = tapAndOpen(polls, poll(polls, "Menu Kantin").findViewById(R.id.btn_edit_polling), SiswaPollingEditActivityNew.class);
         assertEquals("Menu Kantin", text(edit, R.id.edt_judul_polling));
         ((EditText) edit.findViewById(R.id.edt_judul_polling)).setText("Menu Kantin Sehat");
         edit.findViewById(R.id.btn_simpanpolling).performClick();
@@ -117,22 +109,16 @@ public class PollingTest extends SiswaTestBase {
     @Test
     public void tallyParticipantsAndCandidates() {
         SiswaPollingActivity polls = polls();
-        poll(polls, "Kelas Terbersih").findViewById(R.id.btn_detail_polling).performClick();
-        Intent next = nextScreen(polls);
-        assertEquals(SiswaPollingDetailActivity.class.getName(), next.getComponent().getClassName());
-        SiswaPollingDetailActivity detail = open(SiswaPollingDetailActivity.class, next);
+        SiswaPollingDetailActivity detail = tapAndOpen(polls, poll(polls, "Kelas Terbersih").findViewById(R.id.btn_detail_polling), SiswaPollingDetailActivity.class);
         StandIn.idleUntil(() -> items(inTab(detail, R.id.rv_list_do_polling_siswa)) == 2);
         RecyclerView tally = inTab(detail, R.id.rv_list_do_polling_siswa);
-        assertEquals("Jumlah Suara: 1", ((TextView) row(tally, 0).findViewById(R.id.tv_count_polling)).getText().toString());
-        assertEquals("Jumlah Suara: 2", ((TextView) row(tally, 1).findViewById(R.id.tv_count_polling)).getText().toString());
+        assertEquals("Jumlah Suara: 1", ((TextView) shownRow(tally, 0).findViewById(R.id.tv_count_polling)).getText().toString());
+        assertEquals("Jumlah Suara: 2", ((TextView) shownRow(tally, 1).findViewById(R.id.tv_count_polling)).getText().toString());
 
         BottomNavigationView nav = detail.findViewById(R.id.bottom_navigation);
         nav.setSelectedItemId(R.id.navigation_candidate);
         StandIn.idleUntil(() -> items(inTab(detail, R.id.rv_polling_candidate)) == 2);
-        inTab(detail, R.id.btn_add_candidate).performClick();
-        Intent addIntent = nextScreen(detail);
-        assertEquals(SiswaPollingAddCandidateActivity.class.getName(), addIntent.getComponent().getClassName());
-        SiswaPollingAddCandidateActivity add = open(SiswaPollingAddCandidateActivity.class, addIntent);
+        SiswaPollingAddCandidateActivity add = tapAndOpen(detail, inTab(detail, R.id.btn_add_candidate), SiswaPollingAddCandidateActivity.class);
         ((EditText) add.findViewById(R.id.edt_judul_polling)).setText("XI IPA 2");
         ((EditText) add.findViewById(R.id.edt_deksripsi_polling)).setText("Wali kelas Rina");
         add.findViewById(R.id.btn_simpanpolling).performClick();

@@ -2,9 +2,7 @@ package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,65 +29,52 @@ import stubserver.Store;
 @RunWith(RobolectricTestRunner.class)
 public class SekolahTest extends SiswaTestBase {
 
-    private static String textIn(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** Job 47: the class's duty roster by day, and the duty permits of a chosen date. */
     @Test
     public void classDutyRosterAndPermits() {
-        SiswaPiketActivity piket = open(SiswaPiketActivity.class, fromHome(R.id.btn_piket, SiswaPiketActivity.class));
+        SiswaPiketActivity piket = fromHome(R.id.btn_piket, SiswaPiketActivity.class);
         StandIn.idleUntil(() -> items(listIn(piket, SiswaJadwalPiketFragment.class, R.id.recylerview)) > 0);
         RecyclerView days = listIn(piket, SiswaJadwalPiketFragment.class, R.id.recylerview);
         assertEquals(2, items(days));
-        View monday = row(days, 0);
+        View monday = shownRow(days, 0);
         assertEquals("Senin", textIn(monday, R.id.tv_hari));
         RecyclerView onDuty = monday.findViewById(R.id.recyclerView);
         assertEquals(2, items(onDuty));
-        assertEquals("Ani Lestari", textIn(row(onDuty, 0), R.id.tv_diff_time));
+        assertEquals("Ani Lestari", textIn(shownRow(onDuty, 0), R.id.tv_diff_time));
 
-        androidx.fragment.app.Fragment detail = null;
-        for (androidx.fragment.app.Fragment f : piket.getSupportFragmentManager().getFragments()) {
-            if (f instanceof SiswaDetailPiketFragment) {
-                detail = f;
-            }
-        }
-        pickDate(detail.getView().findViewById(R.id.btn_tanggal), LocalDate.parse(Store.today(-1)));
+        pickDate(fragmentView(piket, SiswaDetailPiketFragment.class).findViewById(R.id.btn_tanggal), LocalDate.parse(Store.today(-1)));
         RecyclerView permits = listIn(piket, SiswaDetailPiketFragment.class, R.id.recylerview);
         StandIn.idleUntil(() -> items(permits) > 0);
         assertEquals(1, items(permits));
-        View late = row(permits, 0);
+        View late = shownRow(permits, 0);
         assertEquals("Terlambat", textIn(late, R.id.tv_hari));
         RecyclerView mine = late.findViewById(R.id.recyclerView);
-        assertEquals("Ban sepeda bocor", textIn(row(mine, 0), R.id.tv_class_name));
+        assertEquals("Ban sepeda bocor", textIn(shownRow(mine, 0), R.id.tv_class_name));
     }
 
     /** Job 48: the catalogue and a book's detail, the student's borrowed books, popular e-books. */
     @Test
     public void library() {
-        SiswaLibraryActivity library = open(SiswaLibraryActivity.class, fromHome(R.id.btn_perpustakaan, SiswaLibraryActivity.class));
+        SiswaLibraryActivity library = fromHome(R.id.btn_perpustakaan, SiswaLibraryActivity.class);
         StandIn.idleUntil(() -> items(listIn(library, SiswaLibraryFragment.class, R.id.recylerview)) > 0
                 && items(listIn(library, SiswaBookedFragment.class, R.id.recylerview)) > 0);
         RecyclerView books = listIn(library, SiswaLibraryFragment.class, R.id.recylerview);
         assertEquals(2, items(books));
         RecyclerView borrowed = listIn(library, SiswaBookedFragment.class, R.id.recylerview);
         assertEquals(1, items(borrowed));
-        row(borrowed, 0).performClick();
+        shownRow(borrowed, 0).performClick();
         assertEquals(2, items(listIn(library, SiswaBookedFragment.class, R.id.recylerview_detail)));
 
         ((androidx.viewpager.widget.ViewPager) library.findViewById(R.id.view_pager)).setCurrentItem(2);
         StandIn.idleUntil(() -> items(listIn(library, SiswaLibraryPopularFragment.class, R.id.recylerview)) > 0);
         RecyclerView popular = listIn(library, SiswaLibraryPopularFragment.class, R.id.recylerview);
-        assertEquals("Sejarah Indonesia", textIn(row(popular, 0), R.id.tv_judul_buku));
+        assertEquals("Sejarah Indonesia", textIn(shownRow(popular, 0), R.id.tv_judul_buku));
 
-        View book = row(books, 0);
+        View book = shownRow(books, 0);
         String title = textIn(book, R.id.tv_judul_buku);
-        book.performClick();
-        Intent next = nextScreen(library);
-        assertEquals(SiswaLibraryDetailActivity.class.getName(), next.getComponent().getClassName());
-        SiswaLibraryDetailActivity detail = open(SiswaLibraryDetailActivity.class, next);
+        SiswaLibraryDetailActivity detail = tapAndOpen(library, book, SiswaLibraryDetailActivity.class);
         RecyclerView info = detail.findViewById(R.id.recylerview);
         StandIn.idleUntil(() -> items(info) > 0);
-        assertEquals(title, textIn(row(info, 0), R.id.tv_judul_buku_detail));
+        assertEquals(title, textIn(shownRow(info, 0), R.id.tv_judul_buku_detail));
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.RadioButton;
 import android.webkit.WebView;
@@ -22,10 +20,8 @@ import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.SiswaLihatSemuaJadw
 import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.SiswaLihatSemuaJadwalUjianAkmActivity;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.SiswaJadwalUjianFinishSimpleAkmActivity;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.SiswaJadwalUjianMultiRandomOneFragAkmActivity;
-import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyoneakm.fragment.OneFragAkmFragment;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujian.SiswaJadwalUjianFinishSimpleActivity;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.SiswaJadwalUjianMultiRandomOneFragActivity;
-import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.fragment.OneFragFragment;
 import com.bl.bhismalearningsystem.activitysiswa.kisikisiujian.SiswaKisiKisiUjianActivity;
 import com.bl.bhismalearningsystem.activitysiswa.kisikisiujian.SiswaKisiKisiUjianDetailActivity;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.SiswaUjianActivity;
@@ -48,60 +44,36 @@ public class UjianTest extends SiswaTestBase {
     /** Job 36: the exercises of the class by type, the type chosen in the spinner. */
     @Test
     public void exercisesByType() {
-        SiswaUjianActivity ujian = open(SiswaUjianActivity.class, fromHome(R.id.btn_ujian, SiswaUjianActivity.class));
+        SiswaUjianActivity ujian = fromHome(R.id.btn_ujian, SiswaUjianActivity.class);
         Spinner types = ujian.findViewById(R.id.spinner_ujian);
         RecyclerView list = ujian.findViewById(R.id.rv_data_exercise);
         StandIn.idleUntil(() -> items(list) > 0);
         assertEquals("Latihan Harian", types.getSelectedItem().toString());
         assertEquals(2, items(list));
-        assertEquals("Latihan Persamaan Kuadrat", ((TextView) row(list, 0).findViewById(R.id.tv_exercise_title)).getText().toString());
-        assertEquals("1 - Soal", ((TextView) row(list, 0).findViewById(R.id.tv_total_question2)).getText().toString());
+        assertEquals("Latihan Persamaan Kuadrat", ((TextView) shownRow(list, 0).findViewById(R.id.tv_exercise_title)).getText().toString());
+        assertEquals("1 - Soal", ((TextView) shownRow(list, 0).findViewById(R.id.tv_total_question2)).getText().toString());
 
         types.setSelection(1);
         StandIn.idleUntil(() -> items(list) == 1);
-        assertEquals("Ulangan Harian Fisika Bab 1", ((TextView) row(list, 0).findViewById(R.id.tv_exercise_title)).getText().toString());
+        assertEquals("Ulangan Harian Fisika Bab 1", ((TextView) shownRow(list, 0).findViewById(R.id.tv_exercise_title)).getText().toString());
     }
 
     /** Job 39: the exam timetable by day, and the blueprint of one exam. */
     @Test
     public void examBlueprint() {
-        SiswaKisiKisiUjianActivity kisi = open(SiswaKisiKisiUjianActivity.class, fromHome(R.id.btn_kisi_kisi, SiswaKisiKisiUjianActivity.class));
+        SiswaKisiKisiUjianActivity kisi = fromHome(R.id.btn_kisi_kisi, SiswaKisiKisiUjianActivity.class);
         RecyclerView days = kisi.findViewById(R.id.recylerview);
         StandIn.idleUntil(() -> items(days) > 0);
         assertEquals("Penilaian Tengah Semester Ganjil", ((Spinner) kisi.findViewById(R.id.sp_schedule)).getSelectedItem().toString());
         assertEquals(2, items(days));
-        RecyclerView firstDay = row(days, 0).findViewById(R.id.recyclerView);
+        RecyclerView firstDay = shownRow(days, 0).findViewById(R.id.recyclerView);
         assertEquals(2, items(firstDay));
-        View exam = row(firstDay, 0);
+        View exam = shownRow(firstDay, 0);
         assertEquals("07:30 - 09:00", ((TextView) exam.findViewById(R.id.tv_diff_time)).getText().toString());
-        exam.findViewById(R.id.cv_kisi_kisi).performClick();
-        Intent next = nextScreen(kisi);
-        assertEquals(SiswaKisiKisiUjianDetailActivity.class.getName(), next.getComponent().getClassName());
-
-        SiswaKisiKisiUjianDetailActivity detail = open(SiswaKisiKisiUjianDetailActivity.class, next);
+        SiswaKisiKisiUjianDetailActivity detail = tapAndOpen(kisi, exam.findViewById(R.id.cv_kisi_kisi), SiswaKisiKisiUjianDetailActivity.class);
         WebView content = detail.findViewById(R.id.wb_content);
         StandIn.idleUntil(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("Persamaan kuadrat"));
-    }
-
-    /** The question page shown (every live page shows the current question). */
-    private static View page(SiswaJadwalUjianMultiRandomOneFragActivity exam, String questionText) {
-        for (androidx.fragment.app.Fragment f : exam.getSupportFragmentManager().getFragments()) {
-            if (f instanceof OneFragFragment && f.getView() != null
-                    && ((TextView) f.getView().findViewById(R.id.txt_question_text)).getText().toString().contains(questionText)) {
-                return f.getView();
-            }
-        }
-        return null;
-    }
-
-    private static void answer(SiswaJadwalUjianMultiRandomOneFragActivity exam, int pageIndex, String questionText, int option) {
-        androidx.viewpager.widget.ViewPager pager = exam.findViewById(R.id.viewpager);
-        if (pager.getCurrentItem() != pageIndex) {
-            pager.setCurrentItem(pageIndex);
-        }
-        StandIn.idleUntil(() -> page(exam, questionText) != null);
-        ((RadioButton) page(exam, questionText).findViewById(option)).setChecked(true);
     }
 
     /**
@@ -110,27 +82,23 @@ public class UjianTest extends SiswaTestBase {
      */
     @Test
     public void scheduledExamPinned() {
-        SiswaLihatSemuaJadwalUjianActivity list = open(SiswaLihatSemuaJadwalUjianActivity.class,
-                fromHome(R.id.tv_lihat_ujian, SiswaLihatSemuaJadwalUjianActivity.class));
+        SiswaLihatSemuaJadwalUjianActivity list = fromHome(R.id.tv_lihat_ujian, SiswaLihatSemuaJadwalUjianActivity.class);
         RecyclerView exams = list.findViewById(R.id.rv_jadwal_ujian);
         StandIn.idleUntil(() -> items(exams) > 0);
-        assertEquals("PTS Matematika", ((TextView) row(exams, 0).findViewById(R.id.tv_exam_title)).getText().toString());
-        assertEquals("Soal - 4", ((TextView) row(exams, 0).findViewById(R.id.tv_no_question)).getText().toString());
+        assertEquals("PTS Matematika", ((TextView) shownRow(exams, 0).findViewById(R.id.tv_exam_title)).getText().toString());
+        assertEquals("Soal - 4", ((TextView) shownRow(exams, 0).findViewById(R.id.tv_no_question)).getText().toString());
 
         pin(list, R.id.btn_activate_pin_all);
-        row(exams, 0).findViewById(R.id.btn_do_exercise).performClick();
+        shownRow(exams, 0).findViewById(R.id.btn_do_exercise).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         StandIn.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
-        Intent next = nextScreen(list);
-        assertEquals(SiswaJadwalUjianMultiRandomOneFragActivity.class.getName(), next.getComponent().getClassName());
-
         allowOverlayHiding();
-        SiswaJadwalUjianMultiRandomOneFragActivity exam = open(SiswaJadwalUjianMultiRandomOneFragActivity.class, next);
-        answer(exam, 0, "adalah", R.id.ckbB);
-        answer(exam, 1, "Gradien", R.id.ckbB);
-        answer(exam, 2, "15 : 3", R.id.ckbA);
-        answer(exam, 3, "Akar kuadrat", R.id.ckbC);
+        SiswaJadwalUjianMultiRandomOneFragActivity exam = next(list, SiswaJadwalUjianMultiRandomOneFragActivity.class);
+        ((RadioButton) goTo(exam, 0, "adalah").findViewById(R.id.ckbB)).setChecked(true);
+        ((RadioButton) goTo(exam, 1, "Gradien").findViewById(R.id.ckbB)).setChecked(true);
+        ((RadioButton) goTo(exam, 2, "15 : 3").findViewById(R.id.ckbA)).setChecked(true);
+        ((RadioButton) goTo(exam, 3, "Akar kuadrat").findViewById(R.id.ckbC)).setChecked(true);
         exam.getSupportActionBar().getCustomView().findViewById(R.id.btn_selesai).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -144,6 +112,23 @@ public class UjianTest extends SiswaTestBase {
         List<JsonObject> monitored = StandIn.records("guru_exam_participants", "sd_exam_class_schedule_id", "501");
         monitored.removeIf(r -> !"0091234567".equals(Store.str(r, "card_number")));
         assertEquals("Selesai", Store.str(monitored.get(0), "status_description"));
+    }
+
+    /** Goes to page i of an exam and returns it once it shows the question with this text. */
+    private static View goTo(androidx.fragment.app.FragmentActivity exam, int i, String questionText) {
+        ((androidx.viewpager.widget.ViewPager) exam.findViewById(R.id.viewpager)).setCurrentItem(i);
+        StandIn.idleUntil(() -> page(exam, questionText) != null);
+        return page(exam, questionText);
+    }
+
+    private static View page(androidx.fragment.app.FragmentActivity exam, String questionText) {
+        for (androidx.fragment.app.Fragment f : exam.getSupportFragmentManager().getFragments()) {
+            TextView question = f.getView() == null ? null : f.getView().findViewById(R.id.txt_question_text);
+            if (question != null && question.getText().toString().contains(questionText)) {
+                return f.getView();
+            }
+        }
+        return null;
     }
 
     /** The student pins the app from the exam list ("Hanya Kali Ini"), unless it is pinned. */
@@ -160,52 +145,28 @@ public class UjianTest extends SiswaTestBase {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS);
     }
 
-    /** The AKM page showing the statement with this text. */
-    private static View akmPage(SiswaJadwalUjianMultiRandomOneFragAkmActivity exam, String questionText) {
-        for (androidx.fragment.app.Fragment f : exam.getSupportFragmentManager().getFragments()) {
-            if (f instanceof OneFragAkmFragment && f.getView() != null
-                    && ((TextView) f.getView().findViewById(R.id.txt_question_text)).getText().toString().contains(questionText)) {
-                return f.getView();
-            }
-        }
-        return null;
-    }
-
-    private static View akmGoTo(SiswaJadwalUjianMultiRandomOneFragAkmActivity exam, int pageIndex, String questionText) {
-        androidx.viewpager.widget.ViewPager pager = exam.findViewById(R.id.viewpager);
-        if (pager.getCurrentItem() != pageIndex) {
-            pager.setCurrentItem(pageIndex);
-        }
-        StandIn.idleUntil(() -> akmPage(exam, questionText) != null);
-        return akmPage(exam, questionText);
-    }
-
     /**
      * Job 38: today's AKM exam, pinned: a single choice, two true/false statements and ticks; the
      * stand-in scores 60 from the points of the chosen answers (3 of 5).
      */
     @Test
     public void akmExamPinned() {
-        SiswaLihatSemuaJadwalUjianAkmActivity list = open(SiswaLihatSemuaJadwalUjianAkmActivity.class,
-                fromHome(R.id.tv_lihat_ujian_akm, SiswaLihatSemuaJadwalUjianAkmActivity.class));
+        SiswaLihatSemuaJadwalUjianAkmActivity list = fromHome(R.id.tv_lihat_ujian_akm, SiswaLihatSemuaJadwalUjianAkmActivity.class);
         RecyclerView exams = list.findViewById(R.id.rv_jadwal_ujian);
         StandIn.idleUntil(() -> items(exams) > 0);
-        assertEquals("AKM Literasi", ((TextView) row(exams, 0).findViewById(R.id.tv_exam_title)).getText().toString());
+        assertEquals("AKM Literasi", ((TextView) shownRow(exams, 0).findViewById(R.id.tv_exam_title)).getText().toString());
         pin(list, R.id.btn_activate_pin_all_akm);
-        row(exams, 0).findViewById(R.id.btn_do_exercise).performClick();
+        shownRow(exams, 0).findViewById(R.id.btn_do_exercise).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         StandIn.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
-        Intent next = nextScreen(list);
-        assertEquals(SiswaJadwalUjianMultiRandomOneFragAkmActivity.class.getName(), next.getComponent().getClassName());
-
         allowOverlayHiding();
-        SiswaJadwalUjianMultiRandomOneFragAkmActivity exam = open(SiswaJadwalUjianMultiRandomOneFragAkmActivity.class, next);
-        ((RadioButton) akmGoTo(exam, 0, "Ide pokok").findViewById(R.id.ckbB)).setChecked(true);
-        View trueFalse = akmGoTo(exam, 1, "benar atau salah");
+        SiswaJadwalUjianMultiRandomOneFragAkmActivity exam = next(list, SiswaJadwalUjianMultiRandomOneFragAkmActivity.class);
+        ((RadioButton) goTo(exam, 0, "Ide pokok").findViewById(R.id.ckbB)).setChecked(true);
+        View trueFalse = goTo(exam, 1, "benar atau salah");
         ((RadioButton) trueFalse.findViewById(R.id.rb_true_1)).setChecked(true);
         ((RadioButton) trueFalse.findViewById(R.id.rb_true_2)).setChecked(true);
-        ((android.widget.CheckBox) akmGoTo(exam, 2, "Centang").findViewById(R.id.cb_question1)).setChecked(true);
+        ((android.widget.CheckBox) goTo(exam, 2, "Centang").findViewById(R.id.cb_question1)).setChecked(true);
         exam.getSupportActionBar().getCustomView().findViewById(R.id.btn_selesai).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.absensi.YayasanAttendanceActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.absensi.fragment.YayasanLaporanAbsensiGuruFragment;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.absensi.fragment.YayasanLaporanAbsensiOtherFragment;
-import com.bl.bhismalearningsystem.yayasanactivity.MainYayasanActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,24 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class YayasanAbsensiTest extends YayasanTestBase {
 
-    private static View tab(FragmentActivity screen, Class<? extends Fragment> type) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no tab " + type.getSimpleName());
-    }
-
     @Test
     public void todaysAttendanceOfTeachersAndOfStaff() {
-        MainYayasanActivity home = open(MainYayasanActivity.class, null);
-        waitFor(home, "SMA Harapan Bangsa");
-        YayasanAttendanceActivity attendance = tapAndOpen(home, R.id.btn_yayasan_kehadiran, YayasanAttendanceActivity.class);
+        YayasanAttendanceActivity attendance = tapAndOpen(home(), R.id.btn_yayasan_kehadiran, YayasanAttendanceActivity.class);
         screen(attendance);
 
         // teachers: today only (Dewi Kartika came yesterday), no students or staff
-        View teachers = tab(attendance, YayasanLaporanAbsensiGuruFragment.class);
+        View teachers = fragmentView(attendance, YayasanLaporanAbsensiGuruFragment.class);
         Spinner times = teachers.findViewById(R.id.spiner_tipe_time);
         StandIn.idleUntil(() -> times.getCount() == 3);
         teachers.findViewById(R.id.button_submit_list).performClick();
@@ -49,7 +34,7 @@ public class YayasanAbsensiTest extends YayasanTestBase {
         assertTrue(shown, shown.contains("06:45:00") && !shown.contains("Dewi Kartika") && !shown.contains("Joko Susilo") && !shown.contains("Dedi Kurniawan"));
 
         // other staff of the chosen kind
-        View staff = tab(attendance, YayasanLaporanAbsensiOtherFragment.class);
+        View staff = fragmentView(attendance, YayasanLaporanAbsensiOtherFragment.class);
         choose(staff.findViewById(R.id.spiner_tipe_user), "Staf");
         staff.findViewById(R.id.button_submit_list).performClick();
         StandIn.idleUntil(() -> texts(staff).contains("Joko Susilo"));

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class YayasanHomeTest extends YayasanTestBase {
 
-    private MainYayasanActivity home() {
+    private MainYayasanActivity dashboard() {
         MainYayasanActivity home = open(MainYayasanActivity.class, null);
         waitFor(home, "Juara 1 Olimpiade Sains Kota");
         return home;
@@ -47,7 +47,7 @@ public class YayasanHomeTest extends YayasanTestBase {
 
     @Test
     public void dashboardOfTheChosenSchool() {
-        MainYayasanActivity home = home();
+        MainYayasanActivity home = dashboard();
         String shown = screen(home);
         assertEquals("SMA Harapan Bangsa", ((TextView) home.findViewById(R.id.tv_yayasan_school_name)).getText().toString());
         assertEquals("Jl. Pendidikan No. 10, Bandung", ((TextView) home.findViewById(R.id.tv_yayasan_school_detail)).getText().toString());
@@ -65,7 +65,7 @@ public class YayasanHomeTest extends YayasanTestBase {
 
     @Test
     public void inventoryOfItemsVehiclesAndBuildings() {
-        YayasanInventoryActivity inventory = tapAndOpen(home(), R.id.btn_yayasan_inventory, YayasanInventoryActivity.class);
+        YayasanInventoryActivity inventory = tapAndOpen(dashboard(), R.id.btn_yayasan_inventory, YayasanInventoryActivity.class);
         waitFor(inventory, "2024/2025");
         assertTrue(waitFor(tapAndOpen(inventory, R.id.cv_yayasan_inven_item, YayasanItemInventoryDetail.class), "Proyektor Kelas").contains("Epson"));
         assertTrue(waitFor(tapAndOpen(inventory, R.id.cv_yayasan_inven_vehicle, YayasanVehicleInventoryDetail.class), "D 7123 HB").contains("Isuzu Elf"));
@@ -74,7 +74,7 @@ public class YayasanHomeTest extends YayasanTestBase {
 
     @Test
     public void admissionsAndTheirRegistrationFlow() {
-        YayasanPpdbActivity ppdb = tapAndOpen(home(), R.id.btn_yayasan_ppdb, YayasanPpdbActivity.class);
+        YayasanPpdbActivity ppdb = tapAndOpen(dashboard(), R.id.btn_yayasan_ppdb, YayasanPpdbActivity.class);
         waitFor(ppdb, "Jl. Pendidikan No. 10, Bandung");
         assertEquals("64", ((TextView) ppdb.findViewById(R.id.tv_yayasan_ppdb_count_max_regis)).getText().toString());
         assertEquals("180", ((TextView) ppdb.findViewById(R.id.tv_yayasan_ppdb_count_participant)).getText().toString());
@@ -84,7 +84,7 @@ public class YayasanHomeTest extends YayasanTestBase {
 
     @Test
     public void headCountsOfTheSchool() {
-        YayasanDataUserActivity data = tapAndOpen(home(), R.id.tv_lihat_data_user, YayasanDataUserActivity.class);
+        YayasanDataUserActivity data = tapAndOpen(dashboard(), R.id.tv_lihat_data_user, YayasanDataUserActivity.class);
         String students = StandIn.records("users", "sd_user_type_id", "4").size() + " Orang";
         StandIn.idleUntil(() -> students.contentEquals(((TextView) data.findViewById(R.id.tv_yayasan_data_siswa)).getText()));
         assertEquals(students, ((TextView) data.findViewById(R.id.tv_yayasan_data_siswa)).getText().toString());
@@ -94,7 +94,7 @@ public class YayasanHomeTest extends YayasanTestBase {
 
     @Test
     public void agendaAndSchoolProfileTabs() {
-        MainYayasanActivity home = home();
+        MainYayasanActivity home = dashboard();
         select(home, R.id.navigation_dashboard);
         assertTrue(waitFor(home, "Rapat Komite Sekolah").contains("Ujian Tengah Semester"));
         select(home, R.id.navigation_profile);
@@ -104,7 +104,7 @@ public class YayasanHomeTest extends YayasanTestBase {
 
     @Test
     public void logOutFromTheProfileTab() {
-        MainYayasanActivity home = home();
+        MainYayasanActivity home = dashboard();
         select(home, R.id.navigation_profile);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         home.findViewById(R.id.btn_yayasan__profile_logout).performClick();

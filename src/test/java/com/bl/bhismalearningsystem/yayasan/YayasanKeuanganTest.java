@@ -2,14 +2,10 @@ package com.bl.bhismalearningsystem.yayasan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
@@ -24,7 +20,6 @@ import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.data
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.YayasanKeuanganMainLaporanActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.neraca_saldo.YayasanKeuanganLaporanNeracaSaldoActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.tunggakan.YayasanKeuanganTunggakanActivity;
-import com.bl.bhismalearningsystem.yayasanactivity.MainYayasanActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +36,7 @@ import stubserver.Store;
 public class YayasanKeuanganTest extends YayasanTestBase {
 
     private YayasanKeuanganNewActivity financeHome() {
-        MainYayasanActivity home = open(MainYayasanActivity.class, null);
-        waitFor(home, "SMA Harapan Bangsa");
-        YayasanKeuanganNewActivity finance = tapAndOpen(home, R.id.tv_lihat_keuangan_sekolah, YayasanKeuanganNewActivity.class);
+        YayasanKeuanganNewActivity finance = tapAndOpen(home(), R.id.tv_lihat_keuangan_sekolah, YayasanKeuanganNewActivity.class);
         StandIn.idleUntil(() -> ((TextView) finance.findViewById(R.id.tv_yayasan_keuangan_kas)).getText().toString().matches("RP\\.[0-9].*"));
         return finance;
     }
@@ -75,18 +68,10 @@ public class YayasanKeuanganTest extends YayasanTestBase {
     public void approveAProjectBudget() {
         YayasanKeuanganAnggaranActivity budgets = tapAndOpen(financeHome(), R.id.cv_home_keuangan_anggaran, YayasanKeuanganAnggaranActivity.class);
         waitFor(budgets, "Renovasi Perpustakaan");
-        RecyclerView list = rows(budgets.findViewById(R.id.rv_list_data));
-        View row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if ("Renovasi Perpustakaan".contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.tv_cnb_income_receiver)).getText())) {
-                row = list.getChildAt(i);
-            }
-        }
-        row.findViewById(R.id.btn_edit).performClick();
-        Intent next = shadowOf(budgets).getNextStartedActivity();
-        YayasanKeuanganAnggaranApprovalActivity approval = open(YayasanKeuanganAnggaranApprovalActivity.class, next);
+        View row = rowWith(budgets.findViewById(R.id.rv_list_data), R.id.tv_cnb_income_receiver, "Renovasi Perpustakaan");
+        YayasanKeuanganAnggaranApprovalActivity approval = tapAndOpen(budgets, row.findViewById(R.id.btn_edit), YayasanKeuanganAnggaranApprovalActivity.class);
         waitFor(approval, "Sari Dewi");
-        View order = rows(approval.findViewById(R.id.rv_list_data)).getChildAt(0);
+        View order = layOut(approval.findViewById(R.id.rv_list_data)).getChildAt(0);
         choose(order.findViewById(R.id.sp_approval), "Diterima");
         ((EditText) order.findViewById(R.id.edt_approval_description)).setText("Disetujui yayasan");
         approval.findViewById(R.id.btn_save).performClick();
@@ -94,12 +79,6 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         assertEquals("Anggaran Renovasi Perpustakaan diterima", ShadowToast.getTextOfLatestToast());
         assertEquals("4", Store.str(StandIn.records("finance_budget_projects", "pms_budget_project_id", "1").get(0), "pms_budget_project_status_id"));
         assertEquals("Disetujui yayasan", Store.str(StandIn.records("finance_work_orders", "pms_t_budget_project_id", "1").get(0), "description"));
-
-        // other roles' tests read the seeded budget
-        Store store = StandIn.store();
-        synchronized (store) {
-            store.first("finance_budget_projects", r -> "1".equals(Store.str(r, "pms_budget_project_id"))).addProperty("pms_budget_project_status_id", "1");
-        }
     }
 
     /** Job 102: the arrears of one class of a class map, totalled from the students' bills. */
@@ -117,9 +96,7 @@ public class YayasanKeuanganTest extends YayasanTestBase {
 
     @Test
     public void oneStudentsBillsAndPayments() {
-        MainYayasanActivity home = open(MainYayasanActivity.class, null);
-        waitFor(home, "SMA Harapan Bangsa");
-        YayasanKeuanganActivity finance = tapAndOpen(home, R.id.btn_yayasan_keuangan, YayasanKeuanganActivity.class);
+        YayasanKeuanganActivity finance = tapAndOpen(home(), R.id.btn_yayasan_keuangan, YayasanKeuanganActivity.class);
         YayasanKeuanganSiswaDetailActivity student = tapAndOpen(finance, R.id.cv_yayasan_keuangan_cek_data_siswa, YayasanKeuanganSiswaDetailActivity.class);
         ((EditText) student.findViewById(R.id.edt_nisn)).setText("0091234567");
         student.findViewById(R.id.btn_search).performClick();
@@ -130,9 +107,7 @@ public class YayasanKeuanganTest extends YayasanTestBase {
     /** Job 96: the older finance screen, its periods from the server (Volley) and the cash totals. */
     @Test
     public void olderFinanceScreenWithItsPeriods() {
-        MainYayasanActivity home = open(MainYayasanActivity.class, null);
-        waitFor(home, "SMA Harapan Bangsa");
-        YayasanKeuanganActivity finance = tapAndOpen(home, R.id.btn_yayasan_keuangan, YayasanKeuanganActivity.class);
+        YayasanKeuanganActivity finance = tapAndOpen(home(), R.id.btn_yayasan_keuangan, YayasanKeuanganActivity.class);
         android.widget.Spinner periods = finance.findViewById(R.id.spinnerReport);
         StandIn.idleUntil(() -> periods.getCount() == 5);
         assertEquals(5, periods.getCount());

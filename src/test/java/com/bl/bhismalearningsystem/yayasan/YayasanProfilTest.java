@@ -43,11 +43,6 @@ public class YayasanProfilTest extends YayasanTestBase {
         assertEquals("Kata sandi berhasil diubah", ShadowToast.getTextOfLatestToast());
         assertEquals("yayasanBaru1", Store.str(StandIn.user(StandIn.YAYASAN), "password"));
         assertTrue(edit.isFinishing());
-        // other tests log in with the seeded password
-        Store store = StandIn.store();
-        synchronized (store) {
-            store.byId("users", String.valueOf(StandIn.YAYASAN)).addProperty("password", "yayasan123");
-        }
     }
 
     @Test
