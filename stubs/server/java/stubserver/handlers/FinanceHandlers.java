@@ -781,7 +781,7 @@ public final class FinanceHandlers {
     /** finance_arrears: the students of a section with what they still owe on their bills (ortu_bills). */
     public static Reply sectionArrears(Req req, Store store, Routes.Route route) {
         JsonArray data = new JsonArray();
-        for (JsonObject s : store.find("ortu_students", r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
+        for (JsonObject s : GuruHandlers.siswa(store, r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
                 && String.valueOf(req.get("sd_section_id")).equals(Store.str(r, "sd_section_id")))) {
             long[] t = OrtuHandlers.totals(OrtuHandlers.bills(store, Store.str(s, "id"), null));
             long owed = t[0] - t[1];

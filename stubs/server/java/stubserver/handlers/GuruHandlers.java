@@ -14,12 +14,13 @@ import stubserver.Routes;
 import stubserver.Store;
 
 /**
- * The teacher's (guru) computed replies. Tables: guru_schedules (the weekly timetable, one row per
- * lesson slot sd_class_rout_detail_id), guru_students (students of a class section),
- * guru_sessions (a lesson held: slot + lesson_date, id = sd_map_routine_id),
- * guru_session_attendance (a student's presence in a session: status 1 hadir, 2 alfa, 3 izin,
- * 4 sakit), guru_slot_checkins (the teacher's check-in for a slot on a day), guru_assignments
- * (a student's work for a session, with its files in data_detail).
+ * The teacher's (guru) computed replies. Tables: guru_schedules (the school's weekly timetable, one
+ * row per lesson slot sd_class_rout_detail_id of a section, also the students'), users (the
+ * students of a class section: type 4), guru_sessions (a lesson held: slot + lesson_date, id =
+ * sd_map_routine_id, also what the students' lesson reads), guru_session_attendance (a student's
+ * presence in a session: status 1 hadir, 2 alfa, 3 izin, 4 sakit), guru_slot_checkins (the
+ * teacher's check-in for a slot on a day), siswa_lesson_items and siswa_uploads (a session's
+ * material, assignment, note and quiz, and the students' work: SiswaHandlers).
  */
 public final class GuruHandlers {
 
@@ -79,7 +80,8 @@ public final class GuruHandlers {
 
     /**
      * student_lesson_day_multiple: the session of a slot on lesson_date with the class's students
-     * and their presence, and the students' work; success false when no session was opened.
+     * and their presence, its items and the students' work (what the students' lesson shows,
+     * SiswaHandlers.isiPelajaran); success false when no session was opened.
      */
     public static Reply sesiHariIni(Req req, Store store, Routes.Route route) {
         JsonObject slot = slot(store, req.get("sd_class_rout_detail_id"));
@@ -95,10 +97,9 @@ public final class GuruHandlers {
         env.addProperty("sd_section_id", Store.str(slot, "sd_section_id"));
         env.addProperty("meeting_description", Store.str(s, "description"));
         JsonArray students = new JsonArray();
-        for (JsonObject st : store.find("guru_students", r -> Store.str(slot, "sd_section_id").equals(Store.str(r, "sd_section_id")))) {
+        for (JsonObject st : siswa(store, r -> Store.str(slot, "sd_section_id").equals(Store.str(r, "sd_section_id")))) {
             JsonObject a = presence(store, sessionId, Store.str(st, "id"));
             JsonObject o = new JsonObject();
-            o.addProperty("sd_group_class_id", Store.str(st, "sd_group_class_id"));
             o.addProperty("sd_section_id", Store.str(st, "sd_section_id"));
             o.addProperty("sd_users_id", Store.str(st, "id"));
             o.addProperty("sd_class_id", Store.str(st, "sd_class_id"));
@@ -112,18 +113,7 @@ public final class GuruHandlers {
             students.add(o);
         }
         env.add("data_attendance", group(sessionId, students));
-        env.add("data_material", new JsonArray());
-        env.add("data_assignment", new JsonArray());
-        env.add("data_notematerial", new JsonArray());
-        env.add("data_quiz", new JsonArray());
-        JsonArray works = new JsonArray();
-        for (JsonObject w : store.find("guru_assignments", r -> sessionId.equals(Store.str(r, "sd_map_routine_id")))) {
-            JsonObject o = w.deepCopy();
-            o.addProperty("t_assignment_routine_id", Store.str(w, "id"));
-            o.addProperty("sd_map_routine_detail_id", sessionId);
-            works.add(o);
-        }
-        env.add("data_list_assignment_student", works);
+        SiswaHandlers.isiPelajaran(store, sessionId, null, env);
         return Reply.json(200, env);
     }
 
@@ -202,7 +192,7 @@ public final class GuruHandlers {
             o.addProperty("end_time", Store.str(m, "end_time"));
             o.addProperty("description", Store.str(m, "description"));
             JsonArray rows = new JsonArray();
-            for (JsonObject st : store.find("guru_students", r -> Store.str(slot, "sd_section_id").equals(Store.str(r, "sd_section_id")))) {
+            for (JsonObject st : siswa(store, r -> Store.str(slot, "sd_section_id").equals(Store.str(r, "sd_section_id")))) {
                 JsonObject a = presence(store, sessionId, Store.str(st, "id"));
                 JsonObject d = new JsonObject();
                 d.addProperty("sd_attendance_id", sessionId);
@@ -230,7 +220,7 @@ public final class GuruHandlers {
         JsonObject u = store.byId("users", req.get("sd_users_id"));
         // a student's days are those of the class's timetable
         List<JsonObject> rows = u != null && "4".equals(Store.str(u, "sd_user_type_id"))
-                ? store.find("siswa_schedules", r -> Store.str(u, "sd_class_map_id").equals(Store.str(r, "sd_class_map_id")))
+                ? store.find(route.table, r -> Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id")))
                 : store.find(route.table, r -> String.valueOf(req.get("sd_users_id")).equals(Store.str(r, "sd_users_id")));
         for (JsonObject r : rows) {
             String day = String.valueOf(Store.str(r, "name_of_day")).toLowerCase();
@@ -366,7 +356,7 @@ public final class GuruHandlers {
                 JsonObject o = new JsonObject();
                 o.addProperty("number", ++n);
                 o.addProperty("sd_daily_presence_report_id", Store.str(a, "id"));
-                o.addProperty("sd_daily_presence_type_id", "1");
+                o.addProperty("sd_daily_presence_type_id", Store.str(a, "sd_daily_presence_type_id"));
                 o.addProperty("admission_time", Store.str(a, "admission_time"));
                 o.addProperty("home_time", Store.str(a, "home_time"));
                 o.addProperty("date", Store.str(a, "created_date"));
@@ -402,7 +392,7 @@ public final class GuruHandlers {
         String date = req.get("transdate", Store.today(0));
         List<JsonObject> people = new java.util.ArrayList<>();
         if ("4".equals(req.get("sd_user_type_id"))) {
-            people.addAll(store.find("guru_students", r -> String.valueOf(req.get("sd_section_id")).equals(Store.str(r, "sd_section_id"))));
+            people.addAll(siswa(store, r -> String.valueOf(req.get("sd_section_id")).equals(Store.str(r, "sd_section_id"))));
         } else {
             for (JsonObject u : store.find("users", r -> String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
                     && !"4".equals(Store.str(r, "sd_user_type_id")) && !"5".equals(Store.str(r, "sd_user_type_id")))) {
@@ -453,10 +443,9 @@ public final class GuruHandlers {
     public static Reply simpanPelanggaran(Req req, Store store, Routes.Route route) {
         JsonObject cate = store.first("guru_violation_categories", r -> String.valueOf(req.get("sd_violation_achieve_cate_id")).equals(Store.str(r, "sd_violation_achieve_cate_id")));
         String user = req.get("sd_users_id", "");
-        JsonObject student = store.first("guru_students", r -> user.equals(Store.str(r, "id")));
-        JsonObject u = student != null ? null : store.byId("users", user);
+        JsonObject u = store.byId("users", user);
         JsonObject teacher = store.byId("users", req.get("sd_users_bk_id"));
-        if (cate == null || (student == null && u == null) || teacher == null) {
+        if (cate == null || u == null || teacher == null) {
             return Reply.fail(route, "Data pelanggaran tidak lengkap");
         }
         if (req.get("problem_desc", "").isEmpty()) {
@@ -467,8 +456,8 @@ public final class GuruHandlers {
         rec.addProperty("sd_academic_year_id", tahunAktif(store, req.get("sd_school_id")));
         rec.addProperty("sd_violation_achieve_cate_id", Store.str(cate, "sd_violation_achieve_cate_id"));
         rec.addProperty("sd_users_id", user);
-        rec.addProperty("users_cardnumber", student != null ? Store.str(student, "card_number") : Store.str(u, "card_number"));
-        rec.addProperty("users_do", student != null ? Store.str(student, "full_name") : Actions.fullName(u));
+        rec.addProperty("users_cardnumber", Store.str(u, "card_number"));
+        rec.addProperty("users_do", Actions.fullName(u));
         rec.addProperty("code_type", Store.str(cate, "sd_violation_achieve_type_id"));
         rec.addProperty("desc_view", Store.str(cate, "description"));
         rec.addProperty("problem_desc", req.get("problem_desc"));
@@ -493,7 +482,7 @@ public final class GuruHandlers {
      */
     public static Reply simpanKonseling(Req req, Store store, Routes.Route route) {
         String user = req.get("sd_users_id", "");
-        JsonObject student = store.first("guru_students", r -> user.equals(Store.str(r, "id")));
+        JsonObject student = siswa(store, user);
         JsonObject teacher = store.byId("users", req.get("sd_users_bk_id"));
         if (student == null || teacher == null) {
             return Reply.fail(route, "Siswa belum dipilih");
@@ -530,7 +519,65 @@ public final class GuruHandlers {
         return Reply.ok(route, "Data ditemukan", Actions.outAll(route, rows, store));
     }
 
+    /**
+     * jadwal_new: a section's (sd_section_id) timetable by day, as {code, description: the day,
+     * data_children: its lessons}, the days in the timetable's order.
+     */
+    public static Reply jadwalPerHari(Req req, Store store, Routes.Route route) {
+        java.util.Map<String, JsonArray> days = new java.util.LinkedHashMap<>();
+        for (JsonObject r : store.find(route.table, r -> String.valueOf(req.get("sd_section_id")).equals(Store.str(r, "sd_section_id")))) {
+            days.computeIfAbsent(Store.str(r, "name_of_day"), d -> new JsonArray()).add(r.deepCopy());
+        }
+        JsonArray out = new JsonArray();
+        for (java.util.Map.Entry<String, JsonArray> d : days.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", d.getKey());
+            o.addProperty("description", d.getKey());
+            o.add("data_children", d.getValue());
+            out.add(o);
+        }
+        return out.size() == 0 ? Reply.fail(route, "Jadwal kelas belum tersedia") : Reply.ok(route, "Data ditemukan", out);
+    }
+
+    /** get_section_users: the students of a section (sd_section_id) of the school. */
+    public static Reply siswaKelas(Req req, Store store, Routes.Route route) {
+        JsonArray out = new JsonArray();
+        for (JsonObject s : siswa(store, r -> String.valueOf(req.get("sd_section_id")).equals(Store.str(r, "sd_section_id"))
+                && String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id")))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("sd_users_id", Store.str(s, "id"));
+            o.addProperty("full_name", Store.str(s, "full_name"));
+            o.addProperty("card_number", Store.str(s, "card_number"));
+            out.add(o);
+        }
+        return out.size() == 0 ? Reply.fail(route, "Belum ada siswa") : Reply.ok(route, "Data ditemukan", out);
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
+
+    /**
+     * The school's students (users of type 4) that p accepts, each a copy with what the screens
+     * read besides the user's fields: full_name, kelas (the section's name) and academic (the
+     * school's active academic year).
+     */
+    static List<JsonObject> siswa(Store store, java.util.function.Predicate<JsonObject> p) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject u : store.find("users", r -> "4".equals(Store.str(r, "sd_user_type_id")) && p.test(r))) {
+            JsonObject s = u.deepCopy();
+            JsonObject section = store.byId("kepsek_sections", Store.str(u, "sd_section_id"));
+            s.addProperty("full_name", Actions.fullName(u));
+            s.addProperty("kelas", section == null ? "" : Store.str(section, "class_section_name"));
+            s.addProperty("academic", tahunAktif(store, Store.str(u, "sd_school_id")));
+            out.add(s);
+        }
+        return out;
+    }
+
+    /** The student with this id (see {@link #siswa(Store, java.util.function.Predicate)}), or null. */
+    static JsonObject siswa(Store store, String id) {
+        List<JsonObject> s = siswa(store, r -> String.valueOf(id).equals(Store.str(r, "id")));
+        return s.isEmpty() ? null : s.get(0);
+    }
 
     /** The school's active academic year (guru_academic_years). */
     static String tahunAktif(Store store, String school) {

@@ -61,7 +61,7 @@ public final class KepsekHandlers {
         String today = Store.today(0);
         int[] total = new int[2];
         int[] present = new int[2];
-        for (JsonObject s : store.find("kepsek_students", r -> String.valueOf(school).equals(Store.str(r, "sd_school_id")))) {
+        for (JsonObject s : GuruHandlers.siswa(store, r -> String.valueOf(school).equals(Store.str(r, "sd_school_id")))) {
             int g = "P".equals(Store.str(s, "gender")) ? 1 : 0;
             total[g]++;
             if (store.first(route.table, a -> Store.str(s, "id").equals(Store.str(a, "sd_users_id")) && today.equals(Store.str(a, "created_date"))
@@ -86,11 +86,11 @@ public final class KepsekHandlers {
         if (u == null) {
             return Reply.fail(route, "Data tidak ditemukan");
         }
-        JsonObject student = store.byId("kepsek_students", Store.str(u, "id"));
+        JsonObject student = GuruHandlers.siswa(store, Store.str(u, "id"));
         JsonObject o = new JsonObject();
         o.addProperty("full_name", Actions.fullName(u));
         o.addProperty("card_number", Store.str(u, "card_number"));
-        o.addProperty("kelas", student == null ? "" : Store.str(student, "class_name"));
+        o.addProperty("kelas", student == null ? "" : Store.str(student, "kelas"));
         JsonArray data = new JsonArray();
         data.add(o);
         return Reply.ok(route, "Data ditemukan", data);

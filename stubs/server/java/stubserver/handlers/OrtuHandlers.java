@@ -19,7 +19,8 @@ import stubserver.Store;
  * moved to another bank, cancelled; a bank pays them outside the app, so nothing here ever marks a
  * bill paid), the announcements with their unread count, the profile and the password change.
  *
- * <p>Tables: ortu_schedules, ortu_attendance, ortu_students (the child's payment identity),
+ * <p>Tables: kepsek_attendance (the school's daily attendance), users (the children: students
+ * with sd_parent_id; code_ref is the child's payment reference),
  * ortu_coas (bill kinds; pms_coa_administration_type_id 3 = invoice paid in full, 1 = paid in
  * instalments), ortu_bills (bill lines; pms_bill_invoice_status_id 1 open, 2 paid, 3 waiting for
  * the payment of a virtual account), ortu_banks, ortu_virtual_accounts (status 1 active, 0
@@ -31,15 +32,28 @@ public final class OrtuHandlers {
     private OrtuHandlers() {
     }
 
+    /** children_of_parent: the parent's (id) children at the school, by id and full name. */
+    public static Reply anak(Req req, Store store, Routes.Route route) {
+        JsonArray data = new JsonArray();
+        for (JsonObject s : GuruHandlers.siswa(store, r -> String.valueOf(req.get("id")).equals(Store.str(r, "sd_parent_id"))
+                && String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id")))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Store.str(s, "id"));
+            o.addProperty("full_name", Store.str(s, "full_name"));
+            data.add(o);
+        }
+        return data.size() == 0 ? Reply.fail(route, "Data anak tidak ditemukan") : Reply.ok(route, "Data ditemukan", data);
+    }
+
     // ---- lessons and attendance -------------------------------------------------------------
 
     /**
-     * list_report_attendance_parents (the child's) and list_report_attendance (the student's own,
-     * key=id:sd_users_id): the attendance of the month month_date (MM-yyyy), counted by
-     * sd_daily_presence_type_id (1 present, 2 ill, 3 permission, 4 absent, other).
+     * list_report_attendance_parents (the child's id_student) and list_report_attendance (the
+     * student's own, key=id:sd_users_id): the attendance of the month month_date (MM-yyyy), counted
+     * by sd_daily_presence_type_id (1 present, 2 ill, 3 permission, 4 absent, other).
      */
     public static Reply rekapAbsensi(Req req, Store store, Routes.Route route) {
-        String[] k = route.opt("key", "id_student:id_student").split(":");
+        String[] k = route.opt("key", "id_student:sd_users_id").split(":");
         String[] monthYear = req.get("month_date", "").split("-");
         if (monthYear.length != 2) {
             return Reply.fail(route, "Bulan tidak valid");
@@ -47,7 +61,7 @@ public final class OrtuHandlers {
         String prefix = monthYear[1] + "-" + monthYear[0] + "-";
         int[] count = new int[5];
         for (JsonObject r : store.find(route.table, r -> String.valueOf(req.get(k[0])).equals(Store.str(r, k[1]))
-                && String.valueOf(Store.str(r, "date")).startsWith(prefix))) {
+                && String.valueOf(Store.str(r, "created_date")).startsWith(prefix))) {
             int type = num(Store.str(r, "sd_daily_presence_type_id"));
             count[type >= 1 && type <= 4 ? type - 1 : 4]++;
         }
@@ -73,7 +87,7 @@ public final class OrtuHandlers {
     public static Reply tagihan(Req req, Store store, Routes.Route route) {
         String child = req.get("id_student");
         JsonArray data = new JsonArray();
-        for (JsonObject s : store.find("ortu_students", r -> child != null ? child.equals(Store.str(r, "id"))
+        for (JsonObject s : GuruHandlers.siswa(store, r -> child != null ? child.equals(Store.str(r, "id"))
                 : String.valueOf(req.get("sd_school_id")).equals(Store.str(r, "sd_school_id"))
                 && KepsekHandlers.same(req, r, "sd_class_map_id") && KepsekHandlers.same(req, r, "sd_section_id"))) {
             List<JsonObject> bills = bills(store, Store.str(s, "id"), null);
@@ -114,7 +128,7 @@ public final class OrtuHandlers {
      */
     public static Reply tagihanDetail(Req req, Store store, Routes.Route route) {
         String student = req.get("id_student");
-        JsonObject s = store.byId("ortu_students", student);
+        JsonObject s = GuruHandlers.siswa(store, student);
         JsonArray groups = new JsonArray();
         for (JsonObject coa : store.table("ortu_coas")) {
             List<JsonObject> lines = bills(store, student, Store.str(coa, "pms_coa_id"));
@@ -182,7 +196,7 @@ public final class OrtuHandlers {
 
     /** get_ref_code_student_arrears: the child's payment identity (reference code, card, class). */
     public static Reply refCode(Req req, Store store, Routes.Route route) {
-        JsonObject s = store.byId("ortu_students", req.get("id"));
+        JsonObject s = GuruHandlers.siswa(store, req.get("id"));
         if (s == null) {
             return Reply.fail(route, "Data siswa tidak ditemukan");
         }
@@ -201,7 +215,7 @@ public final class OrtuHandlers {
      * owe plus the bank's fees; the lines then wait for the bank's payment.
      */
     public static Reply buatVa(Req req, Store store, Routes.Route route) {
-        JsonObject student = store.byId("ortu_students", req.get("id"));
+        JsonObject student = GuruHandlers.siswa(store, req.get("id"));
         JsonObject bank = bank(store, req.get("bank"));
         if (student == null || bank == null) {
             return Reply.fail(route, student == null ? "Data siswa tidak ditemukan" : "Bank tidak tersedia");
@@ -236,7 +250,7 @@ public final class OrtuHandlers {
      * instalment bill line; total_student_pay is the part, at most what the line still owes.
      */
     public static Reply buatVaCicilan(Req req, Store store, Routes.Route route) {
-        JsonObject student = store.byId("ortu_students", req.get("id"));
+        JsonObject student = GuruHandlers.siswa(store, req.get("id"));
         JsonObject bank = bank(store, req.get("bank"));
         if (student == null || bank == null) {
             return Reply.fail(route, student == null ? "Data siswa tidak ditemukan" : "Bank tidak tersedia");
@@ -338,7 +352,7 @@ public final class OrtuHandlers {
         if (va == null) {
             return Reply.fail(route, "Nomor Virtual Account tidak ditemukan");
         }
-        JsonObject student = store.byId("ortu_students", Store.str(va, "id_student"));
+        JsonObject student = GuruHandlers.siswa(store, Store.str(va, "id_student"));
         JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
         env.addProperty("full_name", Store.str(student, "full_name"));
         env.addProperty("code_ref", Store.str(va, "va_number"));
@@ -356,7 +370,7 @@ public final class OrtuHandlers {
         String student = req.get("id");
         JsonObject b = store.first("ortu_bills", r -> String.valueOf(student).equals(Store.str(r, "id_student"))
                 && String.valueOf(req.get("pms_bill_invoice_detail_id")).equals(Store.str(r, "pms_bill_invoice_detail_id")));
-        JsonObject s = store.byId("ortu_students", student);
+        JsonObject s = GuruHandlers.siswa(store, student);
         if (b == null || s == null) {
             return Reply.fail(route, "Tagihan tidak ditemukan");
         }
@@ -404,7 +418,7 @@ public final class OrtuHandlers {
         if (va == null || !"1".equals(Store.str(va, "status"))) {
             return Reply.fail(route, "Nomor Virtual Account tidak ditemukan");
         }
-        JsonObject s = store.byId("ortu_students", Store.str(va, "id_student"));
+        JsonObject s = GuruHandlers.siswa(store, Store.str(va, "id_student"));
         JsonObject coa = store.first("ortu_coas", r -> String.valueOf(Store.str(va, "pms_coa_id")).equals(Store.str(r, "pms_coa_id")));
         JsonArray lines = new JsonArray();
         for (JsonElement id : va.getAsJsonArray("detail_ids")) {
@@ -529,7 +543,7 @@ public final class OrtuHandlers {
         }
         String child = req.get("id_student");
         JsonObject p = SiswaHandlers.profilDasar(store, u);
-        JsonObject c = store.byId("ortu_children", child);
+        JsonObject c = GuruHandlers.siswa(store, child);
         p.addProperty("description", c == null ? "Orang tua" : "Orang tua dari " + Store.str(c, "full_name"));
         int done = 0, made = 0;
         for (JsonObject e : store.table("ortu_exercises")) {

@@ -16,10 +16,10 @@ import stubserver.Store;
  * child's) and of the week, the app-version answer of the FCM token call, the unread
  * announcements count and the profile (its common part also the parent's).
  *
- * <p>Tables: siswa_schedules (the lessons of a class map, name_of_day in lower case),
- * siswa_app_versions (the lowest mobile_version that still counts as up to date, the upload
- * limit max_size), siswa_activity_logs, savings, users, schools (files_url: where uploads are
- * served); the announcements to students are ortu_broadcasts of sd_user_type_id 4
+ * <p>Tables: guru_schedules (the school's weekly timetable: a lesson slot of a section, its
+ * teacher sd_users_id), siswa_app_versions (the lowest mobile_version that still counts as up to
+ * date, the upload limit max_size), siswa_activity_logs, savings, users, schools (files_url: where
+ * uploads are served); the announcements to students are ortu_broadcasts of sd_user_type_id 4
  * (OrtuHandlers). The jobs' tables are described at their handlers.
  */
 public final class SiswaHandlers {
@@ -39,14 +39,20 @@ public final class SiswaHandlers {
         return u == null ? null : Store.str(u, "sd_class_map_id");
     }
 
+    /** The section of the student whose id is request field field. */
+    static String sectionOf(Req req, Store store, String field) {
+        JsonObject u = store.byId("users", req.get(field));
+        return u == null ? null : Store.str(u, "sd_section_id");
+    }
+
     /**
-     * list_schedule_day (the student's class), list_class_routine_day and
-     * list_schedule_day_parents (key=reqField:recField, the teacher's or the child's): the lessons
-     * on the requested day (e.g. "senin", any case) in their order.
+     * list_schedule_day (the student's class), list_schedule_day_parents (student=id_student, the
+     * child's class) and list_class_routine_day (key=reqField:recField, the teacher's): the
+     * lessons on the requested day (e.g. "senin", any case) in their order.
      */
     public static Reply jadwalHariIni(Req req, Store store, Routes.Route route) {
-        String[] k = route.opt("key", "id:sd_class_map_id").split(":");
-        String who = route.opt("key") == null ? classOf(req, store) : req.get(k[0]);
+        String[] k = route.opt("key", "id:sd_section_id").split(":");
+        String who = route.opt("key") == null ? sectionOf(req, store, route.opt("student", "id")) : req.get(k[0]);
         String day = req.get("day", "");
         List<JsonObject> rows = store.find(route.table, r -> who != null && who.equals(Store.str(r, k[1]))
                 && day.equalsIgnoreCase(Store.str(r, "name_of_day")));
@@ -57,10 +63,13 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Data ditemukan", Actions.outAll(route, rows, store));
     }
 
-    /** list_schedule: the week's lessons of the student's class, Monday first. */
+    /**
+     * list_schedule (and list_schedule_parents, student=id_student): the week's lessons of the
+     * student's class, Monday first.
+     */
     public static Reply jadwalKelas(Req req, Store store, Routes.Route route) {
-        String kelas = classOf(req, store);
-        List<JsonObject> rows = store.find(route.table, r -> kelas != null && kelas.equals(Store.str(r, "sd_class_map_id")));
+        String kelas = sectionOf(req, store, route.opt("student", "id"));
+        List<JsonObject> rows = store.find(route.table, r -> kelas != null && kelas.equals(Store.str(r, "sd_section_id")));
         rows.sort((a, b) -> {
             int d = Integer.compare(urutanHari(Store.str(a, "name_of_day")), urutanHari(Store.str(b, "name_of_day")));
             return d != 0 ? d : Integer.compare(OrtuHandlers.num(Store.str(a, "seq_data")), OrtuHandlers.num(Store.str(b, "seq_data")));
@@ -152,11 +161,11 @@ public final class SiswaHandlers {
 
     // ---- a lesson of today: presence, its material, assignment and quiz (jobs 31-33) --------
 
-    /** The student's slot of the timetable (siswa_schedules) with this sd_class_rout_detail_id. */
+    /** The student's slot of the timetable (guru_schedules) with this sd_class_rout_detail_id. */
     static JsonObject slotSiswa(Req req, Store store) {
-        String kelas = classOf(req, store);
+        String kelas = sectionOf(req, store, "id");
         String detail = req.get("sd_class_rout_detail_id");
-        return store.first("siswa_schedules", r -> kelas != null && kelas.equals(Store.str(r, "sd_class_map_id"))
+        return store.first("guru_schedules", r -> kelas != null && kelas.equals(Store.str(r, "sd_section_id"))
                 && detail != null && detail.equals(Store.str(r, "sd_class_rout_detail_id")));
     }
 
@@ -211,16 +220,14 @@ public final class SiswaHandlers {
     }
 
     /**
-     * student_lesson_day: the lesson (siswa_lessons) of the slot's course and class on
-     * lesson_date, with its items (siswa_lesson_items, sd_map_routine_type_data_id 1 material,
-     * 2 assignment, 3 note, 4 quiz of the exam sd_examination_id) and the student's work for the
-     * assignment (siswa_uploads).
+     * student_lesson_day: the lesson of the slot on lesson_date (guru_sessions, the session the
+     * teacher opened) with its items and the student's work for the assignment.
      */
     public static Reply belajar(Req req, Store store, Routes.Route route) {
         JsonObject slot = slotSiswa(req, store);
         String date = req.get("lesson_date", Store.today(0));
-        JsonObject lesson = slot == null ? null : store.first(route.table, r -> Store.str(slot, "sd_class_map_id").equals(Store.str(r, "sd_class_map_id"))
-                && Store.str(slot, "sd_course_id").equals(Store.str(r, "sd_course_id")) && date.equals(Store.str(r, "lesson_date")));
+        JsonObject lesson = slot == null ? null : store.first(route.table, r -> Store.str(slot, "sd_class_rout_detail_id").equals(Store.str(r, "sd_class_rout_detail_id"))
+                && date.equals(Store.str(r, "lesson_date")));
         if (lesson == null) {
             return Reply.fail(route, "Guru belum membuka pembelajaran hari ini");
         }
@@ -228,6 +235,19 @@ public final class SiswaHandlers {
         JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
         env.addProperty("sd_map_routine_id", lessonId);
         env.addProperty("sd_section_id", Store.str(slot, "sd_section_id"));
+        isiPelajaran(store, lessonId, req.get("id"), env);
+        env.add("data_attendance", new JsonArray());
+        return Reply.json(200, env);
+    }
+
+    /**
+     * Adds to env the items of a lesson (guru_sessions id) as data_material, data_assignment,
+     * data_notematerial and data_quiz (siswa_lesson_items, sd_map_routine_type_data_id 1 material,
+     * 2 assignment, 3 note, 4 quiz of the exam sd_examination_id), and as
+     * data_list_assignment_student the work for the assignment (siswa_uploads) of the student
+     * user, or of every student with its files when user is null (the teacher's session).
+     */
+    static void isiPelajaran(Store store, String lessonId, String user, JsonObject env) {
         String[] keys = {"data_material", "data_assignment", "data_notematerial", "data_quiz"};
         JsonArray works = new JsonArray();
         for (int type = 1; type <= 4; type++) {
@@ -237,8 +257,8 @@ public final class SiswaHandlers {
             String detail = items.isEmpty() ? null : Store.str(items.get(0), "id");
             if (type == 2 && detail != null) {
                 for (JsonObject w : store.find("siswa_uploads", r -> detail.equals(Store.str(r, "sd_map_routine_detail_id"))
-                        && req.get("id").equals(Store.str(r, "sd_users_id")))) {
-                    works.add(w.deepCopy());
+                        && (user == null || user.equals(Store.str(r, "sd_users_id"))))) {
+                    works.add(user == null ? kerjaan(w, store) : w.deepCopy());
                 }
             }
             JsonArray part = bagian(items, detail);
@@ -260,9 +280,7 @@ public final class SiswaHandlers {
             }
             env.add(keys[type - 1], part);
         }
-        env.add("data_attendance", new JsonArray());
         env.add("data_list_assignment_student", works);
-        return Reply.json(200, env);
     }
 
     /** A student's work (siswa_uploads) with its files (siswa_upload_files) as data_detail. */
@@ -1031,7 +1049,7 @@ public final class SiswaHandlers {
             return Reply.fail(route, "Ekstrakurikuler tidak ditemukan");
         }
         JsonArray out = new JsonArray();
-        for (JsonObject st : store.find(route.table, r -> Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id"))
+        for (JsonObject st : GuruHandlers.siswa(store, r -> Store.str(u, "sd_section_id").equals(Store.str(r, "sd_section_id"))
                 && !anggota(store, Store.str(r, "id"), ekskul))) {
             JsonObject o = new JsonObject();
             o.addProperty("id", OrtuHandlers.num(Store.str(st, "id")));

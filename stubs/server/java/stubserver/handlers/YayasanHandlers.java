@@ -15,9 +15,8 @@ import stubserver.Store;
 /**
  * The foundation's (yayasan) computed replies: a school's profile and head counts, today's
  * attendance counts, the user totals and one student's bills. Head counts come from the users
- * table, attendance from the school's daily attendance (kepsek_attendance) and the staff
- * check-ins of the login screen (staff_attendances), bills from ortu_bills and savings from
- * savings.
+ * table, attendance from the school's daily attendance (kepsek_attendance), bills from ortu_bills
+ * and savings from savings.
  */
 public final class YayasanHandlers {
 
@@ -49,8 +48,7 @@ public final class YayasanHandlers {
 
     /**
      * list_count_attendance_school: how many of the school's teachers and students checked in
-     * today (kepsek_attendance, or the staff check-in of the login screen, staff_attendances),
-     * each out of all of them.
+     * today (kepsek_attendance), each out of all of them.
      */
     public static Reply attendanceCount(Req req, Store store, Routes.Route route) {
         String school = req.get("sd_school_id");
@@ -58,11 +56,6 @@ public final class YayasanHandlers {
         List<JsonObject> teachers = users(store, school, "3");
         List<JsonObject> students = users(store, school, "4");
         Set<String> present = new HashSet<>();
-        for (JsonObject a : store.table("staff_attendances")) {
-            if (today.equals(Store.str(a, "date")) && "1".equals(Store.str(a, "sd_daily_pres_sett_time_type_id"))) {
-                present.add(Store.str(a, "sd_users_id"));
-            }
-        }
         for (JsonObject a : store.table("kepsek_attendance")) {
             if (today.equals(Store.str(a, "created_date")) && Store.str(a, "admission_time") != null) {
                 present.add(Store.str(a, "sd_users_id"));
@@ -118,8 +111,9 @@ public final class YayasanHandlers {
     public static Reply studentFinance(Req req, Store store, Routes.Route route) {
         String card = req.get("card_number", "");
         String school = req.get("sd_school_id");
-        JsonObject u = store.first("ortu_students", x -> card.equals(Store.str(x, "card_number"))
+        List<JsonObject> found = GuruHandlers.siswa(store, x -> card.equals(Store.str(x, "card_number"))
                 && (school == null || school.equals(Store.str(x, "sd_school_id"))));
+        JsonObject u = found.isEmpty() ? null : found.get(0);
         if (u == null) {
             return Reply.fail(route, "Siswa dengan NISN " + card + " tidak ditemukan");
         }

@@ -53,7 +53,7 @@ import stubserver.Store;
  *
  * <p>Seeded users (stubs/server/data/seed/users.json): id = user type, phone 0812000000NN,
  * password &lt;role&gt;123 — 3 guru, 4 siswa, 5 orang tua, 7 kepala sekolah, 8 staf,
- * 11 bendahara, 13 yayasan.
+ * 11 bendahara, 13 yayasan; the other students 14, 21-24.
  */
 public class StandIn {
 

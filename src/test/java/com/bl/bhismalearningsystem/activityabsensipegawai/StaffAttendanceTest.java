@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import stubserver.Store;
+
 /** Job 6: a staff member checks in from the login screen's staff attendance button. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffAttendanceTest {
@@ -23,6 +25,11 @@ public class StaffAttendanceTest {
     @Test
     public void staffCheckInIsRecordedAtTheSchool() {
         StandIn.start();
+        // the school day starts: Joko has not checked in yet today
+        Store store = StandIn.store();
+        synchronized (store) {
+            store.table("kepsek_attendance").removeIf(a -> "8".equals(Store.str(a, "sd_users_id")) && Store.today(0).equals(Store.str(a, "created_date")));
+        }
         Location here = StandIn.phoneAt(-6.91480, 107.60990);   // at the school's gate
 
         absenStaffActivity activity = StandIn.tapAndOpen(StandIn.open(LoginActivity.class, null), R.id.btn_ppdb, absenStaffActivity.class);
@@ -33,9 +40,10 @@ public class StaffAttendanceTest {
         StandIn.fixArrives(here);
         String message = StandIn.dialogMessage("Informasi Kehadiran Staf");
 
-        List<JsonObject> records = StandIn.records("staff_attendances", "sd_users_id", "8");
+        List<JsonObject> records = StandIn.records("kepsek_attendance", "sd_users_id", "8");
+        records.removeIf(a -> !Store.today(0).equals(Store.str(a, "created_date")));
         assertEquals(1, records.size());
-        assertEquals("1", records.get(0).get("sd_daily_pres_sett_time_type_id").getAsString());
-        assertEquals("Absen masuk Joko Susilo berhasil pukul " + records.get(0).get("attendance_time").getAsString(), message);
+        assertEquals(null, Store.str(records.get(0), "home_time"));
+        assertEquals("Absen masuk Joko Susilo berhasil pukul " + Store.str(records.get(0), "admission_time"), message);
     }
 }

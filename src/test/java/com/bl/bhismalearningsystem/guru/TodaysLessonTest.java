@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import stubserver.Store;
+
 /** Jobs 9 and 10: run today's lesson (check in, open the session, record presence) and grade the students' work. */
 @RunWith(RobolectricTestRunner.class)
 public class TodaysLessonTest extends GuruTestBase {
@@ -35,17 +37,17 @@ public class TodaysLessonTest extends GuruTestBase {
 
     @Test
     public void openTheSessionAndRecordThePresenceOfEachStudent() {
-        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(0);
+        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(1);
         View addSession = lesson.findViewById(R.id.btn_add_session);
         StandIn.idleUntil(addSession::isEnabled);
         assertEquals("Sesi pembelajaran hari ini belum dibuat", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, StandIn.records("guru_slot_checkins", "sd_class_rout_detail_id", "311").size());
+        assertEquals(1, StandIn.records("guru_slot_checkins", "sd_class_rout_detail_id", "312").size());
 
-        ((EditText) lesson.findViewById(R.id.edt_desc_agenda)).setText("Sistem persamaan linear dua variabel");
+        ((EditText) lesson.findViewById(R.id.edt_desc_agenda)).setText("Gerak lurus berubah beraturan");
         addSession.performClick();
         RecyclerView students = lesson.findViewById(R.id.rv_absensi);
         waitForRows(students, 3);
-        assertTrue(screen(lesson).contains("Sistem persamaan linear dua variabel"));
+        assertTrue(screen(lesson).contains("Gerak lurus berubah beraturan"));
         shownRow(students, 0).findViewById(R.id.rbtn_hadir).performClick();
         shownRow(students, 1).findViewById(R.id.rbtn_sakit).performClick();
         shownRow(students, 2).findViewById(R.id.rbtn_izin).performClick();
@@ -53,7 +55,9 @@ public class TodaysLessonTest extends GuruTestBase {
         StandIn.idleUntil(() -> lesson.findViewById(R.id.absensi_berhasil).getVisibility() == View.VISIBLE);
 
         assertEquals("Presensi 3 siswa berhasil disimpan", ShadowToast.getTextOfLatestToast());
-        JsonObject session = StandIn.records("guru_sessions", "sd_class_rout_detail_id", "311").get(0);
+        List<JsonObject> sessions = StandIn.records("guru_sessions", "sd_class_rout_detail_id", "312");
+        sessions.removeIf(s -> !Store.today(0).equals(Store.str(s, "lesson_date")));
+        JsonObject session = sessions.get(0);
         List<JsonObject> presence = StandIn.records("guru_session_attendance", "sd_map_routine_id", session.get("id").getAsString());
         assertEquals(3, presence.size());
         assertEquals("Ani Lestari", text(students, 0, R.id.tv_nama_siswa));
@@ -64,29 +68,31 @@ public class TodaysLessonTest extends GuruTestBase {
 
     @Test
     public void gradeAStudentsWork() {
-        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(1);
+        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(0);
         RecyclerView works = lesson.findViewById(R.id.rv_list_tugas_siswa);
         waitForRows(works, 1);
         assertTrue(texts(row(works, 0)).contains("Ani Lestari"));
+        // the session shows the assignment the students' lesson shows
+        assertEquals("Kerjakan soal nomor 1 sampai 5", ((EditText) lesson.findViewById(R.id.edt_note_tugas)).getText().toString());
 
         GuruAssignmentStudentMultipleDetailActivity work = tapAndOpen(lesson, shownRow(works, 0), GuruAssignmentStudentMultipleDetailActivity.class);
         RecyclerView files = work.findViewById(R.id.rv_guru_assigntment_student_detail);
         assertEquals(2, files.getAdapter().getItemCount());
-        assertEquals("ani-glb.pdf", text(files, 0, R.id.lbl_pdf));
-        ((EditText) work.findViewById(R.id.edt_nilai)).setText("85");
-        ((EditText) work.findViewById(R.id.edt_note)).setText("Analisis grafik sudah tepat");
+        assertEquals("ani-spldv-1.pdf", text(files, 0, R.id.lbl_pdf));
+        ((EditText) work.findViewById(R.id.edt_nilai)).setText("90");
+        ((EditText) work.findViewById(R.id.edt_note)).setText("Langkah eliminasi sudah rapi");
         work.findViewById(R.id.btn_submit).performClick();
         StandIn.idleUntil(() -> "Nilai Ani Lestari berhasil disimpan".equals(ShadowToast.getTextOfLatestToast()));
 
-        JsonObject graded = StandIn.records("guru_assignments", "id", "1").get(0);
-        assertEquals("85", graded.get("score").getAsString());
-        assertEquals("Analisis grafik sudah tepat", graded.get("score_note").getAsString());
+        JsonObject graded = StandIn.records("siswa_uploads", "id", "1").get(0);
+        assertEquals("90", graded.get("score").getAsString());
+        assertEquals("Langkah eliminasi sudah rapi", graded.get("score_note").getAsString());
     }
 
     @Test
     public void aScoreAbove100IsRefusedOnTheForm() {
-        String before = StandIn.records("guru_assignments", "id", "1").get(0).get("score").getAsString();
-        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(1);
+        String before = StandIn.records("siswa_uploads", "id", "1").get(0).get("score").getAsString();
+        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(0);
         RecyclerView works = lesson.findViewById(R.id.rv_list_tugas_siswa);
         waitForRows(works, 1);
         GuruAssignmentStudentMultipleDetailActivity work = tapAndOpen(lesson, shownRow(works, 0), GuruAssignmentStudentMultipleDetailActivity.class);
@@ -95,7 +101,7 @@ public class TodaysLessonTest extends GuruTestBase {
         work.findViewById(R.id.btn_submit).performClick();
         StandIn.idleUntil(() -> false, 300);
         assertEquals("Nilai Maksimal 100", ((EditText) work.findViewById(R.id.edt_nilai)).getError().toString());
-        assertEquals(before, StandIn.records("guru_assignments", "id", "1").get(0).get("score").getAsString());
+        assertEquals(before, StandIn.records("siswa_uploads", "id", "1").get(0).get("score").getAsString());
     }
 
     private static String status(List<JsonObject> presence, String student) {

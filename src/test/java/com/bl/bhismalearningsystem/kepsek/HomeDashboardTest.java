@@ -21,7 +21,10 @@ public class HomeDashboardTest extends KepsekTestBase {
     /** The share of the school's students of a gender who checked in today, as the home shows it. */
     private static String present(String gender) {
         int all = 0, here = 0;
-        for (JsonObject s : StandIn.records("kepsek_students", "gender", gender)) {
+        for (JsonObject s : StandIn.records("users", "sd_user_type_id", "4")) {
+            if (!gender.equals(Store.str(s, "gender"))) {
+                continue;
+            }
             all++;
             for (JsonObject a : StandIn.records("kepsek_attendance", "sd_users_id", Store.str(s, "id"))) {
                 if (Store.today(0).equals(Store.str(a, "created_date")) && Store.str(a, "admission_time") != null) {

@@ -34,7 +34,7 @@ public class TodayLessonsTest extends OrtuTestBase {
         assertEquals(ANI, StandIn.prefs().getString("IDSiswa", null));
         List<String> lessons = rows(today);
         assertEquals("Aktif\n07:00 - 08:30\nMatematika\nBudi Santoso", lessons.get(0));
-        assertEquals("Tidak Aktif\n10:15 - 11:00\nSeni Budaya\nBudi Santoso", lessons.get(2));
+        assertEquals("Tidak Aktif\n10:15 - 11:00\nSeni Budaya\nDewi Kartika", lessons.get(2));
 
         children.setSelection(1);
         StandIn.idleUntil(() -> today.getAdapter().getItemCount() == 1);
@@ -43,7 +43,7 @@ public class TodayLessonsTest extends OrtuTestBase {
 
         OrtuJadwalHariIniActivity list = tapAndOpen(home, R.id.tv_lihat_jadwal_hari_ini, OrtuJadwalHariIniActivity.class);
         String all = waitFor(list, "Ekonomi");
-        assertTrue(all, all.contains("07:00 - 08:30"));
+        assertTrue(all, all.contains("12:30 - 14:00"));
         assertFalse(all, all.contains("Matematika"));
     }
 

@@ -42,6 +42,7 @@ public class VirtualAccountPaymentTest extends OrtuTestBase {
         assertTrue(total, total.replace('\u00a0', ' ').matches("Rp ?700\\.000,00"));
 
         OrtuVirtualAccountInvoice invoice = tapAndOpen(bills, R.id.btnvaortuproses, OrtuVirtualAccountInvoice.class);
+        waitFor(invoice, "Ani Lestari");   // the child's identity and the bank's fee come by two calls
         String shown = waitFor(invoice, "Rp. 4440");
         assertTrue(shown, shown.contains("BCA") && shown.contains("20240004") && shown.contains("Ani Lestari"));
         invoice.findViewById(R.id.btnBayarTagihan).performClick();

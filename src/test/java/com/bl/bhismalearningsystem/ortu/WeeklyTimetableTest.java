@@ -27,8 +27,8 @@ public class WeeklyTimetableTest extends OrtuTestBase {
         RecyclerView list = timetable.findViewById(R.id.rv_jadwal_pelajaran);
         StandIn.idleUntil(() -> list.getAdapter() != null);
         List<String> lessons = rows(list);
-        assertEquals(5, lessons.size());
-        assertTrue(lessons.get(0), lessons.get(0).contains("Matematika") && lessons.get(0).contains("X IPA 1"));
-        assertTrue(lessons.get(4), lessons.get(4).contains("Biologi"));
+        assertEquals(7, lessons.size());
+        assertTrue(String.valueOf(lessons), lessons.stream().anyMatch(l -> l.contains("Matematika") && l.contains("X IPA 1")));
+        assertTrue(String.valueOf(lessons), lessons.stream().anyMatch(l -> l.contains("Bahasa Indonesia")));
     }
 }

@@ -61,7 +61,7 @@ public class HomeSiswaTest extends SiswaTestBase {
         SiswaJadwalActivity jadwal = tapAndOpen(home, R.id.btn_jadwal, SiswaJadwalActivity.class);
         RecyclerView rv = find(jadwal.getWindow().getDecorView(), RecyclerView.class);
         StandIn.idleUntil(() -> items(rv) > 0);
-        assertEquals(21, items(rv));
+        assertEquals(7, items(rv));
     }
 
     /** Job 54: the attendance tab counts this month's presences of the student. */
@@ -70,10 +70,10 @@ public class HomeSiswaTest extends SiswaTestBase {
         HomeSiswa home = home();
         home.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.bottom_navigation)
                 .setSelectedItemId(R.id.navigation_timeline);
-        StandIn.idleUntil(() -> inTab(home, R.id.tv_hadir) != null && "1".contentEquals(((TextView) inTab(home, R.id.tv_hadir)).getText()));
-        assertEquals("1", ((TextView) inTab(home, R.id.tv_hadir)).getText().toString());
-        assertEquals("0", ((TextView) inTab(home, R.id.tv_sakit)).getText().toString());
-        assertEquals("0", ((TextView) inTab(home, R.id.tv_alfa)).getText().toString());
+        StandIn.idleUntil(() -> inTab(home, R.id.tv_hadir) != null && "2".contentEquals(((TextView) inTab(home, R.id.tv_hadir)).getText()));
+        assertEquals("2", ((TextView) inTab(home, R.id.tv_hadir)).getText().toString());
+        assertEquals("1", ((TextView) inTab(home, R.id.tv_sakit)).getText().toString());
+        assertEquals("1", ((TextView) inTab(home, R.id.tv_alfa)).getText().toString());
     }
 
     /** Job 55: the chat tab greets the student and lists what is sent. */

@@ -42,17 +42,17 @@ import stubserver.Store;
 @RunWith(RobolectricTestRunner.class)
 public class KehadiranTest extends SiswaTestBase {
 
-    /** Job 43: the student's attendance of a chosen day. */
+    /** Job 43: the student's attendance of a chosen day (the day the parent's report shows too). */
     @Test
     public void ownAttendanceOfADay() {
         SiswaLaporanKehadiranActivity report = fromHome(R.id.btn_keuangan_new, SiswaLaporanKehadiranActivity.class);
-        pickDate(report.findViewById(R.id.btn_tanggal), LocalDate.parse(Store.today(-1)));
+        pickDate(report.findViewById(R.id.btn_tanggal), LocalDate.parse(Store.today(0)).withDayOfMonth(1));
         RecyclerView days = report.findViewById(R.id.recylerview);
         StandIn.idleUntil(() -> items(days) > 0);
         assertEquals(1, items(days));
         View day = shownRow(days, 0);
-        assertEquals("06:50:00", ((TextView) day.findViewById(R.id.jam_datang)).getText().toString());
-        assertEquals("14:10:00", ((TextView) day.findViewById(R.id.jam_pulang)).getText().toString());
+        assertEquals("06:52:10", ((TextView) day.findViewById(R.id.jam_datang)).getText().toString());
+        assertEquals("14:05:33", ((TextView) day.findViewById(R.id.jam_pulang)).getText().toString());
     }
 
     /** Job 41: internship check-in at the company; the report counts it and lists the day. */
