@@ -22,6 +22,7 @@ import java.util.UUID;
  * <p>All actions:
  * <ul>
  * <li>map=req:rec,... — read request field req as record field rec.</li>
+ * <li>as=rec:name,... — return record field rec under name (another role's model's name).</li>
  * <li>status=KEY, data=KEY|none — envelope names (default status, data).</li>
  * <li>ok=TEXT, fail=TEXT — messages; {field} is replaced from the result record.</li>
  * <li>join=table:field[:f1|f2...],... — adds to each returned record the fields (all, or the
@@ -137,9 +138,15 @@ public final class Actions {
         return v.matches("\\d+") ? String.format("%012d", Long.parseLong(v)) : v;
     }
 
-    /** A copy of a record as the route returns it: join=, with= applied, password and pin left out. */
+    /** A copy of a record as the route returns it: join=, with=, as= applied, password and pin left out. */
     public static JsonObject out(Routes.Route route, JsonObject rec, Store store) {
         JsonObject o = rec.deepCopy();
+        for (String a : route.list("as")) {
+            String[] p = a.split(":");
+            if (o.has(p[0])) {
+                o.add(p[1], o.remove(p[0]));
+            }
+        }
         for (String j : route.list("join")) {
             String[] p = j.split(":");
             JsonObject other = store.byId(p[0], Store.str(rec, p[1]));

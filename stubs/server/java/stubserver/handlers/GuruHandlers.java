@@ -18,9 +18,10 @@ import stubserver.Store;
  * row per lesson slot sd_class_rout_detail_id of a section, also the students'), users (the
  * students of a class section: type 4), guru_sessions (a lesson held: slot + lesson_date, id =
  * sd_map_routine_id, also what the students' lesson reads), guru_session_attendance (a student's
- * presence in a session: status 1 hadir, 2 alfa, 3 izin, 4 sakit), guru_slot_checkins (the
- * teacher's check-in for a slot on a day), siswa_lesson_items and siswa_uploads (a session's
- * material, assignment, note and quiz, and the students' work: SiswaHandlers).
+ * presence in a session: status 1 hadir, 2 alfa, 3 izin, 4 sakit), guru_slot_checkins (a
+ * user's check-in for a slot on a day: the teacher's, and a student's presence in the lesson),
+ * siswa_lesson_items and siswa_uploads (a session's material, assignment, note and quiz, and the
+ * students' work: SiswaHandlers).
  */
 public final class GuruHandlers {
 
@@ -42,7 +43,7 @@ public final class GuruHandlers {
         }
         String today = Store.today(0);
         JsonObject done = store.first(route.table, r -> Store.str(slot, "sd_class_rout_detail_id").equals(Store.str(r, "sd_class_rout_detail_id"))
-                && today.equals(Store.str(r, "date")));
+                && today.equals(Store.str(r, "date")) && String.valueOf(req.get("id")).equals(Store.str(r, "sd_users_id")));
         if (done == null) {
             JsonObject rec = new JsonObject();
             rec.addProperty("sd_users_id", req.get("id"));

@@ -15,17 +15,20 @@ import stubserver.Store;
 
 /**
  * Computed replies of the parent (orang tua) jobs: the month's attendance counts (also the
- * student's), the child's bills with their totals, the virtual accounts (issued, shown,
- * moved to another bank, cancelled; a bank pays them outside the app, so nothing here ever marks a
- * bill paid), the announcements with their unread count, the profile and the password change.
+ * student's), the child's exercise scores, the child's bills with their totals, the virtual
+ * accounts (issued, shown, moved to another bank, cancelled; a bank pays them outside the app, so
+ * nothing here ever marks a bill paid), the announcements with their unread count, the profile
+ * and the password change.
  *
  * <p>Tables: kepsek_attendance (the school's daily attendance), users (the children: students
  * with sd_parent_id; code_ref is the child's payment reference),
- * ortu_coas (bill kinds; pms_coa_administration_type_id 3 = invoice paid in full, 1 = paid in
- * instalments), ortu_bills (bill lines; pms_bill_invoice_status_id 1 open, 2 paid, 3 waiting for
- * the payment of a virtual account), ortu_banks, ortu_virtual_accounts (status 1 active, 0
- * cancelled), ortu_broadcasts, ortu_broadcast_reads, ortu_exercises, ortu_homework,
- * ortu_activity_logs, users, schools.
+ * finance_coa (the school's accounts, also the bill kinds; pms_coa_administration_type_id 3 =
+ * invoice paid in full, 1 = paid in instalments), ortu_bills (bill lines;
+ * pms_bill_invoice_status_id 1 open, 2 paid, 3 waiting for the payment of a virtual account),
+ * ortu_banks, ortu_virtual_accounts (status 1 active, 0
+ * cancelled), ortu_broadcasts, ortu_broadcast_reads, ortu_activity_logs, users, schools; the
+ * child's homework and exercises are the student's (siswa_homework, siswa_homework_work,
+ * siswa_exams, siswa_exam_results).
  */
 public final class OrtuHandlers {
 
@@ -43,6 +46,43 @@ public final class OrtuHandlers {
             data.add(o);
         }
         return data.size() == 0 ? Reply.fail(route, "Data anak tidak ditemukan") : Reply.ok(route, "Data ditemukan", data);
+    }
+
+    /**
+     * list_day_exercise_parents: the child's (id_student) finished exercises and quizzes (the
+     * student's siswa_exam_results of the route's siswa_exams) by course, oldest first, each with
+     * its date and score.
+     */
+    public static Reply nilaiLatihan(Req req, Store store, Routes.Route route) {
+        List<JsonObject> done = store.find("siswa_exam_results", r -> String.valueOf(req.get("id_student")).equals(Store.str(r, "sd_users_id"))
+                && "Y".equals(Store.str(r, "is_finish")));
+        done.sort((a, b) -> String.valueOf(Store.str(a, "end_time")).compareTo(String.valueOf(Store.str(b, "end_time"))));
+        java.util.Map<Integer, JsonObject> byCourse = new java.util.TreeMap<>();
+        for (JsonObject r : done) {
+            JsonObject exam = store.byId(route.table, Store.str(r, "sd_examination_id"));
+            if (exam == null) {
+                continue;
+            }
+            JsonObject course = byCourse.computeIfAbsent(num(Store.str(exam, "sd_course_id")), k -> {
+                JsonObject c = new JsonObject();
+                c.addProperty("sd_course_id", Store.str(exam, "sd_course_id"));
+                c.addProperty("course_name", Store.str(exam, "course_name"));
+                c.add("exercise_data", new JsonArray());
+                return c;
+            });
+            JsonObject x = new JsonObject();
+            x.addProperty("exercise_id", num(Store.str(exam, "id")));
+            x.addProperty("exercise_name", Store.str(exam, "exam_title"));
+            x.addProperty("exercise_date", String.valueOf(Store.str(r, "end_time")).substring(0, 10));
+            x.addProperty("score", Store.str(r, "score"));
+            course.getAsJsonArray("exercise_data").add(x);
+        }
+        if (byCourse.isEmpty()) {
+            return Reply.fail(route, "Belum ada nilai latihan");
+        }
+        JsonArray data = new JsonArray();
+        byCourse.values().forEach(data::add);
+        return Reply.ok(route, "Data ditemukan", data);
     }
 
     // ---- lessons and attendance -------------------------------------------------------------
@@ -130,16 +170,17 @@ public final class OrtuHandlers {
         String student = req.get("id_student");
         JsonObject s = GuruHandlers.siswa(store, student);
         JsonArray groups = new JsonArray();
-        for (JsonObject coa : store.table("ortu_coas")) {
+        for (JsonObject coa : store.table("finance_coa")) {
             List<JsonObject> lines = bills(store, student, Store.str(coa, "pms_coa_id"));
             if (lines.isEmpty()) {
                 continue;
             }
             JsonObject g = new JsonObject();
             for (String k : new String[]{"pms_coa_id", "pms_coa_classification_id", "pms_coa_sub_classification_id", "pms_coa_type_id",
-                    "pms_coa_administration_type_id", "description", "d_k", "coa_desc"}) {
+                    "pms_coa_administration_type_id", "description", "d_k"}) {
                 g.addProperty(k, Store.str(coa, k));
             }
+            g.addProperty("coa_desc", Store.str(coa, "description"));
             long amount = 0, paid = 0;
             JsonArray detail = new JsonArray();
             int row = 0;
@@ -189,7 +230,7 @@ public final class OrtuHandlers {
         o.addProperty("amount_pay", String.valueOf(amount - paid));
         o.addProperty("status", "2".equals(status) ? "Lunas" : va != null ? "Menunggu Pembayaran " + Store.str(va, "channel") : "Belum Lunas");
         o.addProperty("check_box", false);
-        o.addProperty("description_coa", Store.str(coa, "coa_desc") + " " + Store.str(b, "date_new"));
+        o.addProperty("description_coa", Store.str(coa, "description") + " " + Store.str(b, "date_new"));
         o.addProperty("checked", false);
         return o;
     }
@@ -419,7 +460,7 @@ public final class OrtuHandlers {
             return Reply.fail(route, "Nomor Virtual Account tidak ditemukan");
         }
         JsonObject s = GuruHandlers.siswa(store, Store.str(va, "id_student"));
-        JsonObject coa = store.first("ortu_coas", r -> String.valueOf(Store.str(va, "pms_coa_id")).equals(Store.str(r, "pms_coa_id")));
+        JsonObject coa = store.first("finance_coa", r -> String.valueOf(Store.str(va, "pms_coa_id")).equals(Store.str(r, "pms_coa_id")));
         JsonArray lines = new JsonArray();
         for (JsonElement id : va.getAsJsonArray("detail_ids")) {
             JsonObject b = store.first("ortu_bills", r -> id.getAsString().equals(Store.str(r, "pms_bill_invoice_detail_id")));
@@ -427,7 +468,7 @@ public final class OrtuHandlers {
             for (String k : new String[]{"pms_bill_invoice_id", "pms_coa_id", "amount_real", "pms_bill_invoice_detail_id"}) {
                 l.addProperty(k, Store.str(b, k));
             }
-            l.addProperty("description", Store.str(coa, "coa_desc") + " " + Store.str(b, "date_new"));
+            l.addProperty("description", Store.str(coa, "description") + " " + Store.str(b, "date_new"));
             l.addProperty("amount", rp(num(Store.str(b, "amount_real"))));
             lines.add(l);
         }
@@ -545,19 +586,11 @@ public final class OrtuHandlers {
         JsonObject p = SiswaHandlers.profilDasar(store, u);
         JsonObject c = GuruHandlers.siswa(store, child);
         p.addProperty("description", c == null ? "Orang tua" : "Orang tua dari " + Store.str(c, "full_name"));
-        int done = 0, made = 0;
-        for (JsonObject e : store.table("ortu_exercises")) {
-            for (JsonElement x : e.getAsJsonArray("exercise_data")) {
-                if (String.valueOf(child).equals(Store.str(e, "id_student")) && Store.str(x.getAsJsonObject(), "score") != null) {
-                    done++;
-                }
-                if (String.valueOf(req.get("id")).equals(Store.str(x.getAsJsonObject(), "created_by"))) {
-                    made++;
-                }
-            }
-        }
-        int uploads = store.find("ortu_homework", r -> String.valueOf(child).equals(Store.str(r, "id_student"))
-                && "Y".equals(Store.str(r, "is_upload"))).size();
+        int done = store.find("siswa_exam_results", r -> String.valueOf(child).equals(Store.str(r, "sd_users_id"))
+                && "Y".equals(Store.str(r, "is_finish"))).size();
+        int made = store.find("siswa_exams", r -> String.valueOf(req.get("id")).equals(Store.str(r, "created_by"))).size();
+        int uploads = store.find("siswa_homework_work", r -> String.valueOf(child).equals(Store.str(r, "sd_users_id"))
+                && !SiswaHandlers.filePR(store, r).isEmpty()).size();
         JsonObject env = Reply.envelope(route, true, "Data ditemukan", null);
         env.add("data_profiles", p);
         JsonArray logs = new JsonArray();

@@ -171,7 +171,7 @@ public final class SiswaHandlers {
 
     /**
      * student_do_attendance (a student; see GuruHandlers.absenMengajar): the student's presence in
-     * an active lesson of the class, once a day (siswa_lesson_presence).
+     * an active lesson of the class, once a day (the route's guru_slot_checkins).
      */
     public static Reply hadirPelajaran(Req req, Store store, Routes.Route route) {
         JsonObject slot = slotSiswa(req, store);
@@ -184,7 +184,7 @@ public final class SiswaHandlers {
         String id = req.get("id");
         String detail = Store.str(slot, "sd_class_rout_detail_id");
         String today = Store.today(0);
-        JsonObject done = store.first("siswa_lesson_presence", r -> id.equals(Store.str(r, "sd_users_id"))
+        JsonObject done = store.first(route.table, r -> id.equals(Store.str(r, "sd_users_id"))
                 && detail.equals(Store.str(r, "sd_class_rout_detail_id")) && today.equals(Store.str(r, "date")));
         if (done != null) {
             return Reply.ok(route, "Anda sudah absen pukul " + Store.str(done, "time"), null);
@@ -194,7 +194,7 @@ public final class SiswaHandlers {
         rec.addProperty("sd_class_rout_detail_id", detail);
         rec.addProperty("date", today);
         rec.addProperty("time", Store.now().substring(11));
-        store.insert("siswa_lesson_presence", rec);
+        store.insert(route.table, rec);
         return Reply.ok(route, "Absen " + Store.str(slot, "mata_pelajaran") + " berhasil", null);
     }
 
@@ -591,11 +591,14 @@ public final class SiswaHandlers {
     }
 
     /**
-     * list_assignment_detail: the homework of the student's class, each with the student's
-     * upload (is_upload Y when the work holds a file), its date, score and note.
+     * list_assignment_detail (and list_assignment_detail_parents, student=id_student: the
+     * child's): the homework of the student's class, each with the student's upload (is_upload Y
+     * when the work holds a file), its date, score and note.
      */
     public static Reply daftarPR(Req req, Store store, Routes.Route route) {
-        String kelas = classOf(req, store);
+        String student = req.get(route.opt("student", "id"));
+        JsonObject u = store.byId("users", student);
+        String kelas = u == null ? null : Store.str(u, "sd_class_map_id");
         List<JsonObject> rows = store.find(route.table, r -> kelas != null && kelas.equals(Store.str(r, "sd_class_map_id")));
         rows.sort((a, b) -> String.valueOf(Store.str(b, "end_date")).compareTo(String.valueOf(Store.str(a, "end_date"))));
         if (rows.isEmpty()) {
@@ -605,7 +608,7 @@ public final class SiswaHandlers {
         for (JsonObject h : rows) {
             JsonObject o = h.deepCopy();
             o.addProperty("sd_assignment_id", Store.str(h, "id"));
-            JsonObject w = kerjaanPR(store, req.get("id"), Store.str(h, "id"));
+            JsonObject w = kerjaanPR(store, student, Store.str(h, "id"));
             boolean uploaded = w != null && !filePR(store, w).isEmpty();
             o.addProperty("is_upload", uploaded ? "Y" : "N");
             o.addProperty("upload_date", w == null ? null : Store.str(w, "upload_date"));
@@ -982,10 +985,14 @@ public final class SiswaHandlers {
         return m;
     }
 
-    /** info_ekstrakulikuler: the student's extracurriculars, each with its people by position. */
+    /**
+     * info_ekstrakulikuler (and info_ekstrakulikuler_parents, student=id_student: the child's): the
+     * student's extracurriculars, each with its people by position.
+     */
     public static Reply ekskulSiswa(Req req, Store store, Routes.Route route) {
+        String student = req.get(route.opt("student", "id"));
         JsonArray out = new JsonArray();
-        for (JsonObject e : store.find(route.table, r -> anggota(store, req.get("id"), Store.str(r, "id")))) {
+        for (JsonObject e : store.find(route.table, r -> anggota(store, student, Store.str(r, "id")))) {
             JsonObject o = e.deepCopy();
             o.addProperty("sd_ekstrakulikuler_id", Store.str(e, "id"));
             JsonArray people = new JsonArray();
@@ -1003,10 +1010,14 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Data ditemukan", out);
     }
 
-    /** list_session_extraculicular: the weekly sessions of the student's extracurriculars by day. */
+    /**
+     * list_session_extraculicular (and list_session_extraculicular_parents, student=id_student):
+     * the weekly sessions of the student's extracurriculars by day.
+     */
     public static Reply jadwalEkskul(Req req, Store store, Routes.Route route) {
+        String student = req.get(route.opt("student", "id"));
         java.util.Map<String, JsonArray> byDay = new java.util.LinkedHashMap<>();
-        List<JsonObject> sessions = store.find(route.table, r -> anggota(store, req.get("id"), Store.str(r, "sd_ekstrakulikuler_id")));
+        List<JsonObject> sessions = store.find(route.table, r -> anggota(store, student, Store.str(r, "sd_ekstrakulikuler_id")));
         sessions.sort((a, b) -> Integer.compare(urutanHari(Store.str(a, "day")), urutanHari(Store.str(b, "day"))));
         for (JsonObject r : sessions) {
             JsonObject e = store.byId("siswa_ekskul", Store.str(r, "sd_ekstrakulikuler_id"));

@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import stubserver.Actions;
 import stubserver.Reply;
 import stubserver.Req;
 import stubserver.Routes;
@@ -164,15 +165,19 @@ public final class YayasanHandlers {
         return Reply.ok(route, "Data ditemukan", a);
     }
 
-    /** The school's inventory of the route's kind= (items, vehicle, land). */
+    /**
+     * The school's inventory of the route's kind= (items, vehicle, land): the records that match
+     * the request (the principal's also by academic year: map=, match=).
+     */
     public static Reply inventory(Req req, Store store, Routes.Route route) {
-        String school = req.get("sd_school_id");
         String kind = route.opt("kind");
         JsonArray a = new JsonArray();
-        for (JsonObject r : store.find(route.table, r -> kind.equals(Store.str(r, "kind")) && school != null && school.equals(Store.str(r, "sd_school_id")))) {
-            a.add(r.deepCopy());
+        for (JsonObject r : Actions.matching(route, Actions.mapped(route, req), store)) {
+            if (kind.equals(Store.str(r, "kind")) && Store.str(r, "sd_school_id").equals(req.get("sd_school_id"))) {
+                a.add(r.deepCopy());
+            }
         }
-        return a.size() == 0 ? Reply.fail(route, "Data inventaris kosong") : Reply.ok(route, "Data ditemukan", a);
+        return a.size() == 0 ? Reply.fail(route, route.opt("fail", "Data inventaris kosong")) : Reply.ok(route, "Data ditemukan", a);
     }
 
     /**

@@ -26,11 +26,11 @@ public class InventarisTest extends KepsekTestBase {
         StandIn.idleUntil(() -> years.getCount() > 0);
         select(inv, years, 0);
 
-        String shown = waitFor(tapAndOpen(inv, R.id.card_item, KepsekItemInventoryDetail.class), "Proyektor Epson");
+        String shown = waitFor(tapAndOpen(inv, R.id.card_item, KepsekItemInventoryDetail.class), "Proyektor Kelas");
         assertTrue(shown, shown.contains("Meja Siswa"));
-        shown = waitFor(tapAndOpen(inv, R.id.card_building, KepsekBuildingInventoryDetailActivity.class), "Gedung Kelas A");
-        assertTrue(shown, shown.contains("Gedung Kelas A"));
-        shown = waitFor(tapAndOpen(inv, R.id.card_vehicle, KepsekVehicleInventoryDetailActivity.class), "D 7123 AB");
+        shown = waitFor(tapAndOpen(inv, R.id.card_building, KepsekBuildingInventoryDetailActivity.class), "Gedung Utama");
+        assertTrue(shown, shown.contains("Gedung Utama"));
+        shown = waitFor(tapAndOpen(inv, R.id.card_vehicle, KepsekVehicleInventoryDetailActivity.class), "D 7123 HB");
         assertTrue(shown, shown.contains("Kuning"));
     }
 }

@@ -97,7 +97,7 @@ public class KeuanganSekolahTest extends KepsekTestBase {
         KepsekKeuanganTunggakanActivity arrears = tapAndOpen(financeHome(), R.id.cv_home_keuangan_tunggakan, KepsekKeuanganTunggakanActivity.class);
         Spinner classMaps = arrears.findViewById(R.id.spinner_stage);
         Spinner sections = arrears.findViewById(R.id.spinner_class);
-        StandIn.idleUntil(() -> classMaps.getCount() == 1 && sections.getCount() == 2);
+        StandIn.idleUntil(() -> classMaps.getCount() == 2 && sections.getCount() == 2);
         assertEquals("Semua Kelas", String.valueOf(sections.getSelectedItem()));
         arrears.findViewById(R.id.btn_filter_data).performClick();
         String shown = waitFor(arrears, "Ani Lestari");

@@ -33,7 +33,7 @@ public class DailyScoresTest extends OrtuTestBase {
         OrtuUlanganHarianDetailActivity detail = tapAndOpen(courses, shownRow(list, 0), OrtuUlanganHarianDetailActivity.class);
         List<String> tests = rows(detail.findViewById(R.id.rv_tugas));
         assertEquals(2, tests.size());
-        assertTrue(tests.get(0), tests.get(0).contains("Ulangan Harian 1 - Persamaan Linear") && tests.get(0).contains("85"));
+        assertTrue(tests.get(0), tests.get(0).contains("Kuis SPLDV") && tests.get(0).contains("85"));
         assertTrue(tests.get(1), tests.get(1).contains("78"));
     }
 }

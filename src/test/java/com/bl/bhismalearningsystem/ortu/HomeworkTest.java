@@ -33,15 +33,15 @@ public class HomeworkTest extends OrtuTestBase {
         StandIn.idleUntil(() -> list.getAdapter() != null);
         List<String> homework = rows(list);
         assertEquals(2, homework.size());
-        assertTrue(homework.get(1), homework.get(1).contains("Fisika") && homework.get(1).contains("Sudah Upload") && homework.get(1).contains("Nilai : 88"));
+        assertTrue(homework.get(0), homework.get(0).contains("Matematika") && homework.get(0).contains("Sudah Upload") && homework.get(0).contains("Nilai : 90"));
 
         OrtuHomeTugasHariIniDetailActivity detail = tapAndOpen(all, shownRow(list, 0), OrtuHomeTugasHariIniDetailActivity.class);
-        assertTrue(screen(detail).contains("Latihan Soal Fungsi Kuadrat"));
+        assertTrue(screen(detail).contains("PR Persamaan Kuadrat"));
         OrtuTugasHariIniPdfActivity document = tapAndOpen(detail, R.id.btn_view, OrtuTugasHariIniPdfActivity.class);
         document.findViewById(R.id.btn_link).performClick();
         Intent viewer = shadowOf(document).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
-        assertEquals("https://view.officeapps.live.com/op/embed.aspx?src=https://api-main.example:8443/files/tugas/latihan_fungsi_kuadrat.pdf",
+        assertEquals("https://view.officeapps.live.com/op/embed.aspx?src=https://files.example/tugas/latihan-3-2.pdf",
                 viewer.getData().toString());
     }
 }

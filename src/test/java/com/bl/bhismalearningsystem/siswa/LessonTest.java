@@ -46,7 +46,7 @@ public class LessonTest extends SiswaTestBase {
         SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
         assertEquals(View.VISIBLE, lesson.findViewById(R.id.absensi_berhasil).getVisibility());
         assertEquals("Matematika", text(lesson, R.id.tv_mat_pel));
-        List<JsonObject> presence = StandIn.records("siswa_lesson_presence", "sd_users_id", "4");
+        List<JsonObject> presence = StandIn.records("guru_slot_checkins", "sd_users_id", "4");
         assertEquals(1, presence.size());
         assertEquals(Store.today(0), Store.str(presence.get(0), "date"));
         assertEquals("Kerjakan soal nomor 1 sampai 5", text(lesson, R.id.jadwalhariini_descriptiontugas));

@@ -35,7 +35,7 @@ public class YayasanHomeTest extends YayasanTestBase {
 
     private MainYayasanActivity dashboard() {
         MainYayasanActivity home = open(MainYayasanActivity.class, null);
-        waitFor(home, "Juara 1 Olimpiade Sains Kota");
+        waitFor(home, "Juara Umum Olimpiade Sains Kota");
         return home;
     }
 

@@ -85,7 +85,7 @@ public class YayasanKeuanganTest extends YayasanTestBase {
     @Test
     public void arrearsOfAClass() {
         YayasanKeuanganTunggakanActivity arrears = tapAndOpen(financeHome(), R.id.cv_home_keuangan_tunggakan, YayasanKeuanganTunggakanActivity.class);
-        choose(arrears.findViewById(R.id.spinner_stage), "Kelas X");
+        choose(arrears.findViewById(R.id.spinner_stage), "Kelas X IPA");
         choose(arrears.findViewById(R.id.spinner_class), "X IPA 1");
         arrears.findViewById(R.id.btn_filter_data).performClick();
         String shown = waitFor(arrears, "Ani Lestari");
