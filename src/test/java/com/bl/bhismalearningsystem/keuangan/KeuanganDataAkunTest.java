@@ -34,8 +34,10 @@ public class KeuanganDataAkunTest extends KeuanganTestBase {
         assertTrue(shown, shown.contains("1-1001") && shown.contains("Beban Listrik dan Air"));
 
         KeuanganMainDataMasterAddActivity add = tapAndOpen(list, R.id.btn_AddAkun, KeuanganMainDataMasterAddActivity.class);
-        choose(add.findViewById(R.id.sp_class_acc), "Beban Operasional");
         TextView code = add.findViewById(R.id.tv_class_code);
+        // the lookups the screen makes when it opens are answered before the user picks
+        StandIn.idleUntil(() -> false, 500);
+        choose(add.findViewById(R.id.sp_class_acc), "Beban Operasional");
         StandIn.idleUntil(() -> "5-1003".contentEquals(code.getText()));
         assertEquals("5-1003", code.getText().toString());
         choose(add.findViewById(R.id.sp_cash_or_bank), "Tidak");
