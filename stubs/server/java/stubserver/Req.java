@@ -141,7 +141,8 @@ public final class Req {
             }
             String filename = attr(head, "filename");
             if (filename != null) {
-                files.put(name, filename);
+                // several files under one part name (name[]) are each kept
+                files.put(files.containsKey(name) ? name + "#" + files.size() : name, filename);
                 put(name, filename);
             } else {
                 String v = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);

@@ -731,7 +731,7 @@ public final class FinanceHandlers {
 
     /**
      * finance_jurnal: the lines on account p_coa_code from first_date to end_date, when the
-     * account is of administration type tipe_pay.
+     * account is of administration type tipe_pay; amount is the plain number (the screen formats it).
      */
     public static Reply accountJournal(Req req, Store store, Routes.Route route) {
         JsonObject acc = account(store, req.get("p_coa_code"));
@@ -749,7 +749,7 @@ public final class FinanceHandlers {
                     JsonObject o = new JsonObject();
                     o.addProperty("description", Store.str(t, "description"));
                     o.addProperty("transdate", date(t));
-                    o.addProperty("amount", rupiah(num(Store.str(l, "amount"))));
+                    o.addProperty("amount", String.valueOf(num(Store.str(l, "amount"))));
                     o.addProperty("d_k", Store.str(l, "d_k"));
                     data.add(o);
                 }

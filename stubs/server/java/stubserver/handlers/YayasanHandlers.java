@@ -167,7 +167,7 @@ public final class YayasanHandlers {
 
     /**
      * The school's inventory of the route's kind= (items, vehicle, land): the records that match
-     * the request (the principal's also by academic year: map=, match=).
+     * the request's school and academic year (map=, match=).
      */
     public static Reply inventory(Req req, Store store, Routes.Route route) {
         String kind = route.opt("kind");

@@ -337,6 +337,12 @@ public class StandIn {
         return String.valueOf(shadowOf(d).getMessage());
     }
 
+    /** The words of a dialog built from a layout: the text of its view viewId, once one shows it. */
+    public static String dialogText(int viewId) {
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().findViewById(viewId) != null);
+        return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(viewId)).getText().toString();
+    }
+
     /**
      * The phone: location allowed and on, automatic time, at (lat, lon); the user agreed to
      * location use before ("Selalu Izinkan").

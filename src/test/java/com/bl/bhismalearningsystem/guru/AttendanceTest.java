@@ -112,6 +112,7 @@ public class AttendanceTest extends GuruTestBase {
         assertEquals(1, records.size());
         assertEquals("77", records.get(0).get("id_qr").getAsString());
         assertEquals(Store.today(0), records.get(0).get("created_date").getAsString());
+        assertEquals("Kehadiran anda berhasil dicatat.", dialogText(R.id.tv_dialog_kosong));
     }
 
     @Test
@@ -129,5 +130,6 @@ public class AttendanceTest extends GuruTestBase {
         assertEquals(1, records.size());
         assertEquals("-6.9148", records.get(0).get("latitude").getAsString());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Kehadiran anda berhasil dicatat.", dialogText(R.id.tv_dialog_kosong));
     }
 }

@@ -21,6 +21,7 @@ import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
 import com.bl.bhismalearningsystem.activityguru.counseling.GuruCoinselingBottomNavigationActivity;
 import com.bl.bhismalearningsystem.activityguru.counseling.activity.GuruCounIndAddActivity;
 import com.bl.bhismalearningsystem.activityguru.counseling.fragment.GuruCounselingIndividuFragment;
+import com.bl.bhismalearningsystem.activityguru.counseling.fragment.GuruPetugasBKFragment;
 import com.bl.bhismalearningsystem.activityguru.piketnew.GuruPiketNewBottomNavigationActivity;
 import com.bl.bhismalearningsystem.activityguru.piketnew.activity.GuruPiketInputPelanggaranNewActivity;
 import com.bl.bhismalearningsystem.activityguru.piketnew.activity.GuruPiketJadwalMengajarFragActivity;
@@ -130,5 +131,10 @@ public class PiketAndCounselingTest extends GuruTestBase {
         assertEquals(1, stored.size());
         assertEquals("1", stored.get(0).get("sd_counseling_guide_type_id").getAsString());
         assertEquals("Siswa berjanji datang tepat waktu", stored.get(0).get("result_achieve").getAsString());
+
+        // the "Petugas BK" tab lists the school's counseling teachers
+        RecyclerView teachers = tab(bk, R.id.navigation_petugas_bk, GuruPetugasBKFragment.class).findViewById(R.id.recylerview);
+        waitForRows(teachers, 1);
+        assertTrue(texts(shownRow(teachers, 0)).contains("Budi Santoso"));
     }
 }

@@ -70,6 +70,7 @@ public class AbsensiQrTest extends KepsekTestBase {
         StandIn.idleUntil(() -> false, 200);
         fixArrives(here);  // the fix the screen waits for
         StandIn.idleUntil(() -> !StandIn.records("kepsek_attendance", "sd_users_id", "7").isEmpty());
+        assertEquals("Kehadiran anda berhasil dicatat.", dialogText(R.id.tv_dialog_kosong));
 
         List<JsonObject> stored = StandIn.records("kepsek_attendance", "sd_users_id", "7");
         assertEquals(1, stored.size());
@@ -85,7 +86,9 @@ public class AbsensiQrTest extends KepsekTestBase {
         int before = StandIn.records("kepsek_attendance", null, null).size();
         absensiKepsekNew screen = open(absensiKepsekNew.class, null);
         assertNull(scan(screen, "9.2." + Store.today(1) + " 07:00:00"));
+        assertEquals("Kode QR ini bukan milik sekolah anda.", dialogText(R.id.tv_dialog_kosong));
         assertNull(scan(screen, "bukan kode absensi"));
+        assertEquals("Kode QR yang dipindai bukan kode QR absensi.", dialogText(R.id.tv_dialog_kosong));
         assertEquals(before, StandIn.records("kepsek_attendance", null, null).size());
     }
 }

@@ -2,6 +2,8 @@ package com.bl.bhismalearningsystem.kepsek;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -10,24 +12,49 @@ import androidx.viewpager.widget.ViewPager;
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.KepsekLaporanKeuanganActivity;
+import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.fragment.KepsekLapKeuJurnalFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.NumberFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
- * Job 82: the older finance report: the balance of each asset, liability and equity account from
- * the stored transactions, and what the students of a class still owe.
+ * Job 82: the older finance report: the journal of an account, the balance of each asset,
+ * liability and equity account from the stored transactions, and what the students of a class
+ * still owe.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaporanKeuanganTest extends KepsekTestBase {
 
     @Test
-    public void balancesAndArrearsOfAClass() {
+    public void journalBalancesAndArrearsOfAClass() {
         KepsekLaporanKeuanganActivity report = tapAndOpen(home(), R.id.cv_keuangan, KepsekLaporanKeuanganActivity.class);
+        // the journal tab: Bank BSI (Rutin) since 60 days ago holds the foundation's 20.000.000 deposit
+        StandIn.idleUntil(() -> fragmentView(report, KepsekLapKeuJurnalFragment.class) != null);
+        View journal = fragmentView(report, KepsekLapKeuJurnalFragment.class);
+        journal.findViewById(R.id.edt_tgl_awal).performClick();
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_YEAR, -60);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(from.get(Calendar.YEAR), from.get(Calendar.MONTH), from.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        choose(journal.findViewById(R.id.spiner_tipe_transaction), "Bank BSI");
+        choose(journal.findViewById(R.id.spiner_tipe_payment), "Rutin");
+        screen(report);  // the spinners tell their choices after a layout
+        StandIn.idleUntil(() -> false, 100);
+        journal.findViewById(R.id.button_submit_list).performClick();
+        String shown = waitFor(report, "Setoran modal yayasan");
+        String deposit = NumberFormat.getCurrencyInstance(new Locale("in", "ID")).format(20000000d);
+        assertTrue(shown, shown.contains(deposit));
+
         ViewPager pager = report.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
-        String shown = waitFor(report, "Modal Yayasan");
+        shown = waitFor(report, "Modal Yayasan");
         assertTrue(shown, shown.contains("Bank BSI") && shown.contains("Neraca Aktiva") && shown.contains("Neraca Pasiva"));
         assertTrue(shown, !shown.contains("Beban Gaji"));
 

@@ -22,7 +22,7 @@ public class ProfileTest extends OrtuTestBase {
     @Test
     public void profileAndCounts() {
         View account = tab(home(), R.id.navigation_akun);
-        // taken before the activity log fills its list, whose rows have a tv_description too
+        // the activity log (its rows have a tv_description too) stands after the profile in the layout
         TextView name = account.findViewById(R.id.tv_name), school = account.findViewById(R.id.tv_school_name),
                 card = account.findViewById(R.id.tv_card_number), description = account.findViewById(R.id.tv_description),
                 exercises = account.findViewById(R.id.tv_jumlah_latihan), uploads = account.findViewById(R.id.tv_jumlah_materi),

@@ -2,7 +2,11 @@ package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,18 +17,28 @@ import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeSiswa;
 import com.bl.bhismalearningsystem.activitysiswa.tugashariini.SiswaHomeTugasHariIniDetailNewActivity;
 import com.bl.bhismalearningsystem.activitysiswa.tugashariini.SiswaLihatSemuaTugasHariIniActivity;
+import com.bl.bhismalearningsystem.activitysiswa.tugashariini.SiswaLihatSemuaTugasHariIniDetailNewActivity;
 import com.bl.bhismalearningsystem.activitysiswa.tugashariini.SiswaTugasHariIniViewUploadActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 34: homework on the home and in 'see all', its detail and the uploaded answers. */
+import java.io.File;
+import java.nio.file.Files;
+
+/** Job 34: homework on the home and in 'see all', an answer sent from its detail and the uploaded answers. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest extends SiswaTestBase {
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
-    public void homeworkListDetailAndUploadedAnswers() {
+    public void homeworkListDetailAndUploadedAnswers() throws Exception {
         SiswaLihatSemuaTugasHariIniActivity all = fromHome(R.id.tv_lihat_pr, SiswaLihatSemuaTugasHariIniActivity.class);
         RecyclerView list = all.findViewById(R.id.rv_pekerjaan_rumah);
         StandIn.idleUntil(() -> items(list) > 0);
@@ -32,6 +46,15 @@ public class HomeworkTest extends SiswaTestBase {
         assertEquals("Matematika", ((TextView) shownRow(list, 0).findViewById(R.id.tv_mata_pelajaran)).getText().toString());
         assertEquals("Sudah Upload", ((TextView) shownRow(list, 0).findViewById(R.id.tv_upload)).getText().toString());
         assertEquals("Belum Upload", ((TextView) shownRow(list, 1).findViewById(R.id.tv_upload)).getText().toString());
+
+        SiswaLihatSemuaTugasHariIniDetailNewActivity pr = tapAndOpen(all, shownRow(list, 0), SiswaLihatSemuaTugasHariIniDetailNewActivity.class);
+        File answer = folder.newFile("ani-pr-3.pdf");
+        Files.write(answer.toPath(), "%PDF-1.4 jawaban".getBytes());
+        pr.findViewById(R.id.btn_select).performClick();
+        shadowOf(pr).receiveResult(shadowOf(pr).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(answer)));
+        assertEquals("ani-pr-3.pdf", text(pr, R.id.tv_path));
+        shadowOf((View) pr.findViewById(R.id.upload)).checkedPerformClick();
+        StandIn.idleUntil(() -> "Tugas berhasil diunggah".equals(ShadowToast.getTextOfLatestToast()));
 
         HomeSiswa home = open(HomeSiswa.class, null);
         RecyclerView homeList = home.findViewById(R.id.rv_pekerjaan_rumah);
@@ -42,11 +65,13 @@ public class HomeworkTest extends SiswaTestBase {
         SiswaTugasHariIniViewUploadActivity uploads = tapAndOpen(detail, R.id.btn_lihat_upload, SiswaTugasHariIniViewUploadActivity.class);
         RecyclerView files = uploads.findViewById(R.id.rv_list_tugas_siswa);
         StandIn.idleUntil(() -> items(files) > 0);
-        assertEquals(2, items(files));
+        assertEquals(3, items(files));
+        shownRow(files, 2).findViewById(R.id.btn_link_pdf).performClick();
+        assertTrue(shadowOf(uploads).getNextStartedActivity().getDataString().endsWith("/ani-pr-3.pdf"));
         View first = shownRow(files, 0);
         first.findViewById(R.id.btn_delete_assignment).performClick();
-        StandIn.idleUntil(() -> items(files) == 1);
-        assertEquals(1, items(files));
+        StandIn.idleUntil(() -> items(files) == 2);
+        assertEquals(2, items(files));
         assertTrue(StandIn.records("siswa_homework_files", "desc_upload", "Jawaban halaman 1").isEmpty());
     }
 }

@@ -166,6 +166,7 @@ public class KehadiranTest extends SiswaTestBase {
         assertEquals(Store.today(0), Store.str(day, "created_date"));
         assertTrue(Store.str(day, "admission_time").matches("\\d{2}:\\d{2}:00"));
         assertEquals(null, Store.str(day, "home_time"));
+        assertEquals("Kehadiran anda berhasil dicatat.", dialogText(R.id.tv_dialog_kosong));
 
         ((BottomNavigationView) absen.findViewById(R.id.bottom_navigation_absenhariansiswa)).setSelectedItemId(R.id.navigation_absen_pulang);
         shadowOf(Looper.getMainLooper()).idle();
@@ -173,5 +174,6 @@ public class KehadiranTest extends SiswaTestBase {
         fixArrives(gate);
         StandIn.idleUntil(() -> Store.str(todayOf("4"), "home_time") != null);
         assertTrue(Store.str(todayOf("4"), "home_time").matches("\\d{2}:\\d{2}:00"));
+        assertEquals("Absen pulang anda berhasil dicatat.", dialogText(R.id.tv_dialog_gagal));
     }
 }

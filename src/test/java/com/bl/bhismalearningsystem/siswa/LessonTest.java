@@ -1,12 +1,15 @@
 package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -21,11 +24,16 @@ import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaJadwalHariIn
 import com.bl.bhismalearningsystem.activitysiswa.ujian.SiswaUjianFinishActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import stubserver.Store;
@@ -33,6 +41,9 @@ import stubserver.Store;
 /** Jobs 31-33: a lesson of today, its assignment work and its quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest extends SiswaTestBase {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private SiswaHomeJadwalHariIniDetailNewActivity lesson() {
         SiswaHomeJadwalHariIniDetailNewActivity lesson = open(SiswaHomeJadwalHariIniDetailNewActivity.class, todaysFirstLesson());
@@ -58,16 +69,36 @@ public class LessonTest extends SiswaTestBase {
         assertEquals("https://files.example/materi/spldv.pdf", pdf.getStringExtra("path_value_materi"));
     }
 
-    /** Job 32: the student's work for the assignment shows its files; one is deleted. */
+    /**
+     * Job 32: nothing can be sent before a file is picked; a picked file is sent and shows in the
+     * student's work for the assignment with the earlier files; one is deleted.
+     */
     @Test
-    public void assignmentWorkShownAndFileDeleted() {
+    public void assignmentWorkShownAndFileDeleted() throws Exception {
         SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
         assertEquals("Nilai : 85", text(lesson, R.id.tv_score));
+        View upload = lesson.findViewById(R.id.btn_upload_tugas);
+        lesson.findViewById(R.id.btn_select_tugas).performClick();
+        shadowOf(lesson).receiveResult(shadowOf(lesson).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertFalse(upload.isEnabled());
+
+        File answer = folder.newFile("ani-spldv-3.pdf");
+        Files.write(answer.toPath(), "%PDF-1.4 jawaban".getBytes());
+        lesson.findViewById(R.id.btn_select_tugas).performClick();
+        Intent picker = shadowOf(lesson).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(lesson).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(answer)));
+        assertEquals("ani-spldv-3.pdf", text(lesson, R.id.tv_path_tugas));
+        shadowOf(upload).checkedPerformClick();
+        StandIn.idleUntil(() -> "Tugas berhasil diunggah".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(upload.isEnabled());
+
         SiswaJadwalHariIniTugasSiswaActivity work = tapAndOpen(lesson, R.id.btn_lihat_upload, SiswaJadwalHariIniTugasSiswaActivity.class);
         RecyclerView files = work.findViewById(R.id.rv_list_tugas_siswa);
         StandIn.idleUntil(() -> items(files) > 0);
         int before = items(files);
         assertTrue(before >= 1);
+        assertTrue(String.join("\n", rows(files)).contains("ani-spldv-3.pdf"));
         View first = shownRow(files, 0);
         String name = ((android.widget.TextView) first.findViewById(R.id.lbl_pdf)).getText().toString();
         first.findViewById(R.id.btn_delete_assignment).performClick();

@@ -67,7 +67,9 @@ public class YayasanHomeTest extends YayasanTestBase {
     public void inventoryOfItemsVehiclesAndBuildings() {
         YayasanInventoryActivity inventory = tapAndOpen(dashboard(), R.id.btn_yayasan_inventory, YayasanInventoryActivity.class);
         waitFor(inventory, "2024/2025");
-        assertTrue(waitFor(tapAndOpen(inventory, R.id.cv_yayasan_inven_item, YayasanItemInventoryDetail.class), "Proyektor Kelas").contains("Epson"));
+        // the chosen year is 2024/2025 Genap: the Ganjil year's Papan Tulis Kapur is not listed
+        String items = waitFor(tapAndOpen(inventory, R.id.cv_yayasan_inven_item, YayasanItemInventoryDetail.class), "Proyektor Kelas");
+        assertTrue(items, items.contains("Epson") && !items.contains("Papan Tulis Kapur"));
         assertTrue(waitFor(tapAndOpen(inventory, R.id.cv_yayasan_inven_vehicle, YayasanVehicleInventoryDetail.class), "D 7123 HB").contains("Isuzu Elf"));
         assertTrue(waitFor(tapAndOpen(inventory, R.id.cv_yayasan_inven_building, YayasanBuildingInventoryDetail.class), "Gedung Utama").contains("4500 m2"));
     }

@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.yayasan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -104,10 +105,17 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         assertTrue(shown, shown.contains("SPP Bulanan") && shown.contains("Uang Gedung"));
     }
 
-    /** Job 96: the older finance screen, its periods from the server (Volley) and the cash totals. */
+    /**
+     * Job 96: the older finance screen, its periods from the server (Volley) and the cash totals;
+     * the next period chosen after another of the foundation's schools shows that school's totals.
+     */
     @Test
     public void olderFinanceScreenWithItsPeriods() {
         YayasanKeuanganActivity finance = tapAndOpen(home(), R.id.btn_yayasan_keuangan, YayasanKeuanganActivity.class);
+        android.widget.Spinner schools = finance.findViewById(R.id.spiner_yayasan_list_school);
+        StandIn.idleUntil(() -> schools.getCount() == 2);
+        assertEquals("SMA Harapan Bangsa", String.valueOf(schools.getSelectedItem()));
+        assertEquals("SMP Harapan Bangsa", String.valueOf(schools.getItemAtPosition(1)));
         android.widget.Spinner periods = finance.findViewById(R.id.spinnerReport);
         StandIn.idleUntil(() -> periods.getCount() == 5);
         assertEquals(5, periods.getCount());
@@ -116,5 +124,15 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         TextView kas = finance.findViewById(R.id.tv_yayasan_keuangan_kas);
         StandIn.idleUntil(() -> kas.getText().toString().matches("RP\\.[0-9].*"));
         assertTrue(shown + kas.getText(), kas.getText().toString().matches("RP\\.[0-9.]+"));
+
+        // the first answer may be the opening period's; the year's answer lands before the switch
+        StandIn.idleUntil(() -> false, 1000);
+        String first = kas.getText().toString();
+        choose(schools, "SMP Harapan Bangsa");
+        StandIn.idleUntil(() -> "SMP Harapan Bangsa".equals(StandIn.prefs().getString("school_name", "")));
+        choose(periods, "Bulan Ini");
+        StandIn.idleUntil(() -> !first.contentEquals(kas.getText()));
+        assertNotEquals(first, kas.getText().toString());
+        assertTrue(kas.getText().toString(), kas.getText().toString().matches("RP\\.[0-9.]+"));
     }
 }

@@ -67,6 +67,7 @@ public class HistoryTransaksi extends AppCompatActivity {
 
     private HistoryTransaksiLoadDataAdapter historyTransaksiAdapterList;
     private int mYear, mMonth, mDay, mHour, mMinute;
+    private boolean pakaiTanggal = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -192,6 +193,7 @@ public class HistoryTransaksi extends AppCompatActivity {
                 // stay on screen. The non-cancelable dialog is dismissed in every callback branch.
                 layoutTidakAdaData.setVisibility(View.GONE);
                 progressDialog.show();
+                pakaiTanggal = true;
                 try {
                     loadJson();
                 } catch (Exception e) {
@@ -223,8 +225,15 @@ public class HistoryTransaksi extends AppCompatActivity {
                             if (status) {
                                 progressDialog.dismiss();
                                 // The server list replaces the current one, and a new adapter is
-                                // attached on every successful load.
+                                // attached on every successful load. A reload from the button
+                                // keeps only the payments dated from FirstDate to EndDate.
                                 HistoryTransaksiDataList = res.getData();
+                                for (int i = HistoryTransaksiDataList.size() - 1; pakaiTanggal && i >= 0; i--) {
+                                    String tgl = HistoryTransaksiDataList.get(i).getTransdate().substring(0, 10);
+                                    if (tgl.compareTo(FirstDate) < 0 || tgl.compareTo(EndDate) > 0) {
+                                        HistoryTransaksiDataList.remove(i);
+                                    }
+                                }
 
 
                                 historyTransaksiAdapterList = new HistoryTransaksiLoadDataAdapter(HistoryTransaksi.this, HistoryTransaksiDataList);

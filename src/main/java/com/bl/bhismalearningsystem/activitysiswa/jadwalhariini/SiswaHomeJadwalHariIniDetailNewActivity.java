@@ -2,15 +2,18 @@ package com.bl.bhismalearningsystem.activitysiswa.jadwalhariini;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.provider.OpenableColumns;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -44,6 +47,7 @@ import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.model.SiswaJadwal
 import com.bl.bhismalearningsystem.api.IAPIService;
 import com.bl.bhismalearningsystem.api.UtilsAPI;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,8 +55,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSource;
+import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -357,6 +364,11 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
         btnSelectTugas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Android's picker offers the files of the spinner's type; several may be picked.
+                Intent pilih = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
+                pilih.putExtra(Intent.EXTRA_MIME_TYPES, getResources().getStringArray(R.array.jenis_file_tugas_mime)[spJenisFileTugas.getSelectedItemPosition()].split(" "));
+                pilih.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+                startActivityForResult(pilih, 1);
             }
         });
         // One progress dialog is shared by the upload calls. It is shown before the request is
@@ -550,8 +562,8 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
     }
 
     /**
-     * Sends the student id, school id, assignment routine detail id and token as plain form parts.
-     * The HashMap keys become the part names.
+     * Sends the student id, school id, assignment routine detail id and token as plain form parts,
+     * and each picked file as a "files[]" file part. The HashMap keys become the part names.
      */
     private void uploadFileMaterimultiple() {
         progressDialog.show();
@@ -560,6 +572,16 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
         upload.put("sd_school_id", createPartFromString(sdSchoolId));
         upload.put("sd_map_routine_detail_id", createPartFromString(sdMapRoutineDetailIdTugas));
         upload.put("token", createPartFromString(token));
+        for (String path : mediapathmulti) {
+            Uri uri = Uri.parse(path);
+            try (BufferedSource isi = Okio.buffer(Okio.source(getContentResolver().openInputStream(uri)))) {
+                upload.put("files[]\"; filename=\"" + namaFile(uri), RequestBody.create(MediaType.parse("application/octet-stream"), isi.readByteArray()));
+            } catch (IOException e) {
+                progressDialog.dismiss();
+                Toast.makeText(SiswaHomeJadwalHariIniDetailNewActivity.this, "File " + namaFile(uri) + " tidak dapat dibaca", Toast.LENGTH_SHORT).show();
+                return;
+            }
+        }
 
         mApiService.siswaUploadHariInimultiple(upload).enqueue(new Callback<UploadResponse>() {
             @Override
@@ -683,6 +705,44 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
      */
     private RequestBody createPartFromString(String descriptionString) {
         return RequestBody.create(MultipartBody.FORM, descriptionString);
+    }
+
+    /**
+     * The files picked replace the earlier choice: their names show and upload is enabled. A
+     * cancelled picker, or one that returns no file, changes nothing.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || (data.getData() == null && data.getClipData() == null)) {
+            return;
+        }
+        mediapathmulti.clear();
+        tvPathTugas.setText("");
+        ClipData clipData = data.getClipData();
+        for (int i = 0; i < (clipData == null ? 1 : clipData.getItemCount()); i++) {
+            Uri uri = clipData == null ? data.getData() : clipData.getItemAt(i).getUri();
+            mediapathmulti.add(uri.toString());
+            tvPathTugas.append((i > 0 ? "\n" : "") + namaFile(uri));
+        }
+        tvPathTugas.setVisibility(View.VISIBLE);
+        tvSelectTugas.setText(mediapathmulti.size() + " file dipilih");
+        btnUploadTugas.setEnabled(true);
+        btnUploadTugas.setTextColor(getResources().getColor(R.color.white));
+        btnUploadTugas.setBackground(getResources().getDrawable(R.drawable.background_button_blue));
+    }
+
+    /** The picked file's name as its provider gives it, or the last segment of a file:// path. */
+    private String namaFile(Uri uri) {
+        String nama = uri.getLastPathSegment();
+        Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                nama = cursor.getString(0);
+            }
+            cursor.close();
+        }
+        return nama;
     }
 
     @Override

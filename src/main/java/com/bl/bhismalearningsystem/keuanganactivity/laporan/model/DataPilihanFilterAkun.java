@@ -110,10 +110,6 @@ public class DataPilihanFilterAkun {
 
     public void setPmsCoaTreasureTypeId(String pmsCoaTreasureTypeId) {
         this.pmsCoaTreasureTypeId = pmsCoaTreasureTypeId;
-        this.sdSchoolId = sdSchoolId;
-        this.code = code;
-        this.description = description;
-        this.dK = dK;
     }
 
     public String getSdSchoolId() {

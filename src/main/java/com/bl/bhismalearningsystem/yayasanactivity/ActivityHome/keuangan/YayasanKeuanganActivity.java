@@ -526,6 +526,7 @@ public class YayasanKeuanganActivity extends AppCompatActivity {
 
             }
         });
+        getListSchool();
 
         // The dashboard is first loaded from the report spinner's selection callback, not directly
         // from onCreate.
