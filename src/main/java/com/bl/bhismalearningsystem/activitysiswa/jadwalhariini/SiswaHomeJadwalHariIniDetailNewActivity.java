@@ -2,18 +2,15 @@ package com.bl.bhismalearningsystem.activitysiswa.jadwalhariini;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.ClipData;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.provider.OpenableColumns;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -30,6 +27,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.activitysiswa.PilihFileTugas;
 import com.bl.bhismalearningsystem.activitydashboard.HomeSiswa;
 import com.bl.bhismalearningsystem.activityguru.upload.UploadResponse;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.model.SiswaBelajarDataAssignment;
@@ -55,11 +53,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okio.BufferedSource;
-import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -364,11 +359,7 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
         btnSelectTugas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Android's picker offers the files of the spinner's type; several may be picked.
-                Intent pilih = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
-                pilih.putExtra(Intent.EXTRA_MIME_TYPES, getResources().getStringArray(R.array.jenis_file_tugas_mime)[spJenisFileTugas.getSelectedItemPosition()].split(" "));
-                pilih.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-                startActivityForResult(pilih, 1);
+                startActivityForResult(PilihFileTugas.pilih(SiswaHomeJadwalHariIniDetailNewActivity.this, spJenisFileTugas.getSelectedItemPosition()), 1);
             }
         });
         // One progress dialog is shared by the upload calls. It is shown before the request is
@@ -572,15 +563,12 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
         upload.put("sd_school_id", createPartFromString(sdSchoolId));
         upload.put("sd_map_routine_detail_id", createPartFromString(sdMapRoutineDetailIdTugas));
         upload.put("token", createPartFromString(token));
-        for (String path : mediapathmulti) {
-            Uri uri = Uri.parse(path);
-            try (BufferedSource isi = Okio.buffer(Okio.source(getContentResolver().openInputStream(uri)))) {
-                upload.put("files[]\"; filename=\"" + namaFile(uri), RequestBody.create(MediaType.parse("application/octet-stream"), isi.readByteArray()));
-            } catch (IOException e) {
-                progressDialog.dismiss();
-                Toast.makeText(SiswaHomeJadwalHariIniDetailNewActivity.this, "File " + namaFile(uri) + " tidak dapat dibaca", Toast.LENGTH_SHORT).show();
-                return;
-            }
+        try {
+            PilihFileTugas.lampirkan(SiswaHomeJadwalHariIniDetailNewActivity.this, mediapathmulti, upload);
+        } catch (IOException e) {
+            progressDialog.dismiss();
+            Toast.makeText(SiswaHomeJadwalHariIniDetailNewActivity.this, "File tugas tidak dapat dibaca", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         mApiService.siswaUploadHariInimultiple(upload).enqueue(new Callback<UploadResponse>() {
@@ -714,35 +702,7 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null || (data.getData() == null && data.getClipData() == null)) {
-            return;
-        }
-        mediapathmulti.clear();
-        tvPathTugas.setText("");
-        ClipData clipData = data.getClipData();
-        for (int i = 0; i < (clipData == null ? 1 : clipData.getItemCount()); i++) {
-            Uri uri = clipData == null ? data.getData() : clipData.getItemAt(i).getUri();
-            mediapathmulti.add(uri.toString());
-            tvPathTugas.append((i > 0 ? "\n" : "") + namaFile(uri));
-        }
-        tvPathTugas.setVisibility(View.VISIBLE);
-        tvSelectTugas.setText(mediapathmulti.size() + " file dipilih");
-        btnUploadTugas.setEnabled(true);
-        btnUploadTugas.setTextColor(getResources().getColor(R.color.white));
-        btnUploadTugas.setBackground(getResources().getDrawable(R.drawable.background_button_blue));
-    }
-
-    /** The picked file's name as its provider gives it, or the last segment of a file:// path. */
-    private String namaFile(Uri uri) {
-        String nama = uri.getLastPathSegment();
-        Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
-        if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                nama = cursor.getString(0);
-            }
-            cursor.close();
-        }
-        return nama;
+        PilihFileTugas.terima(this, resultCode, data, mediapathmulti, tvPathTugas, tvSelectTugas, btnUploadTugas);
     }
 
     @Override

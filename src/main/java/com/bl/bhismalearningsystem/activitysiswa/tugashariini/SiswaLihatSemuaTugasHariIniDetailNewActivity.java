@@ -1,14 +1,11 @@
 package com.bl.bhismalearningsystem.activitysiswa.tugashariini;
 
 import android.app.ProgressDialog;
-import android.content.ClipData;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.provider.OpenableColumns;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -26,6 +23,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.activitysiswa.PilihFileTugas;
 import com.bl.bhismalearningsystem.activitysiswa.tugas.model.SiswaUploadMultipleResponse;
 import com.bl.bhismalearningsystem.activitysiswa.tugashariini.model.SiswaTugasHariIniData;
 import com.bl.bhismalearningsystem.api.IAPIService;
@@ -37,11 +35,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okio.BufferedSource;
-import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -172,11 +167,7 @@ public class SiswaLihatSemuaTugasHariIniDetailNewActivity extends AppCompatActiv
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Android's picker offers the files of the spinner's type; several may be picked.
-                Intent pilih = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
-                pilih.putExtra(Intent.EXTRA_MIME_TYPES, getResources().getStringArray(R.array.jenis_file_tugas_mime)[spJenisFile.getSelectedItemPosition()].split(" "));
-                pilih.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-                startActivityForResult(pilih, 1);
+                startActivityForResult(PilihFileTugas.pilih(SiswaLihatSemuaTugasHariIniDetailNewActivity.this, spJenisFile.getSelectedItemPosition()), 1);
             }
         });
 
@@ -280,15 +271,12 @@ public class SiswaLihatSemuaTugasHariIniDetailNewActivity extends AppCompatActiv
         map.put("sd_assignment_id", rbSdAssignmentId);
         map.put("token", rbToken);
         // Each picked file goes as a "files[]" file part of the same request.
-        for (String path : mediapathmulti) {
-            Uri uri = Uri.parse(path);
-            try (BufferedSource isi = Okio.buffer(Okio.source(getContentResolver().openInputStream(uri)))) {
-                map.put("files[]\"; filename=\"" + namaFile(uri), RequestBody.create(MediaType.parse("application/octet-stream"), isi.readByteArray()));
-            } catch (IOException e) {
-                progressDialog.dismiss();
-                Toast.makeText(SiswaLihatSemuaTugasHariIniDetailNewActivity.this, "File " + namaFile(uri) + " tidak dapat dibaca", Toast.LENGTH_SHORT).show();
-                return;
-            }
+        try {
+            PilihFileTugas.lampirkan(SiswaLihatSemuaTugasHariIniDetailNewActivity.this, mediapathmulti, map);
+        } catch (IOException e) {
+            progressDialog.dismiss();
+            Toast.makeText(SiswaLihatSemuaTugasHariIniDetailNewActivity.this, "File tugas tidak dapat dibaca", Toast.LENGTH_SHORT).show();
+            return;
         }
         mApiService.siswaUploadMultiAssignment2(map).enqueue(new Callback<SiswaUploadMultipleResponse>() {
             @Override
@@ -366,35 +354,7 @@ public class SiswaLihatSemuaTugasHariIniDetailNewActivity extends AppCompatActiv
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null || (data.getData() == null && data.getClipData() == null)) {
-            return;
-        }
-        mediapathmulti.clear();
-        tvPath.setText("");
-        ClipData clipData = data.getClipData();
-        for (int i = 0; i < (clipData == null ? 1 : clipData.getItemCount()); i++) {
-            Uri uri = clipData == null ? data.getData() : clipData.getItemAt(i).getUri();
-            mediapathmulti.add(uri.toString());
-            tvPath.append((i > 0 ? "\n" : "") + namaFile(uri));
-        }
-        tvPath.setVisibility(View.VISIBLE);
-        tvSelect.setText(mediapathmulti.size() + " file dipilih");
-        btnUpload.setEnabled(true);
-        btnUpload.setTextColor(getResources().getColor(R.color.white));
-        btnUpload.setBackground(getResources().getDrawable(R.drawable.background_button_blue));
-    }
-
-    /** The picked file's name as its provider gives it, or the last segment of a file:// path. */
-    private String namaFile(Uri uri) {
-        String nama = uri.getLastPathSegment();
-        Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
-        if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                nama = cursor.getString(0);
-            }
-            cursor.close();
-        }
-        return nama;
+        PilihFileTugas.terima(this, resultCode, data, mediapathmulti, tvPath, tvSelect, btnUpload);
     }
 
     @Override
