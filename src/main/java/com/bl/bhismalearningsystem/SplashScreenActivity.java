@@ -31,6 +31,7 @@ import retrofit2.Response;
 public class SplashScreenActivity extends AppCompatActivity {
 
     Handler handler;
+    private Runnable openLogin;
     private List<GuruNotificationData> data = new ArrayList<>();
     private IAPIService mApiService;
     String id;
@@ -92,7 +93,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         // Bound to the looper of the creating thread, here the main thread.
         handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        openLogin = new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashScreenActivity.this, LoginActivity.class);
@@ -100,8 +101,21 @@ public class SplashScreenActivity extends AppCompatActivity {
                 // Finishing removes the splash from the back stack, so Back does not return here.
                 finish();
             }
-        }, 3000);
+        };
+        handler.postDelayed(openLogin, 3000);
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openLogin);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openLogin, 3000);
     }
 
     /**
