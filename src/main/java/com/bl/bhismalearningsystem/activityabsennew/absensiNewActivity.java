@@ -130,8 +130,7 @@ public class absensiNewActivity extends AppCompatActivity {
                     isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                     isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
                     // Location is requested only when both the GPS and network providers are on.
-                    // The settings alert below checks GPS alone, so if GPS is on and the network
-                    // provider is off, nothing at all happens on this tap.
+                    // The settings alert below is shown when either provider is off.
                     if (isGPSEnabled && isNetworkEnabled ) {
 
                         // The button stays disabled from here until absensiMasuk's callback
@@ -180,7 +179,7 @@ public class absensiNewActivity extends AppCompatActivity {
 
                         myLocation.getLocation(absensiNewActivity.this, locationResult);
                     }
-                    if(!isGPSEnabled) {
+                    if(!isGPSEnabled || !isNetworkEnabled) {
                         showSettingsAlert();
                     }
                 }
@@ -195,8 +194,8 @@ public class absensiNewActivity extends AppCompatActivity {
                     locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                     isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                     isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-                    // Same provider rule as check-in: both GPS and network must be on, and only a
-                    // disabled GPS shows the alert.
+                    // Same provider rule as check-in: both GPS and network must be on, and either
+                    // disabled provider shows the alert.
                     if (isGPSEnabled && isNetworkEnabled ) {
 
                         // Stays disabled until absensiPulang's callback re-enables it.
@@ -239,7 +238,7 @@ public class absensiNewActivity extends AppCompatActivity {
 
                         myLocation.getLocation(absensiNewActivity.this, locationResult);
                     }
-                    if(!isGPSEnabled) {
+                    if(!isGPSEnabled || !isNetworkEnabled) {
                         showSettingsAlert();
                     }
                 }
