@@ -556,6 +556,9 @@ public class absenStaffActivity extends AppCompatActivity {
                                     }
                                 } else {
                                     Toast.makeText(absenStaffActivity.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
+                                    progressDialog.dismiss();
+                                    btnAbsenMasukStaff.setEnabled(true);
+                                    btnAbsenMasukStaff.setBackground(getResources().getDrawable(R.drawable.button_greenattendance));
                                 }
                             }
                         };
@@ -564,9 +567,9 @@ public class absenStaffActivity extends AppCompatActivity {
                         myLocation.getLocation(this, locationResult);
                     }
 
-                    // Only GPS being off gets a prompt here. The progress dialog is dismissed
+                    // GPS or network being off gets a prompt here. The progress dialog is dismissed
                     // first so it doesn't stay over the alert.
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         try {
                             progressDialog.dismiss();
                             showSettingsAlert(); // Aktif otomatis ke menu ke location
@@ -638,6 +641,9 @@ public class absenStaffActivity extends AppCompatActivity {
                                     }
                                 } else {
                                     Toast.makeText(absenStaffActivity.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
+                                    progressDialog.dismiss();
+                                    btnAbsenPulangStaff.setEnabled(true);
+                                    btnAbsenPulangStaff.setBackground(getResources().getDrawable(R.drawable.button_redattendance));
                                 }
                             }
                         };
@@ -646,7 +652,7 @@ public class absenStaffActivity extends AppCompatActivity {
                         myLocation.getLocation(this, locationResult);
                     }
 
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         try {
                             progressDialog.dismiss();
                             showSettingsAlert(); // Aktif otomatis ke menu ke location
@@ -698,7 +704,7 @@ public class absenStaffActivity extends AppCompatActivity {
      * which can be null when the device has no recent fix; that case shows the calibration dialog
      * instead of going on. A mocked location stops the flow with the fake GPS alert. Only a real,
      * non-null fix shows the progress dialog and moves on to the time check. With neither
-     * permission granted it returns without any message.
+     * permission granted it asks for them through the clock-in launcher and returns.
      */
     private void checkMockLocationAbsenMasuk() {
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
@@ -706,6 +712,7 @@ public class absenStaffActivity extends AppCompatActivity {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissionsMasuk();
             return;
         }
         fusedLocationProviderClient.getLastLocation().addOnSuccessListener(location -> {
@@ -738,6 +745,7 @@ public class absenStaffActivity extends AppCompatActivity {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
+            requestLocationPermissionsPulang();
             return;
         }
 
