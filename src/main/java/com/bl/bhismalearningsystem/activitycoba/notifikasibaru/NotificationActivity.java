@@ -54,6 +54,7 @@ public class NotificationActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
+                context.finish();
             }
         });
 
