@@ -167,9 +167,10 @@ public class GuruLaporanHasilUjianActivity extends AppCompatActivity {
                 // replaces this reference rather than filling it.
                 GuruSubClassDataList.clear();
                 // The kelas spinner is emptied before loadClass returns, so no kelas from the
-                // previous tingkat can be picked meanwhile. sdSectionid keeps its last value until
-                // a new kelas is selected.
+                // previous tingkat can be picked meanwhile. sdSectionid returns to its "0" default
+                // until a new kelas is selected.
                 spkelas.setAdapter(null);
+                sdSectionid = "0";
                 loadClass();
             }
 
