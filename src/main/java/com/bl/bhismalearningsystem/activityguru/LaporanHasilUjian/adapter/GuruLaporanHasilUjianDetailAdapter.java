@@ -183,6 +183,9 @@ public class GuruLaporanHasilUjianDetailAdapter extends RecyclerView.Adapter<Gur
 
                     }
                 });
+            }else {
+                btn_jadikan_proses.setVisibility(View.GONE);
+                btn_jadikan_proses.setOnClickListener(null);
             }
         }
     }
