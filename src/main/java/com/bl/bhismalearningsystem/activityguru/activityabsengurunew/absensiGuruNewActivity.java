@@ -129,9 +129,8 @@ public class absensiGuruNewActivity extends AppCompatActivity {
                     isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                     isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
-                    // Both providers must be on to proceed. If GPS is on but the network provider
-                    // is off, neither this branch nor the settings dialog runs and the tap has no
-                    // visible effect.
+                    // Both providers must be on to proceed. If either provider is off, the
+                    // settings dialog is shown instead.
                     if (isGPSEnabled && isNetworkEnabled) {
                         // Disabled before the asynchronous location lookup to block repeated taps.
                         // It is re-enabled only in absensiMasuk's response and failure callbacks.
@@ -178,7 +177,7 @@ public class absensiGuruNewActivity extends AppCompatActivity {
                         myLocation.getLocation(absensiGuruNewActivity.this, locationResult);
 
                     }
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         showSettingsAlert();
                     }
 
@@ -236,7 +235,7 @@ public class absensiGuruNewActivity extends AppCompatActivity {
                         myLocation.getLocation(absensiGuruNewActivity.this, locationResult);
 
                     }
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         showSettingsAlert();
                     }
 
@@ -502,8 +501,8 @@ public class absensiGuruNewActivity extends AppCompatActivity {
                         MyLocation myLocation = new MyLocation();
                         myLocation.getLocation(this, locationResult);
                     }
-                    // As in the click handlers, the settings dialog is shown only for GPS being
-                    // off, not for the network provider.
+                    // Unlike the click handlers, the settings dialog is shown here only for GPS
+                    // being off, not for the network provider.
                     if (!isGPSEnabled) {
                         showSettingsAlert();
                     }
