@@ -677,11 +677,10 @@ public class absenMasukGuruFragment extends Fragment {
                     isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                     isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
                     // A location is requested only when both the GPS and the network providers are
-                    // on. GPS off is handled just below.
+                    // on. GPS or network off is handled just below.
                     if (isGPSEnabled && isNetworkEnabled) {
-                        // Disabled to stop a second submission while one is in flight. Only the
-                        // onResponse handlers in absensiMasuk set it back to enabled with its
-                        // normal background.
+                        // Disabled to stop a second submission while one is in flight. It is set
+                        // back to enabled with its normal background once the attempt ends.
                         btnAbsenMasuk.setEnabled(false);
                         btnAbsenMasuk.setBackground(getResources().getDrawable(R.drawable.button_green_off));
                         MyLocation.LocationResult locationResult = new MyLocation.LocationResult() {
@@ -702,8 +701,8 @@ public class absenMasukGuruFragment extends Fragment {
                                 // zero-padded, with the seconds always "00". For example, hour 7
                                 // and minute 5 give "07:05:00".
                                 lessonTime = strTimeHour + ":" + strTimeMinute + ":00";
-                                // A null location ends the flow with only a log entry. The
-                                // progress dialog is left as is and nothing is sent.
+                                // A null location ends the flow with a log entry, closes the
+                                // progress dialog and re-enables the button. Nothing is sent.
                                 if (location != null) {
                                     try {
                                         latitude = location.getLatitude();
@@ -715,6 +714,16 @@ public class absenMasukGuruFragment extends Fragment {
                                     }
                                 } else {
                                     Log.e("LocationCheck", "Location is null");
+                                    if (getActivity() != null) {
+                                        getActivity().runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                progressDialog.dismiss();
+                                                btnAbsenMasuk.setEnabled(true);
+                                                btnAbsenMasuk.setBackground(getResources().getDrawable(R.drawable.button_greenattendance));
+                                            }
+                                        });
+                                    }
                                 }
                             }
                         };
@@ -726,9 +735,9 @@ public class absenMasukGuruFragment extends Fragment {
                             Log.e("GPS", "Location Provider requires");
                         }
                     }
-                    // GPS off closes the progress dialog and asks the user to enable it. No
-                    // location is requested in that case.
-                    if (!isGPSEnabled) {
+                    // GPS or network location off closes the progress dialog and asks the user to
+                    // enable it. No location is requested in that case.
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         try {
                             progressDialog.dismiss();
                             showSettingsAlert();
@@ -929,6 +938,8 @@ public class absenMasukGuruFragment extends Fragment {
                                     @Override
                                     public void run() {
                                         progressDialog.dismiss();
+                                        btnAbsenMasuk.setEnabled(true);
+                                        btnAbsenMasuk.setBackground(getResources().getDrawable(R.drawable.button_greenattendance));
                                         Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                                     }
                                 });
@@ -945,6 +956,9 @@ public class absenMasukGuruFragment extends Fragment {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                progressDialog.dismiss();
+                                btnAbsenMasuk.setEnabled(true);
+                                btnAbsenMasuk.setBackground(getResources().getDrawable(R.drawable.button_greenattendance));
                                 Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -1245,14 +1259,16 @@ public class absenMasukGuruFragment extends Fragment {
 
     /**
      * Check-in chain: consent dialog, permission launcher, checkMockLocation, checkTimeEnabled,
-     * MyLocation, then absensiMasuk. The dialog is skipped once "Selalu Izinkan" has been chosen.
+     * MyLocation, then absensiMasuk. The dialog is skipped once "Selalu Izinkan" has been chosen
+     * and a location permission is held.
      */
     private void checkAndShowDialogLocation() {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // Reads the same key that saveDoNotShowAgainLocation writes. When the key is absent, the
         // consent dialog is shown.
         boolean showDialog = sharedPreferences.getBoolean(PREF_KEY_SHOW_DIALOG_LOCATION, true);
-        if (showDialog) {
+        if (showDialog || (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
             showAlertDialogLocation();
         } else {
             checkMockLocation();
