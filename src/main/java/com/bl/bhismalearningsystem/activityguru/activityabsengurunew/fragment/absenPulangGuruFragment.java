@@ -913,9 +913,11 @@ public class absenPulangGuruFragment extends Fragment {
                                          // Handle any exception that might occur
                                          e.printStackTrace();
                                          Log.e("LocationCheck", "Location is null");
+                                         resetAbsenPulangState();
                                      }
                                  } else {
                                      Log.e("LocationCheck", "Location is null");
+                                     resetAbsenPulangState();
                                  }
                              }
                          };
@@ -927,9 +929,10 @@ public class absenPulangGuruFragment extends Fragment {
                              Log.e("GPS", "Location Provider requires");
                          }
                      }
-                     // With GPS off the progress dialog is closed and the user is offered the
-                     // location settings. The check-out is not resumed automatically afterwards.
-                     if (!isGPSEnabled) {
+                     // With GPS or network location off the progress dialog is closed and the user
+                     // is offered the location settings. The check-out is not resumed automatically
+                     // afterwards.
+                     if (!isGPSEnabled || !isNetworkEnabled) {
                          try {
                              progressDialog.dismiss();
                              showSettingsAlert();
@@ -1223,9 +1226,21 @@ public class absenPulangGuruFragment extends Fragment {
                         // Tampilkan kesalahan atau gagal log di sini
                         Log.d("onFailure", "Context is: " + getActivity());
                     }
+                    resetAbsenPulangState();
                 }
             }
         });
+    }
+
+    // Tutup progress dialog dan aktifkan kembali tombol absen
+    private void resetAbsenPulangState() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> {
+                progressDialog.dismiss();
+                btnAbsenPulang.setEnabled(true);
+                btnAbsenPulang.setBackground(getResources().getDrawable(R.drawable.button_redattendance));
+            });
+        }
     }
 
 
@@ -1404,7 +1419,7 @@ public class absenPulangGuruFragment extends Fragment {
 
                         // Either fine or coarse location is enough to continue to the time and
                         // provider checks.
-                        if (isFineLocationGranted || isCoarseLocationGranted) {
+                        if (Boolean.TRUE.equals(permissions.get(Manifest.permission.ACCESS_FINE_LOCATION)) || Boolean.TRUE.equals(permissions.get(Manifest.permission.ACCESS_COARSE_LOCATION))) {
                             // Pastikan bahwa setidaknya salah satu izin telah diberikan
                             // Lanjutkan ke checkTimeEnabled() atau kode berikutnya
                             checkTimeEnabled();
