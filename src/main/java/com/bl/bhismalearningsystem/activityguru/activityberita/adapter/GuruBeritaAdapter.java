@@ -59,11 +59,11 @@ public class GuruBeritaAdapter extends RecyclerView.Adapter<FeedViewHolder> {
         // Every item in the list is cast to Item, so the list must hold only Item instances.
         String desc = ((Item) rssObject.getItems().get(position)).getDescription();
         // Keeps the text before the first "[", splits it at "SahabatGuru" and drops three
-        // characters after that marker. The description must contain "SahabatGuru" followed by at
-        // least three characters before any "[". Otherwise the index or substring call throws.
+        // characters after that marker. When the description lacks "SahabatGuru" followed by at
+        // least three characters before any "[", the result is empty.
         String[] newdesc_p2 = desc.split("\\[");
-        String[] newdesc_p1 = newdesc_p2[0].split("SahabatGuru");
-        String newdesc_p3 = (newdesc_p1[1].substring(3));
+        String[] newdesc_p1 = (newdesc_p2.length > 0 ? newdesc_p2[0] : "").split("SahabatGuru");
+        String newdesc_p3 = (newdesc_p1.length > 1 && newdesc_p1[1].length() >= 3 ? newdesc_p1[1].substring(3) : "");
 
         String desc_ori = ((Item) rssObject.getItems().get(position)).getContent();
 
