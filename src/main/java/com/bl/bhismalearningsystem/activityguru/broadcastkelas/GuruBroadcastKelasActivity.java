@@ -164,6 +164,10 @@ public class GuruBroadcastKelasActivity extends AppCompatActivity implements Ada
 
             @Override
             public void onClick(View view) {
+                if (sdSectionId == null) {
+                    Toast.makeText(GuruBroadcastKelasActivity.this, "Data kelas belum tersedia, mohon coba beberapa saat kembali", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // On the first add the list is empty, so no duplicate check is needed. The "no
                 // class yet" label is hidden and a confirmation dialog is shown. Later adds show
                 // nothing on success.
@@ -392,6 +396,11 @@ public class GuruBroadcastKelasActivity extends AppCompatActivity implements Ada
         String link = edtLink.getText().toString().trim();
         String message = edtmessage.getText().toString().trim();
 
+        if (sdUserTypeBroadcast == null) {
+            Toast.makeText(GuruBroadcastKelasActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         mApiService = UtilsAPI.getApiService();
         progressDialog.show();
 
@@ -480,9 +489,10 @@ public class GuruBroadcastKelasActivity extends AppCompatActivity implements Ada
 
             @Override
             public void onFailure(Call<AddBroadcastKelasResponse> call, Throwable t) {
-                // On a network failure the dialog closes and the user sees no toast; only a log
-                // line is written.
+                // On a network failure the dialog closes, the user sees a toast, and a log line is
+                // written.
                 progressDialog.dismiss();
+                Toast.makeText(GuruBroadcastKelasActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 Log.v("Response", t.getMessage());
             }
         });
@@ -567,6 +577,7 @@ public class GuruBroadcastKelasActivity extends AppCompatActivity implements Ada
             @Override
             public void onFailure(Call<AddBroadcastKelasResponse> call, Throwable t) {
                 progressDialog.dismiss();
+                Toast.makeText(GuruBroadcastKelasActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 Log.v("Response", t.getMessage());
             }
         });
@@ -712,9 +723,9 @@ public class GuruBroadcastKelasActivity extends AppCompatActivity implements Ada
 
                 LLKelas.setVisibility(View.VISIBLE);
                 lblKelas.setVisibility(View.VISIBLE);
-                // Switching back to a class-based recipient shows the "no class yet" label again,
-                // even if classes are already in the list.
-                lblTidakAdaKelas.setVisibility(View.VISIBLE);
+                // Switching back to a class-based recipient shows the "no class yet" label again
+                // only if no class is in the list.
+                lblTidakAdaKelas.setVisibility(listKiriman.isEmpty() ? View.VISIBLE : View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
             }
 
