@@ -62,6 +62,7 @@ public class GuruKalenderAkademikActivity extends AppCompatActivity implements A
     private List<GuruKalenderAkademikData>kalenderAkademikData = new ArrayList<>();
     private List<GuruKalenderAkademikEventData>kalenderAkademikEventData = new ArrayList<>();
     private CalendarDay selectedDate;
+    private Call<GuruKalenderAkademikEventResponse> eventCall;
     RecyclerView recyclerView;
     ListView listView;
     GuruKalenderAkademikAdapter adapter;
@@ -354,9 +355,11 @@ public class GuruKalenderAkademikActivity extends AppCompatActivity implements A
     }
 
     private void loadJson() {
-        mApiService.getKalenderEvent(sdAcademicYearId, id, sdSchoolId, token).enqueue(new Callback<GuruKalenderAkademikEventResponse>() {
+        eventCall = mApiService.getKalenderEvent(sdAcademicYearId, id, sdSchoolId, token);
+        eventCall.enqueue(new Callback<GuruKalenderAkademikEventResponse>() {
             @Override
             public void onResponse(Call<GuruKalenderAkademikEventResponse> call, Response<GuruKalenderAkademikEventResponse> response) {
+                if (call != eventCall) return;
                 if (response.isSuccessful()) {
                     GuruKalenderAkademikEventResponse confirmLatihanResponse = response.body();
                     if (confirmLatihanResponse.getSuccess()) {
@@ -414,6 +417,7 @@ public class GuruKalenderAkademikActivity extends AppCompatActivity implements A
 
             @Override
             public void onFailure(Call<GuruKalenderAkademikEventResponse> call, Throwable t) {
+                if (call != eventCall) return;
                 Toast.makeText(GuruKalenderAkademikActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
