@@ -29,9 +29,9 @@ public class GuruKalenderAkademikAdapter extends RecyclerView.Adapter<GuruKalend
     public GuruKalenderAkademikAdapter(Context context, List<GuruKalenderAkademikEventData> items) {
         this.context = context;
         this.items = items;
-        // Both fields refer to the same list object here. This shared reference is why
-        // filter(String) copies its source before clearing.
-        itemsCopy = items;
+        // itemsCopy is a separate copy here, so clearing items in filter(String) leaves the
+        // backup intact.
+        itemsCopy = new ArrayList<>(items);
         notifyDataSetChanged();
     }
 
@@ -56,9 +56,9 @@ public class GuruKalenderAkademikAdapter extends RecyclerView.Adapter<GuruKalend
         return new Filter() {
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // The result replaces itemsCopy, which filter(String) reads from. items, which
-                // drives getItemCount and binding, keeps its contents.
-                itemsCopy = (List<GuruKalenderAkademikEventData>) results.values;
+                // The result replaces items, which drives getItemCount and binding. itemsCopy,
+                // which filter(String) reads from, keeps its contents.
+                items = (List<GuruKalenderAkademikEventData>) results.values;
                 notifyDataSetChanged();
             }
 
@@ -100,7 +100,7 @@ public class GuruKalenderAkademikAdapter extends RecyclerView.Adapter<GuruKalend
      * every item. Otherwise both sides are lower-cased, so "AGU" and "agu" select the same events.
      */
     public void filter(String q) {
-        // itemsCopy may be the same list as items, so take a snapshot before clearing
+        // take a snapshot of itemsCopy before clearing items
         List<GuruKalenderAkademikEventData> source = new ArrayList<>(itemsCopy);
         items.clear();
         if (q.isEmpty()) {
