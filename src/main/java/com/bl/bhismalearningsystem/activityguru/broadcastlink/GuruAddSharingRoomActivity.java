@@ -127,6 +127,10 @@ public class GuruAddSharingRoomActivity extends AppCompatActivity implements Ada
                 // The first class is added without a duplicate check, since the list is empty. The
                 // success dialog also appears only for this first add; later adds give no
                 // confirmation.
+                if (sdSectionId == null) {
+                    Toast.makeText(GuruAddSharingRoomActivity.this, "Data kelas belum tersedia, mohon coba beberapa saat kembali", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (listKiriman.size() == 0) {
                     lblTidakAdaKelas.setVisibility(View.GONE);
                     actionAdd();
@@ -316,6 +320,10 @@ public class GuruAddSharingRoomActivity extends AppCompatActivity implements Ada
         String aSdSchoolId = sdSchoolId;
         String aCourseName = MataPelajaran;
 
+        if (aSdCourseId == null) {
+            Toast.makeText(GuruAddSharingRoomActivity.this, "Data mata pelajaran belum tersedia, mohon coba beberapa saat kembali", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         mApiService = UtilsAPI.getApiService();
         progressDialog.show();
@@ -396,9 +404,10 @@ public class GuruAddSharingRoomActivity extends AppCompatActivity implements Ada
             @Override
             public void onFailure(Call<AddMeetingResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                // A failed request is only logged. The form keeps its input, so the user can tap
-                // save again.
-                Log.v("Response", t.getMessage());
+                // A failed request is logged and reported to the user. The form keeps its input, so
+                // the user can tap save again.
+                Toast.makeText(GuruAddSharingRoomActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
 
             }
         });
