@@ -216,7 +216,7 @@ public class GuruEditSharingRoomActivity extends AppCompatActivity implements Ad
         btnUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // All three checks run before deciding, so every empty field shows its error at
+                // All checks run before deciding, so every empty field shows its error at
                 // once instead of stopping at the first.
                 boolean isEmpty = false;
 
@@ -231,6 +231,10 @@ public class GuruEditSharingRoomActivity extends AppCompatActivity implements Ad
                 if (listKiriman.size() == 0) {
                     isEmpty = true;
                     Toast.makeText(GuruEditSharingRoomActivity.this, "Pilih Kelas Terlebih dahulu", Toast.LENGTH_SHORT).show();
+                }
+                if (sdCourseId == null || MataPelajaran == null) {
+                    isEmpty = true;
+                    Toast.makeText(GuruEditSharingRoomActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                 }
                 if (!isEmpty) {
                     uploadFile();
@@ -271,6 +275,10 @@ public class GuruEditSharingRoomActivity extends AppCompatActivity implements Ad
      * time fields.
      */
     public void actionAdd() {
+        if (sdSectionId == null) {
+            Toast.makeText(GuruEditSharingRoomActivity.this, "Pilih Kelas Terlebih dahulu", Toast.LENGTH_SHORT).show();
+            return;
+        }
         GuruSharingRoomInputDatalist = new GuruSharingRoomInputData("", "", sdSectionId,
                 "", "", "Y", " ", " ", " ", " ", " ",
                 kelas);
@@ -296,6 +304,12 @@ public class GuruEditSharingRoomActivity extends AppCompatActivity implements Ad
                                 new ArrayAdapter<MataPelajaranData>(GuruEditSharingRoomActivity.this, android.R.layout.simple_spinner_item, mataPelajaranData);
                         _ArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         spinnerPelajaran.setAdapter(_ArrayAdapter);
+                        for (int k = 0; k < mataPelajaranData.size(); k++) {
+                            if (sdCourseIdLama != null && sdCourseIdLama.equals(mataPelajaranData.get(k).getSdCourseId())) {
+                                spinnerPelajaran.setSelection(k);
+                                break;
+                            }
+                        }
                     }
                 } else {
                     switch (response.code()) {
@@ -430,7 +444,8 @@ public class GuruEditSharingRoomActivity extends AppCompatActivity implements Ad
             @Override
             public void onFailure(Call<AddMeetingResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(GuruEditSharingRoomActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
 
