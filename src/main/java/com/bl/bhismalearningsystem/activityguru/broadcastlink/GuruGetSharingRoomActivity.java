@@ -60,6 +60,7 @@ public class GuruGetSharingRoomActivity extends AppCompatActivity implements Ada
     private ProgressBar progressBar;
     private String exam_type_id;
     private Spinner spKelas;
+    private Call<GuruGetSharingRoomResponse> sharingRoomCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,6 +158,9 @@ public class GuruGetSharingRoomActivity extends AppCompatActivity implements Ada
                                 kelasArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 spKelas.setAdapter(kelasArrayAdapter);
                                 showLoading(false);
+                            } else {
+                                Toast.makeText(GuruGetSharingRoomActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
+                                showLoading(false);
                             }
                         } else {
                             // A 404 gets its own message. A 500 and any other code share the retry
@@ -193,9 +197,13 @@ public class GuruGetSharingRoomActivity extends AppCompatActivity implements Ada
     private void loadJSON(){
 
         mApiService = UtilsAPI.getApiService();
-        mApiService.GuruGetSharingRoomSection(id, sdSchoolId, sdUserTypeId, sdSectionId, token).enqueue(new Callback<GuruGetSharingRoomResponse>() {
+        sharingRoomCall = mApiService.GuruGetSharingRoomSection(id, sdSchoolId, sdUserTypeId, sdSectionId, token);
+        sharingRoomCall.enqueue(new Callback<GuruGetSharingRoomResponse>() {
             @Override
             public void onResponse(Call<GuruGetSharingRoomResponse> call, Response<GuruGetSharingRoomResponse> response) {
+                if (call != sharingRoomCall) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     GuruGetSharingRoomResponse GuruResponse = response.body();
                     status = GuruResponse.getStatus();
@@ -239,6 +247,9 @@ public class GuruGetSharingRoomActivity extends AppCompatActivity implements Ada
 
             @Override
             public void onFailure(Call<GuruGetSharingRoomResponse> call, Throwable t) {
+                if (call != sharingRoomCall) {
+                    return;
+                }
                 Toast.makeText(GuruGetSharingRoomActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
