@@ -60,6 +60,7 @@ public class GuruSharingRoomActivity extends AppCompatActivity implements Adapte
     private ProgressBar progressBar;
     private String exam_type_id;
     private Spinner spKelas;
+    private Call<GuruSharingRoomResponse> sectionCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,6 +159,11 @@ public class GuruSharingRoomActivity extends AppCompatActivity implements Adapte
                                 kelasArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 spKelas.setAdapter(kelasArrayAdapter);
                                 showLoading(false);
+                            } else {
+                                Toast.makeText(GuruSharingRoomActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
+                                showLoading(false);
+                                noDatalayout.setVisibility(View.VISIBLE);
+                                recyclerView.setVisibility(View.GONE);
                             }
                         } else {
                             // A 404 has its own message. A 500 and every other code get the retry
@@ -194,9 +200,13 @@ public class GuruSharingRoomActivity extends AppCompatActivity implements Adapte
     private void loadJSON(){
 
         mApiService = UtilsAPI.getApiService();
-        mApiService.GuruSharingRoomSection(id, sdSchoolId, sdUserTypeId, sdSectionId, token).enqueue(new Callback<GuruSharingRoomResponse>() {
+        sectionCall = mApiService.GuruSharingRoomSection(id, sdSchoolId, sdUserTypeId, sdSectionId, token);
+        sectionCall.enqueue(new Callback<GuruSharingRoomResponse>() {
             @Override
             public void onResponse(Call<GuruSharingRoomResponse> call, Response<GuruSharingRoomResponse> response) {
+                if (call != sectionCall) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     GuruSharingRoomResponse GuruResponse = response.body();
                     status = GuruResponse.getStatus();
@@ -240,6 +250,9 @@ public class GuruSharingRoomActivity extends AppCompatActivity implements Adapte
 
             @Override
             public void onFailure(Call<GuruSharingRoomResponse> call, Throwable t) {
+                if (call != sectionCall) {
+                    return;
+                }
                 Toast.makeText(GuruSharingRoomActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
