@@ -46,6 +46,7 @@ public class CekSharingAdapter extends RecyclerView.Adapter<CekSharingAdapter.Da
         TextView tvKelas;
         EditText tvPasscode;
         EditText edtStartDate,edtStartTime,edtEndTime;
+        TextWatcher passcodeWatcher;
 
         DataObjectHolder(View itemView) {
             super(itemView);
@@ -95,6 +96,9 @@ public class CekSharingAdapter extends RecyclerView.Adapter<CekSharingAdapter.Da
         holder.edtStartDate.setText("");
         holder.edtStartTime.setText("");
         holder.edtEndTime.setText("");
+        if (holder.passcodeWatcher != null) {
+            holder.tvPasscode.removeTextChangedListener(holder.passcodeWatcher);
+        }
         holder.tvPasscode.setText("");
 
 
@@ -121,7 +125,9 @@ public class CekSharingAdapter extends RecyclerView.Adapter<CekSharingAdapter.Da
                 String output_string=parseDate(input_date,inputFormat,outputFormat);
                 Log.i("output_string",output_string);
 
-                mDataset.get(position).setStartDate(output_string);
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                mDataset.get(pos).setStartDate(output_string);
 
             }
         };
@@ -160,7 +166,9 @@ public class CekSharingAdapter extends RecyclerView.Adapter<CekSharingAdapter.Da
                             menitStart = "0"+menitStart;
 
                         holder.edtStartTime.setText(jamStart+":"+menitStart+":00");
-                        mDataset.get(position).setStartTime(jamStart+":"+menitStart+":00");
+                        int pos = holder.getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION) return;
+                        mDataset.get(pos).setStartTime(jamStart+":"+menitStart+":00");
                     }
                 }, hour, minute, true);//Yes 24 hour time
                 mTimePicker.setTitle("Pilih Jam");
@@ -189,7 +197,9 @@ public class CekSharingAdapter extends RecyclerView.Adapter<CekSharingAdapter.Da
                             menitStart = "0"+menitStart;
 
                         holder.edtEndTime.setText(jamStart+":"+menitStart+":00");
-                        mDataset.get(position).setEndTime(jamStart+":"+menitStart+":00");
+                        int pos = holder.getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION) return;
+                        mDataset.get(pos).setEndTime(jamStart+":"+menitStart+":00");
                     }
                 }, hour, minute, true);//Yes 24 hour time
                 mTimePicker.setTitle("Pilih Jam");
@@ -197,7 +207,7 @@ public class CekSharingAdapter extends RecyclerView.Adapter<CekSharingAdapter.Da
             }
         });
 
-        holder.tvPasscode.addTextChangedListener(new TextWatcher() {
+        holder.passcodeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -210,11 +220,14 @@ public class CekSharingAdapter extends RecyclerView.Adapter<CekSharingAdapter.Da
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Saved on every change to the position captured at bind time; clearing the field
+                // Saved on every change to the row's current position; clearing the field
                 // stores an empty string.
-                mDataset.get(position).setCode(s.toString());
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                mDataset.get(pos).setCode(s.toString());
             }
-        });
+        };
+        holder.tvPasscode.addTextChangedListener(holder.passcodeWatcher);
 
     }
 
