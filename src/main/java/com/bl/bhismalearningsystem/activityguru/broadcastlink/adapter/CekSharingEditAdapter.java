@@ -49,6 +49,7 @@ public class CekSharingEditAdapter extends RecyclerView.Adapter<CekSharingEditAd
         TextView tvKelas;
         EditText tvPasscode;
         EditText edtStartDate,edtStartTime,edtEndTime;
+        TextWatcher passcodeWatcher;
 
         DataObjectHolder(View itemView) {
             super(itemView);
@@ -97,11 +98,17 @@ public class CekSharingEditAdapter extends RecyclerView.Adapter<CekSharingEditAd
         holder.edtStartTime.setText(mDataset.get(position).getStartTime());
         holder.edtEndTime.setText(mDataset.get(position).getEndTime());
 
+        if (holder.passcodeWatcher != null) {
+            holder.tvPasscode.removeTextChangedListener(holder.passcodeWatcher);
+        }
+
         // getSdSharingRoomId must not be null here. The passcode is filled only for rows with a
-        // non-empty room id; other rows do not set the field here.
+        // non-empty room id; other rows start with an empty field.
         if(!(mDataset.get(position).getSdSharingRoomId().equals(""))){
 
             holder.tvPasscode.setText(mDataset.get(position).getCode());
+        } else {
+            holder.tvPasscode.setText("");
         }
         
         final DatePickerDialog.OnDateSetListener dateStart = new DatePickerDialog.OnDateSetListener() {
@@ -126,7 +133,7 @@ public class CekSharingEditAdapter extends RecyclerView.Adapter<CekSharingEditAd
                 String output_string=parseDate(input_date,inputFormat,outputFormat);
                 Log.i("output_string",output_string);
 
-                mDataset.get(position).setStartDate(output_string);
+                mDataset.get(holder.getAdapterPosition()).setStartDate(output_string);
 
             }
         };
@@ -164,7 +171,7 @@ public class CekSharingEditAdapter extends RecyclerView.Adapter<CekSharingEditAd
                             menitStart = "0"+menitStart;
 
                         holder.edtStartTime.setText(jamStart+":"+menitStart+":00");
-                        mDataset.get(position).setStartTime(jamStart+":"+menitStart+":00");
+                        mDataset.get(holder.getAdapterPosition()).setStartTime(jamStart+":"+menitStart+":00");
                     }
                 }, hour, minute, true);//Yes 24 hour time
                 mTimePicker.setTitle("Pilih Jam");
@@ -193,7 +200,7 @@ public class CekSharingEditAdapter extends RecyclerView.Adapter<CekSharingEditAd
                             menitStart = "0"+menitStart;
 
                         holder.edtEndTime.setText(jamStart+":"+menitStart+":00");
-                        mDataset.get(position).setEndTime(jamStart+":"+menitStart+":00");
+                        mDataset.get(holder.getAdapterPosition()).setEndTime(jamStart+":"+menitStart+":00");
                     }
                 }, hour, minute, true);//Yes 24 hour time
                 mTimePicker.setTitle("Pilih Jam");
@@ -201,7 +208,7 @@ public class CekSharingEditAdapter extends RecyclerView.Adapter<CekSharingEditAd
             }
         });
 
-        holder.tvPasscode.addTextChangedListener(new TextWatcher() {
+        holder.passcodeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -214,10 +221,11 @@ public class CekSharingEditAdapter extends RecyclerView.Adapter<CekSharingEditAd
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Saved on every change to the position captured at bind time.
-                mDataset.get(position).setCode(s.toString());
+                // Saved on every change to the holder's current position.
+                mDataset.get(holder.getAdapterPosition()).setCode(s.toString());
             }
-        });
+        };
+        holder.tvPasscode.addTextChangedListener(holder.passcodeWatcher);
     }
 
     /**
