@@ -1,5 +1,6 @@
 package com.bl.bhismalearningsystem.activityguru.broadcastlink.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -78,7 +79,11 @@ public class GuruSharingRoomAdapter extends RecyclerView.Adapter<GuruSharingRoom
                 @Override
                 public void onClick(View v) {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(GuruSharingRoomData.getLinkShare()));
-                    context.startActivity(i);
+                    try {
+                        context.startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        // No app can open this link; leave the list as it is.
+                    }
                 }
             });
         }
