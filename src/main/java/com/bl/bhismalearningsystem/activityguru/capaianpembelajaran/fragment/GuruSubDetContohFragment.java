@@ -199,7 +199,7 @@ public class GuruSubDetContohFragment extends Fragment {
                                 GuruSubDetContohAdapterList.notifyDataSetChanged();
 
                             }
-                        }else {
+                        }else if (getContext() != null) {
                             // Only 404 has its own message. 500 and every other non-2xx code share
                             // the generic retry message.
                             switch (response.code()) {
@@ -223,7 +223,9 @@ public class GuruSubDetContohFragment extends Fragment {
                     public void onFailure(Call<GuruGetCurriculumAtpDefResp> call, Throwable t) {
                         // Every transport or conversion failure, including timeouts, is reported
                         // to the user as no internet connection.
-                        Toast.makeText(getContext(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        }
                         showLoading(false);
                     }
                 });
