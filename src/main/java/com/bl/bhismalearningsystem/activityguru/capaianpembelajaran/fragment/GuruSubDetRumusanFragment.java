@@ -175,7 +175,7 @@ public class GuruSubDetRumusanFragment extends Fragment {
                                 recylerview_detail.setAdapter(GuruSubDetRumusanAdapterlist);
                                 GuruSubDetRumusanAdapterlist.notifyDataSetChanged();
                             }
-                        }else {
+                        }else if (getContext() != null) {
                             // Only 404 has its own message. Every other non-2xx code gets the
                             // generic retry text.
                             switch (response.code()) {
@@ -199,7 +199,9 @@ public class GuruSubDetRumusanFragment extends Fragment {
                     public void onFailure(Call<GuruDetailCpAtpResp> call, Throwable t) {
                         // Timeouts and conversion errors are also reported as no internet
                         // connection.
-                        Toast.makeText(getContext(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        }
                         showLoading(false);
                     }
                 });
