@@ -190,7 +190,6 @@ public class NotificationHelper {
                 PendingIntent.getActivity(context, 200, notifIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         fromHtml(message);
-        Html.fromHtml(message);
 
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context,"info")
@@ -231,7 +230,6 @@ public class NotificationHelper {
                 PendingIntent.getActivity(context, 200, notifIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         fromHtml(message);
-        Html.fromHtml(message);
 
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context,"info")
