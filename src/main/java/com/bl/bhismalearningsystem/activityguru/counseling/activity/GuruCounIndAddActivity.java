@@ -5,6 +5,7 @@ import android.app.TimePickerDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -162,7 +163,7 @@ public class GuruCounIndAddActivity extends AppCompatActivity implements Adapter
                 
         // Only hour and minute matter here. Parsing the formatted string gives a Date on the
         // formatter's base day, and mcurrentTime is used only to seed the time picker.
-        SimpleDateFormat df1 = new SimpleDateFormat("HH:mm");
+        SimpleDateFormat df1 = new SimpleDateFormat("HH:mm", Locale.US);
         String timevisit = df1.format(new Date());
 
         Date d = null;
@@ -241,6 +242,7 @@ public class GuruCounIndAddActivity extends AppCompatActivity implements Adapter
                 } else {
                     // InsertVisitServices reads the fields again itself, so the values checked
                     // here are not passed along.
+                    btn_add_indvidu.setEnabled(false);
                     InsertVisitServices();
                 }
 
@@ -306,12 +308,17 @@ public class GuruCounIndAddActivity extends AppCompatActivity implements Adapter
 
     private void initSpinnerUsers() {
         // This uses the sd_section_id set by the last class selection. Each class change sends a
-        // new request and replaces the user adapter. id_student keeps its old value until the new
-        // user spinner reports a selection.
+        // new request and replaces the user adapter. id_student is reset to "0" on the class change
+        // and stays so until the new user spinner reports a selection. A late reply for an
+        // earlier class is ignored.
+        final String requestedSectionId = sd_section_id;
         mApiService.GuruCounViolGetSectUsers(id, sdSchoolId, sd_section_id, token)
                 .enqueue(new Callback<GuruCounViolGetSectUsersResp>() {
                     @Override
                     public void onResponse(Call<GuruCounViolGetSectUsersResp> call, Response<GuruCounViolGetSectUsersResp> response) {
+                        if (!TextUtils.equals(requestedSectionId, sd_section_id)) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             GuruCounViolGetSectUsersResp resp = response.body();
                             if (resp.getStatus()){
@@ -360,15 +367,18 @@ public class GuruCounIndAddActivity extends AppCompatActivity implements Adapter
                                 finish();
                             } else {
                                 Toast.makeText(GuruCounIndAddActivity.this, message, Toast.LENGTH_SHORT).show();
+                                btn_add_indvidu.setEnabled(true);
                             }
                         } else {
                             Toast.makeText(GuruCounIndAddActivity.this, response.code() + ". Mohon maaf, terjadi gangguan. silahkan coba kembali", Toast.LENGTH_SHORT).show();
+                            btn_add_indvidu.setEnabled(true);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<GuruCounStoreVisServMobileResp> call, Throwable t) {
                         Toast.makeText(GuruCounIndAddActivity.this, "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
+                        btn_add_indvidu.setEnabled(true);
                     }
                 });
     }
@@ -379,6 +389,7 @@ public class GuruCounIndAddActivity extends AppCompatActivity implements Adapter
         // the user list.
         if (parent.getId() == R.id.spinner_class) {
             sd_section_id = ((GuruCounGetSectClasSchoolData) parent.getSelectedItem()).getSdSectionId();
+            id_student = "0";
             initSpinnerUsers();
         }
         if (parent.getId() == R.id.spinner_users) {
