@@ -5,6 +5,7 @@ import android.app.TimePickerDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -151,7 +152,7 @@ public class GuruCounVioAddActivity extends AppCompatActivity implements Adapter
         final Calendar mcurrentTime = Calendar.getInstance();
         // Formatting and re-parsing HH:mm keeps only hour and minute. mcurrentTime is used only to
         // seed the time picker, so its date part does not matter.
-        final SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm");
+        final SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm", Locale.US);
         String datet2 = sdf2.format(new Date());
         Date date22=null;
 
@@ -229,6 +230,7 @@ public class GuruCounVioAddActivity extends AppCompatActivity implements Adapter
                     // The point text must parse as an integer. Non-numeric text throws
                     // NumberFormatException here, and the insert is not sent.
                     int poin_int = Integer.valueOf(poin);
+                    btn_add_indvidu.setEnabled(false);
                     InsertViolation();
 
                 }
@@ -293,12 +295,16 @@ public class GuruCounVioAddActivity extends AppCompatActivity implements Adapter
 
     /**
      * Loads the students of sd_section_id. It is called again on every class change, and a late
-     * reply for an earlier class can replace the list.
+     * reply for an earlier class is ignored.
      */
     private void initSpinnerUsers() {
+        final String requestedSectionId = sd_section_id;
         mApiService.GuruCounViolGetSectUsers(id, sdSchoolId, sd_section_id, token).enqueue(new Callback<GuruCounViolGetSectUsersResp>() {
             @Override
             public void onResponse(Call<GuruCounViolGetSectUsersResp> call, Response<GuruCounViolGetSectUsersResp> response) {
+                if (!TextUtils.equals(requestedSectionId, sd_section_id)) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     GuruCounViolGetSectUsersResp body = response.body();
                     if (body.getStatus()) {
@@ -381,15 +387,18 @@ public class GuruCounVioAddActivity extends AppCompatActivity implements Adapter
                                 finish();
                             } else {
                                 Toast.makeText(GuruCounVioAddActivity.this, message, Toast.LENGTH_SHORT).show();
+                                btn_add_indvidu.setEnabled(true);
                             }
                         } else {
                             Toast.makeText(GuruCounVioAddActivity.this, response.code() + ". Mohon maaf, terjadi gangguan. silahkan coba kembali", Toast.LENGTH_SHORT).show();
+                            btn_add_indvidu.setEnabled(true);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<GuruPiketInsertDataViolationAchieveResponse> call, Throwable t) {
                         Toast.makeText(GuruCounVioAddActivity.this, "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
+                        btn_add_indvidu.setEnabled(true);
                     }
                 });
     }
@@ -403,10 +412,10 @@ public class GuruCounVioAddActivity extends AppCompatActivity implements Adapter
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         if (adapterView.getId() == R.id.spinner_class) {
             GuruCounGetSectClasSchoolData item = (GuruCounGetSectClasSchoolData) adapterView.getSelectedItem();
-            // Choosing a class starts a new users request for that section. The new adapter
-            // replaces the users list, so id_student moves to the first student of the new
-            // section.
+            // Choosing a class starts a new users request for that section. id_student is reset
+            // to "0" until the new users list reports its first student.
             sd_section_id = item.getSdSectionId();
+            id_student = "0";
             initSpinnerUsers();
         }
         if (adapterView.getId() == R.id.spinner_users) {
