@@ -6,6 +6,7 @@ import android.app.TimePickerDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -165,7 +166,7 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
         // hour and minute for the time picker to open at. The field shows it with ":00" appended,
         // e.g. "09:05:00".
         final Calendar mcurrentTime = Calendar.getInstance();
-        SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm");
+        SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm", Locale.US);
         String someRandomTime = sdf2.format(new Date());
         Date stringDate = null;
         try {
@@ -228,6 +229,7 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
                 if (!address.isEmpty()
                         && !long_visit.isEmpty() && !puprose_activity.isEmpty()
                         && !evaluation_plan.isEmpty() && !parties_involved.isEmpty()) {
+                    btn_add_indvidu.setEnabled(false);
                     InsertVisitServices();
 
                 } else {
@@ -317,13 +319,18 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
 
     /**
      * Fetches the students of the current sd_section_id. Each call replaces the whole student
-     * adapter, and the new list's selection then updates id_student.
+     * adapter, and the new list's selection then updates id_student. A late reply for an earlier
+     * class is ignored.
      */
     private void initSpinnerUsers(){
+        final String requestedSectionId = sd_section_id;
         mApiService.GuruCounViolGetSectUsers(id,sdSchoolId,sd_section_id,token)
                 .enqueue(new Callback<GuruCounViolGetSectUsersResp>() {
                     @Override
                     public void onResponse(Call<GuruCounViolGetSectUsersResp> call, Response<GuruCounViolGetSectUsersResp> response) {
+                        if (!TextUtils.equals(requestedSectionId, sd_section_id)) {
+                            return;
+                        }
 
                         if (response.isSuccessful()) {
                             GuruCounViolGetSectUsersResp GuruCounViolGetSectUsersResp = response.body();
@@ -356,7 +363,7 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
 
     /**
      * The fields are read again here rather than taken from the click handler, so the values sent
-     * are whatever the fields hold at submit time. The teacher, parent and infra lists and the
+     * are whatever the fields hold at submit time. The teacher and infra lists and the
      * file name always go out empty.
      */
     private void InsertVisitServices(){
@@ -381,7 +388,7 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
         // because every value is a String or literal and a swap would still compile.
         mApiService.GuruCounStoreVisServMobile(
                 id,id,sdSchoolId,"2",id_student,address
-                ,sd_teachers_id_list,sd_parent_id_list,sd_infra_id_list,file_name,true,
+                ,sd_teachers_id_list,edt_time_visit.getText().toString().trim(),sd_infra_id_list,file_name,true,
                 lessonDate,"",token,long_visit,scope_service,problem_issue,function_services,
                 parties_involved,name_family,puprose_activity,overview_issue,evaluation_plan,
                 follow_up,special_note
@@ -402,19 +409,20 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
                         finish();
                     } else {
                         Toast.makeText(GuruCounVisAddActivity.this, message, Toast.LENGTH_SHORT).show();
-
+                        btn_add_indvidu.setEnabled(true);
                     }
                 } else {
                     // A non-2xx reply shows the HTTP code in the message. Network errors go to
                     // onFailure instead.
                     Toast.makeText(GuruCounVisAddActivity.this, response.code() + ". Mohon maaf, terjadi gangguan. silahkan coba kembali", Toast.LENGTH_SHORT).show();
-
+                    btn_add_indvidu.setEnabled(true);
                 }
             }
 
             @Override
             public void onFailure(Call<GuruCounStoreVisServMobileResp> call, Throwable t) {
                 Toast.makeText(GuruCounVisAddActivity.this, "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
+                btn_add_indvidu.setEnabled(true);
             }
         });
     }
@@ -422,10 +430,11 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Both spinners share this callback, so the view id decides which one changed. A class
-        // change clears nothing by itself; the new student list's selection overwrites id_student.
+        // change resets id_student to "0" until the new student list's selection overwrites it.
         if (parent.getId() == R.id.spinner_class) {
             GuruCounGetSectClasSchoolData GuruCounGetSectClasSchoolDatalist = (GuruCounGetSectClasSchoolData) parent.getSelectedItem();
             sd_section_id = GuruCounGetSectClasSchoolDatalist.getSdSectionId();
+            id_student = "0";
             initSpinnerUsers();
 
         }
