@@ -63,11 +63,10 @@ public class GuruCounIndvAdapter extends RecyclerView.Adapter<GuruCounIndvAdapte
     }
 
     /**
-     * Reads from the unfiltered snapshot, so position counts over all records whatever the current
-     * filter shows.
+     * Reads from the list on screen, so position counts over the rows the current filter shows.
      */
     public Object getItem(int position) {
-        return itemsfull.get(position);
+        return itemsx.get(position);
     }
 
 
@@ -184,6 +183,7 @@ public class GuruCounIndvAdapter extends RecyclerView.Adapter<GuruCounIndvAdapte
 
             //coun Indv adapter
             ll_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
 
             textViewName.setText(item.getUserVisitor());
 
