@@ -63,11 +63,10 @@ public class GuruCounVisitAdapter extends RecyclerView.Adapter<GuruCounVisitAdap
     }
 
     /**
-     * Reads from the unfiltered snapshot, so position counts over all records regardless of the
-     * active filter.
+     * Reads from the list on screen, so position counts over the rows the active filter shows.
      */
     public Object getItem(int position) {
-        return itemsfull.get(position);
+        return itemsx.get(position);
 
     }
 
@@ -276,6 +275,7 @@ public class GuruCounVisitAdapter extends RecyclerView.Adapter<GuruCounVisitAdap
             // Collapses on every bind because holders are reused. Otherwise a new record could
             // open already expanded.
             ll_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
             textViewName.setText(item.getUserVisitor());
 
             // The visibility of ll_detail is the only toggle state, shared by this listener, the
