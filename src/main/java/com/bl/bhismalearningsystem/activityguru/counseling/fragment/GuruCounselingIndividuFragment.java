@@ -341,7 +341,7 @@ public class GuruCounselingIndividuFragment extends Fragment {
                         rv_list_data.setAdapter(GuruCounIndvAdapterList);
                         GuruCounIndvAdapterList.notifyDataSetChanged();
 
-                        sv_data_akun.setVisibility(View.GONE);
+                        sv_data_akun.setVisibility(View.VISIBLE);
                         showLoading(false);
                     }else {
                         sv_data_akun.setVisibility(View.GONE);
@@ -353,7 +353,7 @@ public class GuruCounselingIndividuFragment extends Fragment {
                 } else {
                     sv_data_akun.setVisibility(View.GONE);
                     showLoading(false);
-                    getActivity().runOnUiThread(new Runnable() {
+                    if (getActivity() != null) getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
@@ -368,7 +368,7 @@ public class GuruCounselingIndividuFragment extends Fragment {
             @Override
             public void onFailure(Call<GuruDataCounIndMobileResp> call, Throwable t) {
                 sv_data_akun.setVisibility(View.GONE);
-                getActivity().runOnUiThread(new Runnable() {
+                if (getActivity() != null) getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
