@@ -337,7 +337,7 @@ public class GuruCounselingViolationFragment extends Fragment {
                     // On an HTTP error the empty layout stays hidden and only a toast is shown.
                     sv_data_akun.setVisibility(View.GONE);
                     showLoading(false);
-                    getActivity().runOnUiThread(new Runnable() {
+                    if (getActivity() != null) getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
@@ -352,7 +352,7 @@ public class GuruCounselingViolationFragment extends Fragment {
             @Override
             public void onFailure(Call<GuruPiketRecapAbsentpicketTodayResponse> call, Throwable t) {
                 sv_data_akun.setVisibility(View.GONE);
-                getActivity().runOnUiThread(new Runnable() {
+                if (getActivity() != null) getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
