@@ -331,7 +331,7 @@ public class GuruCounselingVisitFragment extends Fragment {
 
                     sv_data_akun.setVisibility(View.GONE);
                     showLoading(false);
-                    getActivity().runOnUiThread(new Runnable() {
+                    if (getActivity() != null) getActivity().runOnUiThread(new Runnable() {
                         public void run() {
                             Toast
                                     .makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT)
@@ -348,7 +348,7 @@ public class GuruCounselingVisitFragment extends Fragment {
             public void onFailure(Call<GuruDataCounVisMobileResp> call, Throwable t) {
 
                 sv_data_akun.setVisibility(View.GONE);
-                getActivity().runOnUiThread(new Runnable() {
+                if (getActivity() != null) getActivity().runOnUiThread(new Runnable() {
                     public void run() {
                         Toast
                                 .makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT)
