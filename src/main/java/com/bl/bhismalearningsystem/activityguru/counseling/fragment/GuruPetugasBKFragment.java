@@ -97,6 +97,9 @@ public class GuruPetugasBKFragment extends Fragment {
         mApiService.GuruCounsGetCounselingTeach(id, sdSchoolId, token).enqueue(new Callback<GuruCounsGetCounselingTeachResp>() {
             @Override
             public void onResponse(Call<GuruCounsGetCounselingTeachResp> call, Response<GuruCounsGetCounselingTeachResp> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     GuruCounsGetCounselingTeachResp resp = response.body();
                     status = resp.getStatus();
@@ -127,6 +130,9 @@ public class GuruPetugasBKFragment extends Fragment {
             public void onFailure(Call<GuruCounsGetCounselingTeachResp> call, Throwable t) {
                 // Retrofit also calls onFailure for errors while reading the body, yet the same
                 // no-connection text is shown.
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
