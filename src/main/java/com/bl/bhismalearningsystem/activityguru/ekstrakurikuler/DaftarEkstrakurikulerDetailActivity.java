@@ -143,16 +143,16 @@ public class DaftarEkstrakurikulerDetailActivity extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 // listKiriman is the list given to cekAdapter, so its size tracks added rows only
-                // if the adapter writes into that same list. When it is empty,
-                // guruAddMemberInputData may still be null, which is why the id comparison is
-                // skipped.
+                // if the adapter writes into that same list. Nothing is added until the spinner
+                // has reported a student.
+                if (idMember == null) {
+                    return;
+                }
                 if (listKiriman.size() == 0) {
                     actionAdd();
                 } else {
-                    // Compares only against guruAddMemberInputData, the entry most recently built
-                    // by actionAdd. A student picked earlier and followed by someone else passes
-                    // this check, and deleting a row does not reset the field.
-                    if (!guruAddMemberInputData.getId().equals(idMember)) {
+                    // Compares against every entry already in the pending list.
+                    if (!isMemberPicked(idMember)) {
                         actionAdd();
                     } else {
                         Toast.makeText(DaftarEkstrakurikulerDetailActivity.this, "Murid sudah dipilih", Toast.LENGTH_SHORT).show();
@@ -238,16 +238,25 @@ public class DaftarEkstrakurikulerDetailActivity extends AppCompatActivity
 
             @Override
             public void onFailure(Call<ListEkstrakulikulerMemberStoreResponse> call, Throwable t) {
-                // Network failure is only logged here, unlike the other requests, which show a
-                // toast.
+                // Network failure is logged and shown as a toast, like the other requests.
                 Log.v("Response", "" + t.getMessage());
+                Toast.makeText(DaftarEkstrakurikulerDetailActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
     }
 
+    private boolean isMemberPicked(Integer memberId) {
+        for (GuruAddMemberInputData item : listKiriman) {
+            if (memberId.equals(item.getId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void actionAdd() {
-        // Uses whatever the spinner last reported. If no selection has arrived yet, idMember and
-        // nameMember are still null.
+        // Uses whatever the spinner last reported. The add button calls this only once a
+        // selection has arrived.
         guruAddMemberInputData = new GuruAddMemberInputData(idMember, nameMember);
         // Appends at index getItemCount(), the end of the list. The scroll below then targets that
         // last row.
