@@ -79,6 +79,9 @@ public class GuruEskulJadwalFragment extends Fragment {
             mApiService.guruGetLisetEskul(id, sdSchoolId, token).enqueue(new Callback<ListSessionExtraculicularResponse>() {
                 @Override
                 public void onResponse(Call<ListSessionExtraculicularResponse> call, Response<ListSessionExtraculicularResponse> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (response.isSuccessful()){
                         ListSessionExtraculicularResponse listSessionExtraculicularResponse = response.body();
                         status      = listSessionExtraculicularResponse.getStatus();
@@ -120,7 +123,10 @@ public class GuruEskulJadwalFragment extends Fragment {
                 public void onFailure(Call<ListSessionExtraculicularResponse> call, Throwable t) {
                     // Retrofit calls this for network errors and for bodies it cannot convert to
                     // ListSessionExtraculicularResponse.
-                    Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                    showLoading(false);
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
