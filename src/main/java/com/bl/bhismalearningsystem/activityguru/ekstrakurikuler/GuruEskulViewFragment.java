@@ -61,7 +61,7 @@ public class GuruEskulViewFragment extends Fragment {
         recyclerView    = view.findViewById(R.id.recylerview);
         progressBar     = view.findViewById(R.id.progress_bar);
 
-        // The progress bar stays visible until onResponse hides it on any of its paths.
+        // The progress bar stays visible until onResponse or onFailure hides it.
         showLoading(true);
 
         recyclerView.setHasFixedSize(true);
@@ -77,6 +77,9 @@ public class GuruEskulViewFragment extends Fragment {
         mApiService.guruGetInfoEskul(id, sdSchoolId, token).enqueue(new Callback<InfoEkstrakulikulerResponse>() {
             @Override
             public void onResponse(Call<InfoEkstrakulikulerResponse> call, Response<InfoEkstrakulikulerResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     InfoEkstrakulikulerResponse infoEkstrakulikulerResponse = response.body();
                     status      = infoEkstrakulikulerResponse.getStatus();
@@ -118,7 +121,10 @@ public class GuruEskulViewFragment extends Fragment {
             public void onFailure(Call<InfoEkstrakulikulerResponse> call, Throwable t) {
                 // Covers network errors and bodies that cannot be parsed into
                 // InfoEkstrakulikulerResponse.
-                Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
