@@ -127,7 +127,7 @@ public class ListDaftarEskulSiswaActivity extends AppCompatActivity {
     /**
      * Builds the store request from preferences, the extra and listKiriman, so listKiriman must be
      * filled first. Any HTTP success leaves the screen; an HTTP error keeps it open so the user
-     * can resubmit; a network failure is only logged.
+     * can resubmit; a network failure is logged and shown as a toast.
      */
     private void proses() {
 
@@ -176,7 +176,8 @@ public class ListDaftarEskulSiswaActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ListEkstrakulikulerMemberStoreResponse> call, Throwable t) {
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
+                Toast.makeText(ListDaftarEskulSiswaActivity.this,"Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
 
         });
