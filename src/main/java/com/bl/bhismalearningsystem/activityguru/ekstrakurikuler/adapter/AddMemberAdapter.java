@@ -80,7 +80,7 @@ public class AddMemberAdapter extends RecyclerView.Adapter<AddMemberAdapter.Data
     }
 
     public void addItem(GuruAddMemberInputData dataObj, int index) {
-        mDataset.add(dataObj);
+        mDataset.add(index, dataObj);
         notifyItemInserted(index);
     }
 
