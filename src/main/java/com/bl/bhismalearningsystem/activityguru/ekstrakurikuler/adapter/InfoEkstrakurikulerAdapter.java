@@ -89,6 +89,8 @@ public class InfoEkstrakurikulerAdapter extends  RecyclerView.Adapter< InfoEkstr
             tvDeskripsi.setVisibility(View.GONE);
             infoEkstrakulikulerDataChildren = jadwalMengajarData.getData();
 
+            tvPembimbing.setText("");
+            tvPosition.setText("");
             // Shows the first supervisor of the activity, if there is one
             for(int i =0; i<infoEkstrakulikulerDataChildren.size(); i++){
 
