@@ -178,7 +178,7 @@ public class GuruInfoNewsAddActivity extends AppCompatActivity implements Adapte
                         c.set(Calendar.YEAR, year);
                         c.set(Calendar.MONTH, month);
                         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         // The upload reads this field, not the edit text, so the two are kept in
                         // step here.
                         startDate = dateFormat.format(c.getTime());
@@ -204,7 +204,7 @@ public class GuruInfoNewsAddActivity extends AppCompatActivity implements Adapte
                         c.set(Calendar.YEAR, year);
                         c.set(Calendar.MONTH, month);
                         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         endDate = dateFormat.format(c.getTime());
                         edtEndDate.setText(endDate);
                     }
@@ -281,13 +281,18 @@ public class GuruInfoNewsAddActivity extends AppCompatActivity implements Adapte
 
                 String start = edtStartDate.getText().toString();
                 if (start.isEmpty()) {
-                    edtJudulNews.setError("judul berita harus diisi");
+                    edtStartDate.setError("tanggal mulai harus diisi");
                     count = 1;
                 }
 
                 String end = edtEndDate.getText().toString();
                 if (end.isEmpty()) {
-                    edtJudulNews.setError("judul berita harus diisi");
+                    edtEndDate.setError("tanggal selesai harus diisi");
+                    count = 1;
+                }
+
+                if (InfTypeId == null || InfNewsSourceId == null) {
+                    showToast("Jenis atau sumber berita belum tersedia");
                     count = 1;
                 }
 
@@ -458,10 +463,10 @@ public class GuruInfoNewsAddActivity extends AppCompatActivity implements Adapte
 
             @Override
             public void onFailure(Call<GuruInfoNewsAddResponse> call, Throwable t) {
-                // A transport failure closes the dialog and only logs the cause. No message is
-                // shown.
+                // A transport failure closes the dialog, shows a message and logs the cause.
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(GuruInfoNewsAddActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -537,7 +542,8 @@ public class GuruInfoNewsAddActivity extends AppCompatActivity implements Adapte
                     @Override
                     public void onFailure(Call<GuruInfoNewsAddResponse> call, Throwable t) {
                         progressDialog.dismiss();
-                        Log.v("Response", t.getMessage());
+                        Toast.makeText(GuruInfoNewsAddActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        Log.v("Response", String.valueOf(t.getMessage()));
                     }
                 });
     }
