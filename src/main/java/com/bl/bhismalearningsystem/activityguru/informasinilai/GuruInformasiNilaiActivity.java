@@ -191,7 +191,7 @@ public class GuruInformasiNilaiActivity extends AppCompatActivity implements Ada
 
                             break;
                     }
-                    Toast.makeText(GuruInformasiNilaiActivity.this, message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(GuruInformasiNilaiActivity.this, response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
