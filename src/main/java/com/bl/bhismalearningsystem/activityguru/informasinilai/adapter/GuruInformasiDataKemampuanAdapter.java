@@ -50,7 +50,7 @@ public class GuruInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Guru
         // replace. Slots keep these defaults until their row is bound. Each new instance appends
         // after the earlier slots, while bind writes from index 0.
         for (int i = 0; i < siswaTugasDataList.size(); i++) {
-            score.add("12");
+            score.add(siswaTugasDataList.get(i).getScore());
             t_evaluation_day_id.add("");
             sd_users_id.add("");
             sd_course_id.add("");
@@ -93,6 +93,7 @@ public class GuruInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Guru
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private EditText edtNilaiKemampuan;
         private TextView tvStructureName;
+        private TextWatcher watcher;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -118,9 +119,12 @@ public class GuruInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Guru
             sd_evaluation_aspect_id.set(getAdapterPosition(), siswaTugasData.getSdEvaluationAspectId());
 
 
+            if (watcher != null) {
+                edtNilaiKemampuan.removeTextChangedListener(watcher);
+            }
             edtNilaiKemampuan.setText(siswaTugasData.getScore());
             tvStructureName.setText(siswaTugasData.getStructureName());
-            edtNilaiKemampuan.addTextChangedListener(new TextWatcher() {
+            watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -131,11 +135,17 @@ public class GuruInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Guru
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Only values up to 100 reach the static score list. Empty or larger input
-                    // flags the field and leaves the stored value unchanged.
+                    // Only values up to 100 reach the static score list. Empty, larger or
+                    // non-numeric input flags the field and leaves the stored value unchanged.
                     String temp = edtNilaiKemampuan.getText().toString().trim();
                     if (!temp.isEmpty()) {
-                        if (Integer.valueOf(temp) > 100) {
+                        boolean tooLarge;
+                        try {
+                            tooLarge = Integer.valueOf(temp) > 100;
+                        } catch (NumberFormatException e) {
+                            tooLarge = true;
+                        }
+                        if (tooLarge) {
                             edtNilaiKemampuan.setError("Nilai Maksimal 100");
                             Toast.makeText(context, "Masukkan nilai 0 - 100", Toast.LENGTH_SHORT).show();
                         } else {
@@ -145,7 +155,8 @@ public class GuruInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Guru
                         edtNilaiKemampuan.setError("Masukkan nilai!");
                     }
                 }
-            });
+            };
+            edtNilaiKemampuan.addTextChangedListener(watcher);
         }
     }
 }
