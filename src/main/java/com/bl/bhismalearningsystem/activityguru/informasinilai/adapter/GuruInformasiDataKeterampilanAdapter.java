@@ -90,6 +90,7 @@ public class GuruInformasiDataKeterampilanAdapter extends RecyclerView.Adapter<G
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private EditText edtNilaiKeterampilan;
+        private TextWatcher watcher;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -115,8 +116,11 @@ public class GuruInformasiDataKeterampilanAdapter extends RecyclerView.Adapter<G
             sd_evaluation_aspect_id.set(getAdapterPosition(), siswaTugasData.getSdEvaluationAspectId());
 
 
+            if (watcher != null) {
+                edtNilaiKeterampilan.removeTextChangedListener(watcher);
+            }
             edtNilaiKeterampilan.setText(siswaTugasData.getScore());
-            edtNilaiKeterampilan.addTextChangedListener(new TextWatcher() {
+            watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -127,11 +131,17 @@ public class GuruInformasiDataKeterampilanAdapter extends RecyclerView.Adapter<G
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Only values up to 100 are written to the static score list. Empty or larger
-                    // input flags the field and keeps the last stored value.
+                    // Only values up to 100 are written to the static score list. Empty, larger or
+                    // non-numeric input flags the field and keeps the last stored value.
                     String temp = edtNilaiKeterampilan.getText().toString().trim();
                     if (!temp.isEmpty()) {
-                        if (Integer.valueOf(temp) > 100) {
+                        boolean tooLarge;
+                        try {
+                            tooLarge = Integer.valueOf(temp) > 100;
+                        } catch (NumberFormatException e) {
+                            tooLarge = true;
+                        }
+                        if (tooLarge) {
                             edtNilaiKeterampilan.setError("Nilai Maksimal 100");
                             Toast.makeText(context, "Masukkan nilai 0 - 100", Toast.LENGTH_SHORT).show();
                         } else {
@@ -141,7 +151,8 @@ public class GuruInformasiDataKeterampilanAdapter extends RecyclerView.Adapter<G
                         edtNilaiKeterampilan.setError("Masukkan nilai!");
                     }
                 }
-            });
+            };
+            edtNilaiKeterampilan.addTextChangedListener(watcher);
         }
     }
 }
