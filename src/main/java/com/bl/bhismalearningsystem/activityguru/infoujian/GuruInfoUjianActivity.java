@@ -233,6 +233,8 @@ public class GuruInfoUjianActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<GuruInfoListShorcutResp> call, Throwable t) {
                 Toast.makeText(GuruInfoUjianActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
