@@ -61,6 +61,7 @@ public class GuruTestOneFragFragment extends Fragment implements GuruTestUpdatea
     private Button btnSimpanEssay;
     private String jawabanEssay;
     private EditText edtAnswerEssay;
+    private TextWatcher essayWatcher;
 
     private TextInputEditText medtAnswerEssay;
     private String textA, textB, textC, textD, textE;
@@ -710,6 +711,18 @@ public class GuruTestOneFragFragment extends Fragment implements GuruTestUpdatea
 
         if (question.get(0).getSdQuestionTypeId().equals("1"))
         {
+            checkedA = checkedB = checkedC = checkedD = checkedE = false;
+            textA = textB = textC = textD = textE = null;
+            rb_A.setVisibility(View.GONE);
+            rb_B.setVisibility(View.GONE);
+            rb_C.setVisibility(View.GONE);
+            rb_D.setVisibility(View.GONE);
+            rb_E.setVisibility(View.GONE);
+            wbA.setVisibility(View.GONE);
+            wbB.setVisibility(View.GONE);
+            wbC.setVisibility(View.GONE);
+            wbD.setVisibility(View.GONE);
+            wbE.setVisibility(View.GONE);
             for (int j = 0; j < question.get(0).getDataOption().size(); j++) {
                 if (j == 0)
                 {
@@ -1151,7 +1164,10 @@ public class GuruTestOneFragFragment extends Fragment implements GuruTestUpdatea
     @Override
     public void onResume() {
         super.onResume();
-        edtAnswerEssay.addTextChangedListener(new TextWatcher() {
+        if (essayWatcher != null) {
+            edtAnswerEssay.removeTextChangedListener(essayWatcher);
+        }
+        essayWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1172,7 +1188,8 @@ public class GuruTestOneFragFragment extends Fragment implements GuruTestUpdatea
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        edtAnswerEssay.addTextChangedListener(essayWatcher);
     }
 
     private class ChromeClient extends WebChromeClient
