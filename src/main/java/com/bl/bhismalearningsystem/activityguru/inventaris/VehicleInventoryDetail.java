@@ -181,8 +181,11 @@ public class VehicleInventoryDetail extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<VehicleInventoryResponse> call, Throwable t) {
-                        // A network failure only hides the indicator. No message is shown.
+                        // A network failure hides the indicator and shows the error layout with a message.
                         showLoading(false);
+                        recyclerView.setVisibility(View.GONE);
+                        errorLayout.setVisibility(View.VISIBLE);
+                        Toast.makeText(VehicleInventoryDetail.this,"Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
