@@ -190,6 +190,8 @@ public class GuruJadwalMengajarActivity extends AppCompatActivity {
                                     });
                                     break;
                             }
+                            showLoading(false);
+                            errorLayout.setVisibility(View.VISIBLE);
                         }
                     }
 
