@@ -190,6 +190,7 @@ public class GuruJadwalMengajarPresensiActivity extends AppCompatActivity {
                         showLoading(false);
                     }
                 } else {
+                    showLoading(false);
                     switch (response.code()) {
                         case 404:
                             Toast.makeText(GuruJadwalMengajarPresensiActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
@@ -207,6 +208,7 @@ public class GuruJadwalMengajarPresensiActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JadwalMengajarAbsensiInputResponse> call, Throwable t) {
                 Toast.makeText(GuruJadwalMengajarPresensiActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                showLoading(false);
             }
         });
     }
@@ -238,6 +240,8 @@ public class GuruJadwalMengajarPresensiActivity extends AppCompatActivity {
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
                 } else {
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
                     switch (response.code()) {
                         case 404:
                             Toast.makeText(GuruJadwalMengajarPresensiActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
@@ -255,6 +259,8 @@ public class GuruJadwalMengajarPresensiActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JadwalMengajarAbsensiResponse> call, Throwable t) {
                 Toast.makeText(GuruJadwalMengajarPresensiActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
