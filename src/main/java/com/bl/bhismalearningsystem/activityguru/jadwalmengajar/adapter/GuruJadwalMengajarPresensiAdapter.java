@@ -51,10 +51,23 @@ public class GuruJadwalMengajarPresensiAdapter extends RecyclerView.Adapter<Guru
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         holder.tv_name.setText(presensiList.get(position).getFullName().trim());
-        // Every bind shows "hadir". If a listener from an earlier bind of this holder is still
-        // attached, checking it also writes "hadir"/"1" back to the lists.
+        // Every bind shows the value stored for this row. Listeners from an earlier bind of this
+        // holder are detached first so restoring the check writes nothing back to the lists.
+        holder.rb_hadir.setOnCheckedChangeListener(null);
+        holder.rb_alfa.setOnCheckedChangeListener(null);
+        holder.rb_sakit.setOnCheckedChangeListener(null);
+        holder.rb_izin.setOnCheckedChangeListener(null);
         holder.radioGroup.clearCheck();
-        holder.rb_hadir.setChecked(true);
+        String current = answer.get(position);
+        if ("alfa".equals(current)) {
+            holder.rb_alfa.setChecked(true);
+        } else if ("sakit".equals(current)) {
+            holder.rb_sakit.setChecked(true);
+        } else if ("izin".equals(current)) {
+            holder.rb_izin.setChecked(true);
+        } else {
+            holder.rb_hadir.setChecked(true);
+        }
         // The mapping is hadir→1, alfa→2, izin→3, sakit→4. answer and status must always be set
         // together at the same index.
         holder.rb_hadir.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
@@ -102,7 +115,8 @@ public class GuruJadwalMengajarPresensiAdapter extends RecyclerView.Adapter<Guru
 
     public void clear() {
         // The size is read before clearing because the removal notice needs the old count.
-        int size = answer.size();
+        int size = presensiList.size();
+        presensiList = new ArrayList<JadwalMengajarAbsensiData>();
         answer.clear();
         status.clear();
         notifyItemRangeRemoved(0, size);
