@@ -170,9 +170,9 @@ public class GuruAssignmentStudentMultipleDetailActivity extends AppCompatActivi
         btnlink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The file URL is appended as it stands after "src=" and opened outside the app
+                // The file URL is encoded, appended after "src=" and opened outside the app
                 // through ACTION_VIEW.
-                String url = "https://view.officeapps.live.com/op/embed.aspx?src=" +urlPdf;
+                String url = "https://view.officeapps.live.com/op/embed.aspx?src=" +Uri.encode(urlPdf);
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(i); }
         });
@@ -182,8 +182,8 @@ public class GuruAssignmentStudentMultipleDetailActivity extends AppCompatActivi
             @Override
             public void onClick(View v) {
                 // Same as the other link button, but through the Google Docs viewer, with the URL
-                // appended unencoded.
-                String url = "http://docs.google.com/gview?url="+urlPdf;
+                // appended encoded.
+                String url = "http://docs.google.com/gview?url="+Uri.encode(urlPdf);
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(i); }
         });
@@ -341,9 +341,9 @@ public class GuruAssignmentStudentMultipleDetailActivity extends AppCompatActivi
     }
     public static String changedHeaderHtmlIframe(String url, int width, int height) {
         new StringBuilder("http://docs.google.com/gview?url=\"").append(url).append("\"");
-        // The iframe embeds the Office viewer with the raw URL as its source and the given width
+        // The iframe embeds the Office viewer with the encoded URL as its source and the given width
         // and height in pixels.
-        String iframe="<iframe style= width=' " + width + "' height='" + height+ "' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+url+"\" frameborder=\"0\"></iframe>";
+        String iframe="<iframe width='" + width + "' height='" + height+ "' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url)+"\" frameborder=\"0\"></iframe>";
         StringBuilder sb = new StringBuilder();
         sb.append("<head>");
         sb.append("<meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" />");
