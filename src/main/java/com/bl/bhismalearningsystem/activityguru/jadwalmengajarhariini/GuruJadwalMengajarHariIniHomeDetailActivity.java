@@ -361,7 +361,7 @@ public class GuruJadwalMengajarHariIniHomeDetailActivity extends AppCompatActivi
                                         // so the result is the same however many entries there
                                         // are.
                                         sdMapRoutineDetailIdTugas = siswaBelajarDataAssignmentsList.get(0).getSdMapRoutineDetailId();
-                                        siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(1).getData();
+                                        siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(i).getData();
                                     }
                                     // As with materials, the last assignment file's path and code
                                     // are the ones kept.
@@ -427,6 +427,7 @@ public class GuruJadwalMengajarHariIniHomeDetailActivity extends AppCompatActivi
     private void kirimData() {
         // Builds one attendance row per student shown. With an empty attendance list the request
         // is still sent, with an empty data list.
+        listPresensi.clear();
         for (int i = 0; i < guruMengajarDataAttendanceDataList.size(); i++) {
             GuruPresensiJadwalInputData guruPresensiJadwalInputData = new GuruPresensiJadwalInputData();
             String participantID = guruMengajarDataAttendanceDataList.get(i).getSdUsersId();
@@ -468,9 +469,10 @@ public class GuruJadwalMengajarHariIniHomeDetailActivity extends AppCompatActivi
                             String message = resource.getMessage();
                             if (success) {
                                 Toast.makeText(GuruJadwalMengajarHariIniHomeDetailActivity.this, message, Toast.LENGTH_SHORT).show();
-                                // Clearing listPresensi and the adapter's static lists happens
-                                // only on a successful post, so the next submit starts from empty
-                                // instead of sending the earlier rows again.
+                                // Clearing the adapter's static lists happens only on a successful
+                                // post. listPresensi is also emptied at the start of kirimData, so
+                                // the next submit starts from empty instead of sending the earlier
+                                // rows again.
                                 listPresensi.clear();
                                 GuruJadwalMengajarDataAttendanceAdapter.answer.clear();
                                 GuruJadwalMengajarDataAttendanceAdapter.status.clear();
