@@ -54,10 +54,12 @@ public class GuruJadwalMengajarDataAttendanceAdapter extends RecyclerView.Adapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Server codes: "1" hadir, "2" alfa, "3" izin, "4" sakit. Any other code leaves the group
         // unchecked and the slot unchanged.
+        // A pick is also written to the row's own status and description, so a later bind shows
+        // and keeps it.
         statusKehadiran = String.valueOf(presensiList.get(position).getStatus()).trim();
         answerKehadiran = presensiList.get(position).getDescription() == null ? "" : presensiList.get(position).getDescription().trim();
         holder.tv_name.setText(presensiList.get(position).getFullName().trim());
-        // Clears any choice left from an earlier bind before the server's status is applied.
+        // Clears any choice left from an earlier bind before the row's status is applied.
         holder.radioGroup.clearCheck();
 
         // menandai pilihan sesuai status kehadiran dari API
@@ -90,6 +92,8 @@ public class GuruJadwalMengajarDataAttendanceAdapter extends RecyclerView.Adapte
                 if (b) {
                     answer.set(position, "hadir");
                     status.set(position, "1");
+                    presensiList.get(position).setStatus("1");
+                    presensiList.get(position).setDescription("hadir");
                 }
             }
         });
@@ -101,6 +105,8 @@ public class GuruJadwalMengajarDataAttendanceAdapter extends RecyclerView.Adapte
                 if (b) {
                     answer.set(position, "alfa");
                     status.set(position, "2");
+                    presensiList.get(position).setStatus("2");
+                    presensiList.get(position).setDescription("alfa");
                 }
             }
         });
@@ -112,6 +118,8 @@ public class GuruJadwalMengajarDataAttendanceAdapter extends RecyclerView.Adapte
                 if (b) {
                     answer.set(position, "sakit");
                     status.set(position, "4");
+                    presensiList.get(position).setStatus("4");
+                    presensiList.get(position).setDescription("sakit");
                 }
             }
         });
@@ -123,6 +131,8 @@ public class GuruJadwalMengajarDataAttendanceAdapter extends RecyclerView.Adapte
                 if (b) {
                     answer.set(position, "izin");
                     status.set(position, "3");
+                    presensiList.get(position).setStatus("3");
+                    presensiList.get(position).setDescription("izin");
                 }
             }
         });
@@ -156,6 +166,7 @@ public class GuruJadwalMengajarDataAttendanceAdapter extends RecyclerView.Adapte
 
         answer.clear();
         status.clear();
+        presensiList = new ArrayList<>();
         notifyItemRangeRemoved(0, size);
     }
 
