@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,6 +61,7 @@ public class GuruJadwalMengajarHariIniHomeAdapter extends RecyclerView.Adapter<G
         CardView cardView, Cardviewjadwaguru;
         TextView tvNamaKelas, tvJamPelajaran, tvMataPelajaran;
         private TextView tvAktif;
+        private ColorStateList defaultJadwalBackground;
 
         String isActive, isUpload;
 
@@ -74,6 +76,7 @@ public class GuruJadwalMengajarHariIniHomeAdapter extends RecyclerView.Adapter<G
             tvMataPelajaran = itemView.findViewById(R.id.tv_mata_pelajaran);
             tvAktif = itemView.findViewById(R.id.tv_active);
             Cardviewjadwaguru = itemView.findViewById(R.id.cardview_jadwalhariini);
+            defaultJadwalBackground = Cardviewjadwaguru.getCardBackgroundColor();
 
         }
 
@@ -88,6 +91,7 @@ public class GuruJadwalMengajarHariIniHomeAdapter extends RecyclerView.Adapter<G
             if (isActive.equals("Y")){
                 tvAktif.setText("Aktif");
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.active));
+                Cardviewjadwaguru.setCardBackgroundColor(defaultJadwalBackground);
                 // Both branches set a listener on the same card. A recycled holder therefore never
                 // keeps the click behaviour of its previous state.
                 Cardviewjadwaguru.setOnClickListener(new View.OnClickListener() {
