@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,6 +61,7 @@ public class GuruJadwalMengajarHariIniListAdapter extends RecyclerView.Adapter<G
         CardView cardView, Cardviewjadwaguru;
         TextView tvMataPelajaran, tvJamPelajaran, tvGuru;
         private TextView tvAktif;
+        private ColorStateList defaultCardBackground;
 
         String isActive, isUpload;
 
@@ -77,6 +79,7 @@ public class GuruJadwalMengajarHariIniListAdapter extends RecyclerView.Adapter<G
             // This row layout names the clickable card Cardviewjadwaguru, while the home layout
             // uses cardview_jadwalhariini for the same role.
             Cardviewjadwaguru = itemView.findViewById(R.id.Cardviewjadwaguru);
+            defaultCardBackground = Cardviewjadwaguru.getCardBackgroundColor();
 
         }
 
@@ -91,6 +94,7 @@ public class GuruJadwalMengajarHariIniListAdapter extends RecyclerView.Adapter<G
             if (isActive.equals("Y")){
                 tvAktif.setText("Aktif");
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.active));
+                Cardviewjadwaguru.setCardBackgroundColor(defaultCardBackground);
 
                 // Both branches set a listener on the same card, so a recycled holder never keeps
                 // the click behaviour of its previous state.
