@@ -207,7 +207,7 @@ public class GuruAssignmentStudentMultipleDetailSimpleActivity extends AppCompat
         btnlink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = urlPdf;
+                String url = urlPdf == null ? "" : urlPdf;
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
 
@@ -237,7 +237,7 @@ public class GuruAssignmentStudentMultipleDetailSimpleActivity extends AppCompat
         btnlinkpdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = urlPdf;
+                String url = urlPdf == null ? "" : urlPdf;
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
 
@@ -289,7 +289,7 @@ public class GuruAssignmentStudentMultipleDetailSimpleActivity extends AppCompat
     }
 
     /**
-     * The iframe's src is the Office online embed viewer with url appended unencoded to its query.
+     * The iframe's src is the Office online embed viewer with url appended encoded to its query.
      * width and height go directly into the attributes.
      */
     public static String changedHeaderHtmlIframe(String url, int width, int height) {
@@ -299,7 +299,7 @@ public class GuruAssignmentStudentMultipleDetailSimpleActivity extends AppCompat
         viewer.append(url);
         viewer.append('"');
         String frame;
-        frame = "<iframe style= width=' " + width + "' height='" + height + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + url + "\" frameborder=\"0\"></iframe>";
+        frame = "<iframe width='" + width + "' height='" + height + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(url) + "\" frameborder=\"0\"></iframe>";
 
         StringBuilder html = new StringBuilder();
         html.append("<head>");
