@@ -648,7 +648,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity extends AppCom
                         if (!siswaBelajarDataAssignmentsList.isEmpty()){
                             for (int i = 0;i<siswaBelajarDataAssignmentsList.size();i++){
                                 sdMapRoutineDetailIdTugas = siswaBelajarDataAssignmentsList.get(0).getSdMapRoutineDetailId();
-                                siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(1).getData();
+                                siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(i).getData();
                             }
                             for (int a = 0;a<siswaBelajarDataAssignmentDataList.size();a++){
                                 pathValueAssignment = siswaBelajarDataAssignmentDataList.get(a).getPathValue();
@@ -745,7 +745,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity extends AppCom
                         if (!siswaBelajarDataAssignmentsList.isEmpty()){
                             for (int i = 0;i<siswaBelajarDataAssignmentsList.size();i++){
                                 sdMapRoutineDetailIdTugas = siswaBelajarDataAssignmentsList.get(0).getSdMapRoutineDetailId();
-                                siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(1).getData();
+                                siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(i).getData();
                             }
                             // As with material, the last assignment data item decides the link,
                             // file code and descriptionData.
