@@ -63,6 +63,7 @@ public class GuruKisiKisiUjianActivity extends AppCompatActivity {
     private Spinner spSSchedule;
     private List<GuruGetScheduleMobileData> GuruGetScheduleMobileDataList = new ArrayList<>();
     private String sdSheduleId;
+    private Call<GuruListScheduleExamGridResponse> currentExamGridCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -105,8 +106,8 @@ public class GuruKisiKisiUjianActivity extends AppCompatActivity {
                 // This id is sent with the list request, so it must be set before loadJson runs.
                 sdSheduleId = selectedItem.getSdScheduleId();
 
-                // Every selection starts a new request, and the list shows whichever response
-                // arrives.
+                // Every selection starts a new request, and the list shows only the response to
+                // the latest one.
                 loadJson();
             }
 
@@ -169,6 +170,9 @@ public class GuruKisiKisiUjianActivity extends AppCompatActivity {
 
                         // Apply the adapter to the spinner
                         spSSchedule.setAdapter(spinnerPlanetsAdapter);
+                        if (GuruGetScheduleMobileDataList.isEmpty()) {
+                            showLoading(false);
+                        }
 
                     } else {
                         runOnUiThread(new Runnable() {
@@ -233,9 +237,13 @@ public class GuruKisiKisiUjianActivity extends AppCompatActivity {
     private void loadJson(){
         mApiService = UtilsAPI.getApiService();
 
-        mApiService.GuruListScheduleExamGrid(id, sdSchoolId, sdSheduleId, token).enqueue(new Callback<GuruListScheduleExamGridResponse>() {
+        currentExamGridCall = mApiService.GuruListScheduleExamGrid(id, sdSchoolId, sdSheduleId, token);
+        currentExamGridCall.enqueue(new Callback<GuruListScheduleExamGridResponse>() {
             @Override
             public void onResponse(Call<GuruListScheduleExamGridResponse> call, Response<GuruListScheduleExamGridResponse> response) {
+                if (call != currentExamGridCall) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     GuruListScheduleExamGridResponse scheduleGridResponse = response.body();
                     status = scheduleGridResponse.getStatus();
@@ -294,6 +302,9 @@ public class GuruKisiKisiUjianActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<GuruListScheduleExamGridResponse> call, Throwable t) {
+                if (call != currentExamGridCall) {
+                    return;
+                }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
