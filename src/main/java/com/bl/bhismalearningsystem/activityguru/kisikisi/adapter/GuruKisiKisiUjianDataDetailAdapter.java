@@ -77,11 +77,15 @@ public class GuruKisiKisiUjianDataDetailAdapter extends RecyclerView.Adapter<Gur
             cv_kisi_kisi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruKisiKisiUjianDetailActivity.class);
                     // The key "data_detail" must match the key the detail activity reads. The
                     // entry travels as a Parcelable, so the receiver gets a copy rebuilt from the
                     // parcel, not this object.
-                    intent.putExtra("data_detail", jadwalEkskulData.get(getAdapterPosition()));
+                    intent.putExtra("data_detail", jadwalEkskulData.get(position));
                     context.startActivity(intent);
                 }
             });
