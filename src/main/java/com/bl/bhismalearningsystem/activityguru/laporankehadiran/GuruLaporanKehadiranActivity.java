@@ -121,7 +121,7 @@ public class GuruLaporanKehadiranActivity extends AppCompatActivity {
                                 c.set(Calendar.YEAR, year);
                                 c.set(Calendar.MONTH, monthOfYear);
                                 c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                                 lessonDate = format.format(c.getTime());
                                 Log.i("output_string", lessonDate);
