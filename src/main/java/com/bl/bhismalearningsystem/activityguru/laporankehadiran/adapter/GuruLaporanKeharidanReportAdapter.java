@@ -92,9 +92,8 @@ public class GuruLaporanKeharidanReportAdapter extends RecyclerView.Adapter<Guru
             tv_suhu.setText(mData.getTemperature());
 
             // The match ignores case, so "Suhu Panas" and "SUHU PANAS" both turn the label red.
-            // recomendation_stat must be present in every row, or this call throws
-            // NullPointerException.
-            if (mData.getRecomendationStat().toLowerCase().equals("suhu panas")) {
+            // A row without recomendation_stat gets the normal colour.
+            if ("suhu panas".equalsIgnoreCase(mData.getRecomendationStat())) {
                 desc_suhu.setBackgroundColor(ContextCompat.getColor(context,R.color.red));
             }else {
                 // Both branches set a colour because holders are recycled. Without this, a red
