@@ -214,6 +214,9 @@ public class GuruLaporanPresensiActivity extends AppCompatActivity   {
                             Log.e("MyApp", "Server error (500): " + response.message());
                             break;
                     }
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
+                    Toast.makeText(GuruLaporanPresensiActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -225,6 +228,8 @@ public class GuruLaporanPresensiActivity extends AppCompatActivity   {
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            showLoading(false);
+                            errorLayout.setVisibility(View.VISIBLE);
                             Toast.makeText(GuruLaporanPresensiActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                         }
                     });
