@@ -305,6 +305,9 @@ public class GuruLaporanPresensiDetailActivityNew extends AppCompatActivity {
                         default:
                             Toast. makeText(GuruLaporanPresensiDetailActivityNew.this,"Mohon Coba Beberapa Saat Kembali",Toast.LENGTH_SHORT).show();
                     }
+                    showLoading(false);
+                    noDatalayout.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.GONE);
                 }
             }
 
@@ -320,6 +323,7 @@ public class GuruLaporanPresensiDetailActivityNew extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        super.onBackPressed();
     }
 
     // Method untuk menangani navigasi setelah waktu tertentu (misalnya timeout)
