@@ -213,6 +213,7 @@ public class GuruLaporanPresensiEditActivity extends AppCompatActivity implement
                 } else {
                     // 500 and every other unexpected code show the same retry message; only 404
                     // gets its own text.
+                    showLoading(false);
                     switch (response.code()) {
                         case HttpURLConnection.HTTP_INTERNAL_ERROR:
                             Toast.makeText(GuruLaporanPresensiEditActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
@@ -307,7 +308,7 @@ public class GuruLaporanPresensiEditActivity extends AppCompatActivity implement
                     c.set(Calendar.MONTH, monthOfYear);
                     c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
                     String strDate = simpleDateFormat.format(c.getTime());
                     // Later reloads, including the search button, use this date.
                     lessonDate = strDate;
