@@ -78,10 +78,14 @@ public class GuruLaporanPresensiAdapter extends RecyclerView.Adapter<GuruLaporan
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruLaporanPresensiDetailActivityNew.class);
                     // The cast requires JadwalMengajarData to implement Parcelable; the detail
                     // screen reads it back under the key "report_absensi".
-                    intent.putExtra("report_absensi",(Parcelable) jadwalMengajarDataList.get(getAdapterPosition()));
+                    intent.putExtra("report_absensi",(Parcelable) jadwalMengajarDataList.get(position));
                     context.startActivity(intent);
                 }
             });
