@@ -113,8 +113,8 @@ public class GuruLaporanTugasSiswaActivity extends AppCompatActivity implements 
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()){
             errorLayout.setVisibility(View.GONE);
             mApiService = UtilsAPI.getApiService();
-            // Loading stays visible until loadJson finishes. It is also hidden in the class branch
-            // that returns status false, because no selection will follow there.
+            // Loading stays visible until loadJson finishes. It is also hidden in the class branches
+            // that set no adapter, because no selection will follow there.
             showLoading(true);
             recyclerView.setHasFixedSize(true);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
@@ -162,12 +162,16 @@ public class GuruLaporanTugasSiswaActivity extends AppCompatActivity implements 
                             Toast.makeText(GuruLaporanTugasSiswaActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                             break;
                     }
+                    noDatalayout.setVisibility(View.VISIBLE);
+                    showLoading(false);
                 }
             }
 
             @Override
             public void onFailure(Call<KelasResponse> call, Throwable t) {
                 Toast.makeText(GuruLaporanTugasSiswaActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                noDatalayout.setVisibility(View.VISIBLE);
+                showLoading(false);
             }
         });
     }
