@@ -3,6 +3,7 @@ package com.bl.bhismalearningsystem.activityguru.laporantugas;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -133,7 +134,7 @@ public class GuruLaporanTugasSiswaMultipleInputActivity extends AppCompatActivit
             noDatalayout.setVisibility(View.GONE);
             linearLayout.setVisibility(View.VISIBLE);
             initPdf();
-        }else if (siswaTugasHariIniData.getPathValue() != null){
+        }else if (siswaTugasHariIniData != null && siswaTugasHariIniData.getPathValue() != null){
             noDatalayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.GONE);
             linearLayout.setVisibility(View.GONE);
@@ -391,7 +392,7 @@ public class GuruLaporanTugasSiswaMultipleInputActivity extends AppCompatActivit
          // This assignment replaces the value built on the previous line. The url goes into the
          // embed viewer's src, and width and height are written into the iframe attributes; for
          // example, 300 and 400 give width=' 300' height='400'.
-         iframeTag  = "<iframe style= width=' "+width+"' height='"+height+"' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+url+"\" frameborder=\"0\"></iframe>";
+         iframeTag  = "<iframe style= width=' "+width+"' height='"+height+"' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url)+"\" frameborder=\"0\"></iframe>";
 
         String vpTag = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
 
