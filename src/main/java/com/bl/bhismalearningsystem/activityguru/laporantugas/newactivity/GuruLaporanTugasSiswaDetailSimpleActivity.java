@@ -231,8 +231,10 @@ public class GuruLaporanTugasSiswaDetailSimpleActivity extends AppCompatActivity
         Bundle bundle = new Bundle();
         GuruLaporanTugasSiswaMultipleDataChildResponseList = data.getDataChildren();
         // putParcelableArrayList only accepts an ArrayList, so the children are copied into one.
-        // The children list must not be null, or the copy throws before the screen opens.
-        bundle.putParcelableArrayList("Birds2", new ArrayList<>(GuruLaporanTugasSiswaMultipleDataChildResponseList));
+        // A missing children list is passed on as an empty one.
+        bundle.putParcelableArrayList("Birds2", GuruLaporanTugasSiswaMultipleDataChildResponseList == null
+                ? new ArrayList<GuruLaporanTugasSiswaMultipleDataChildResponse>()
+                : new ArrayList<GuruLaporanTugasSiswaMultipleDataChildResponse>(GuruLaporanTugasSiswaMultipleDataChildResponseList));
         // The same bundle is nested under "BUNDLE" and also merged into the extras, so "Birds2"
         // can be read either way by the next screen.
         i.putExtra("BUNDLE",bundle);
