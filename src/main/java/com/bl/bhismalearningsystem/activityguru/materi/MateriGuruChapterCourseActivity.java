@@ -81,8 +81,8 @@ public class MateriGuruChapterCourseActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recylerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        // The spinner is hidden only after a successful response whose status is true. On a false
-        // status or a failure it stays visible beside the toast.
+        // The spinner is hidden after a successful response whose status is true or an HTTP error.
+        // On a false status or a failure it stays visible beside the toast.
         showLoading(true);
         loadJSON();
     }
@@ -108,6 +108,9 @@ public class MateriGuruChapterCourseActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(MateriGuruChapterCourseActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(MateriGuruChapterCourseActivity.this, "Error" + response.code(), Toast.LENGTH_SHORT).show();
+                    showLoading(false);
                 }
             }
 
