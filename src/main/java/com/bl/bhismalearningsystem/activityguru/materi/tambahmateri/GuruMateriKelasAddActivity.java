@@ -342,8 +342,8 @@ public class GuruMateriKelasAddActivity extends AppCompatActivity {
         spMataPelajaran = (Spinner) findViewById(R.id.sp_mata_pelajaran);
         spStage = (Spinner) findViewById(R.id.sp_stage);
 
-        // The class list is fetched once with the stage from preferences. Picking another stage
-        // later does not reload it.
+        // The class list is first fetched with the stage from preferences. Picking another stage
+        // later reloads it.
         initSpKelas();
 
         spKelas.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -378,8 +378,13 @@ public class GuruMateriKelasAddActivity extends AppCompatActivity {
 
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 LevelSekolahData levelSekolah = (LevelSekolahData) parent.getSelectedItem();
-                // Only the stage id changes here. The class and course lists stay as first loaded.
+                // The class and course lists reload for this stage. Their ids stay "0" until the
+                // new lists select an entry.
                 sdSchoolStageId = levelSekolah.getSdSchoolStageId();
+                sdClassMapId = "0";
+                sdCourseId = "0";
+                initSpKelas();
+                initSpMataPelajaran();
             }
 
             public void onNothingSelected(AdapterView<?> adapterView) {
@@ -814,7 +819,8 @@ public class GuruMateriKelasAddActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<GuruMateriKelasAddResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(GuruMateriKelasAddActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -882,7 +888,8 @@ public class GuruMateriKelasAddActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<GuruMateriKelasAddResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(GuruMateriKelasAddActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
