@@ -119,6 +119,11 @@ public class GuruMonitoringUjianActivity extends AppCompatActivity {
                 // Refresh does not call showLoading(true), so no progress bar appears while it
                 // reloads.
                 noDatalayout.setVisibility(View.GONE);
+                if (mApiService == null) {
+                    swiperefresh.setRefreshing(false);
+                    btnRefresh.performClick();
+                    return;
+                }
                 loadJSON();
                 // This runs right after the request is queued, so the spinner hides before the
                 // response arrives.
