@@ -200,6 +200,7 @@ public class GuruMonUjiLogFragment extends Fragment {
                         // A successful status with an empty list shows the same dialog as a failed
                         // status, but this path leaves the empty-state panel hidden.
                         if (responseData.getData().isEmpty()) {
+                            if (getActivity() == null) return;
 
 
                             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
