@@ -218,7 +218,7 @@ public class GuruMonUjiViewFragment extends Fragment {
 
                 }
             }
-            // Connection or conversion failure only shows a toast. The list is not changed.
+            // Connection or conversion failure shows a toast and hides the spinner. The list is not changed.
             @Override
             public void onFailure(Call<GuruMonitoringUjianListSectionExamResponse> call, Throwable t) {
                 // Handle kesalahan koneksi atau kesalahan lainnya
@@ -227,6 +227,7 @@ public class GuruMonUjiViewFragment extends Fragment {
                         @Override
                         public void run() {
                             Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                            showLoading(false);
 
                         }
                     });
