@@ -233,9 +233,9 @@ public class GuruNilaiharianSiswaActivity extends AppCompatActivity implements A
                             Toast.makeText(GuruNilaiharianSiswaActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                             break;
                     }
-                    // message holds the text from the last loadJson response, not from this save
+                    // response.message() holds the HTTP status text of this save
                     // request. This toast follows the code-based one.
-                    Toast.makeText(GuruNilaiharianSiswaActivity.this, message, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(GuruNilaiharianSiswaActivity.this, response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
