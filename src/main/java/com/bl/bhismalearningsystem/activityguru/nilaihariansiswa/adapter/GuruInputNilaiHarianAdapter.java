@@ -73,7 +73,7 @@ public class GuruInputNilaiHarianAdapter extends RecyclerView.Adapter<GuruInputN
          * holder shows a row.
          */
         private void bind(getEvaluationTeachClassData data) {
-            tvNumber.setText(String.valueOf(data.getGender()));
+            tvNumber.setText(String.valueOf(getLayoutPosition() + 1));
             tvNama.setText(data.getFullName());
             tvNisn.setText(data.getCardNumber());
             tvNilaiAkhir.setText(String.valueOf(data.getTotalScore()));
