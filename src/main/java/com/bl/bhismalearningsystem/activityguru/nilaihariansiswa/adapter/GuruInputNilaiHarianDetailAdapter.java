@@ -81,6 +81,7 @@ public class GuruInputNilaiHarianDetailAdapter extends RecyclerView.Adapter<Guru
 
         private TextView tvStructureName;
         private EditText edtScore;
+        private TextWatcher scoreWatcher;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -100,12 +101,15 @@ public class GuruInputNilaiHarianDetailAdapter extends RecyclerView.Adapter<Guru
                         .settEvaluationTeachId(data.gettEvaluationTeachId());
             }
 
+            if (scoreWatcher != null) {
+                edtScore.removeTextChangedListener(scoreWatcher);
+            }
             edtScore.setText(data.getScoreNumber());
             tvStructureName.setText(data.getEvaluationName());
 
-            // A watcher is added on each bind; holders bound more than once carry several
-            // watchers.
-            edtScore.addTextChangedListener(new TextWatcher() {
+            // The previous watcher is removed on each bind, so a holder carries a single
+            // watcher.
+            scoreWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,7 +124,13 @@ public class GuruInputNilaiHarianDetailAdapter extends RecyclerView.Adapter<Guru
                 public void afterTextChanged(Editable s) {
                     String time = edtScore.getText().toString().trim();
                     if(!time.isEmpty()){
-                        if(Integer.valueOf(time) > 100 ){
+                        boolean tooLarge;
+                        try {
+                            tooLarge = Integer.valueOf(time) > 100;
+                        } catch (NumberFormatException e) {
+                            tooLarge = true;
+                        }
+                        if(tooLarge){
                             edtScore.setError("Nilai Maksimal 100");
                             Toast.makeText(context, "Masukkan nilai 0 - 100", Toast.LENGTH_SHORT).show();
                         } else {
@@ -130,7 +140,8 @@ public class GuruInputNilaiHarianDetailAdapter extends RecyclerView.Adapter<Guru
                         edtScore.setError("Masukkan nilai!");
                     }
                 }
-            });
+            };
+            edtScore.addTextChangedListener(scoreWatcher);
 
         }
 
