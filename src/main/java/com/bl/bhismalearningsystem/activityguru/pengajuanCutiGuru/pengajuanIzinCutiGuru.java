@@ -292,6 +292,8 @@ public class pengajuanIzinCutiGuru extends AppCompatActivity {
                 // year pass as null if their spinners never loaded or never selected an item.
                 if (startDate.isEmpty() || endDate.isEmpty() || needs.isEmpty()) {
                     Toast.makeText(pengajuanIzinCutiGuru.this, "Lengkapi semua data", Toast.LENGTH_SHORT).show();
+                } else if (endDate.compareTo(startDate) < 0) {
+                    Toast.makeText(pengajuanIzinCutiGuru.this, "Tanggal akhir tidak boleh sebelum tanggal awal", Toast.LENGTH_SHORT).show();
                 } else {
                     // lanjut ke halaman preview
                     Intent sendIntent = new Intent(pengajuanIzinCutiGuru.this, previewPengajuanCutiGuru.class);
@@ -434,12 +436,14 @@ public class pengajuanIzinCutiGuru extends AppCompatActivity {
                                         Toast.makeText(pengajuanIzinCutiGuru.this, "Tahun akademik tidak aktif", Toast.LENGTH_SHORT).show();
                                         imageViewCalendarAwalCuti.setEnabled(false);
                                         imageViewCalendarAkhirCuti.setEnabled(false);
+                                        btnKirimPengajuan.setEnabled(false);
                                         return;
                                     }
 
                                     // Jika aktif
                                     imageViewCalendarAwalCuti.setEnabled(true);
                                     imageViewCalendarAkhirCuti.setEnabled(true);
+                                    btnKirimPengajuan.setEnabled(true);
 
                                     updateMinMaxDateFromAkademik(selectedItem);
                                     cekHariMengajar(userIdInt, sdSchoolIdInt);
