@@ -186,6 +186,7 @@ public class GuruPenilaianSiswaActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<GuruResultExerciseResponse> call, Throwable t) {
                         Toast.makeText( GuruPenilaianSiswaActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        showLoading(false);
                     }
                 });
     }
@@ -235,6 +236,7 @@ public class GuruPenilaianSiswaActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<GuruResultExerciseResponse> call, Throwable t) {
                         Toast.makeText( GuruPenilaianSiswaActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        showLoading(false);
                     }
                 });
     }
