@@ -136,6 +136,9 @@ public class GuruPerpustakaanDetailActivity extends AppCompatActivity {
                         recyclerView.setAdapter(GuruPerpustakaanSemuaBukuDataDetailAdapterlist);
                         GuruPerpustakaanSemuaBukuDataDetailAdapterlist.notifyDataSetChanged();
                         showLoading(false);
+                    } else {
+                        Toast.makeText(GuruPerpustakaanDetailActivity.this, iniPesannya, Toast.LENGTH_SHORT).show();
+                        showLoading(false);
                     }
 
                 } else {
