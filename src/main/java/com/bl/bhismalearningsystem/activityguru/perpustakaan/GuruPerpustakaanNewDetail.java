@@ -85,6 +85,7 @@ public class GuruPerpustakaanNewDetail extends AppCompatActivity {
                     Bitmap image = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                     if (image != null) {
                         imageCover = findViewById(R.id.image_book_detail);
+                        imageCover.setImageBitmap(image);
                     } else {
                         imageCover = findViewById(R.id.image_book_detail);
                     }
