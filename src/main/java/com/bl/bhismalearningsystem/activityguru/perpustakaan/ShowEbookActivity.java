@@ -1,5 +1,6 @@
 package com.bl.bhismalearningsystem.activityguru.perpustakaan;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -36,7 +37,7 @@ public class ShowEbookActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
             }
         });
-        webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + urlEbook);
+        webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(urlEbook));
     }
 
     @Override
