@@ -77,6 +77,8 @@ public class GuruPerpustakaanSemuaBukuAdapter03 extends RecyclerView.Adapter<Gur
 
             ebookUrl = ebookLoadData.getUrlPath();
 
+            // Cleared first so a recycled row without a cover does not keep the previous book's.
+            imageCover.setImageDrawable(null);
             if(imageUrl != null) {
                 if (imageUrl.equals("")) {
 
@@ -91,6 +93,7 @@ public class GuruPerpustakaanSemuaBukuAdapter03 extends RecyclerView.Adapter<Gur
                         if(converter != null){
 
                             imageCover = itemView.findViewById(R.id.imgCoverBook);
+                            imageCover.setImageBitmap(converter);
 
                         }else{
 
