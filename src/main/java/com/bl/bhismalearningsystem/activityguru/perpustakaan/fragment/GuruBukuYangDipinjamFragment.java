@@ -164,6 +164,9 @@ public class GuruBukuYangDipinjamFragment extends Fragment {
         mApiService.getting_user_reservation_mobile(id,idSchool,"3",token).enqueue(new Callback<GuruDatapeminjamResponse>() {
             @Override
             public void onResponse(Call<GuruDatapeminjamResponse> call, Response<GuruDatapeminjamResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     GuruDatapeminjamResponse booklist = response.body();
                     status = booklist.getStatus();
@@ -237,6 +240,9 @@ public class GuruBukuYangDipinjamFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruDatapeminjamResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
