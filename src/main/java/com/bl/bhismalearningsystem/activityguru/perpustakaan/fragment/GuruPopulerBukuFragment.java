@@ -183,7 +183,9 @@ public class GuruPopulerBukuFragment extends Fragment {
                 // guruPerpustakaanSemuaBukuAdapterlist03 is assigned only after
                 // loadSearchBookPopular gets a true status. Filtering here depends on that having
                 // happened.
-                guruPerpustakaanSemuaBukuAdapterlist03.getFilter().filter(s);
+                if (guruPerpustakaanSemuaBukuAdapterlist03 != null) {
+                    guruPerpustakaanSemuaBukuAdapterlist03.getFilter().filter(s);
+                }
                 return false;
             }
         });
@@ -201,7 +203,9 @@ public class GuruPopulerBukuFragment extends Fragment {
             public boolean onQueryTextChange(String s) {
                 // Filters by category through getFilter2. The query normally comes from the
                 // spinner listener, not from typing.
-                guruPerpustakaanSemuaBukuAdapterlist03.getFilter2().filter(s);
+                if (guruPerpustakaanSemuaBukuAdapterlist03 != null) {
+                    guruPerpustakaanSemuaBukuAdapterlist03.getFilter2().filter(s);
+                }
                 return false;
             }
         });
@@ -281,6 +285,9 @@ public class GuruPopulerBukuFragment extends Fragment {
                         guruPerpustakaanSemuaBukuAdapterlist03 = new GuruPerpustakaanSemuaBukuAdapter03(getActivity(), data02);
                         recyclerView.setAdapter(guruPerpustakaanSemuaBukuAdapterlist03);
                         guruPerpustakaanSemuaBukuAdapterlist03.notifyDataSetChanged();
+                        if (searchViewKat.getQuery().length() > 0) {
+                            guruPerpustakaanSemuaBukuAdapterlist03.getFilter2().filter(searchViewKat.getQuery().toString());
+                        }
 
                     }else {
                         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
