@@ -128,7 +128,7 @@ public class GuruSemuaBukuFragment extends Fragment {
 
                 // The adapter is only created when the book list arrives, so before that this
                 // field is null. The catch makes early typing a no-op instead of ending the
-                // screen.
+                // screen; the query is applied once the list arrives.
                 try {
                     guruPerpustakaanSemuaBukuAdapterlist02.getFilter().filter(query);
                 } catch (Exception E) {
@@ -172,6 +172,7 @@ public class GuruSemuaBukuFragment extends Fragment {
                         guruPerpustakaanSemuaBukuAdapterlist02 = new GuruPerpustakaanSemuaBukuAdapter02(getActivity(), data02);
                         recyclerView.setAdapter(guruPerpustakaanSemuaBukuAdapterlist02);
                         guruPerpustakaanSemuaBukuAdapterlist02.notifyDataSetChanged();
+                        guruPerpustakaanSemuaBukuAdapterlist02.getFilter().filter(searchView.getQuery());
                     }
                     else {
                         // The toast needs a live activity. When the fragment is detached, only a
