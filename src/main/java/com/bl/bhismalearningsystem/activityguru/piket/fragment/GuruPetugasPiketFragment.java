@@ -80,6 +80,9 @@ public class GuruPetugasPiketFragment extends Fragment {
                     @SuppressWarnings("ConstantConditions")
                     @Override
                     public void onResponse(Call<GuruJadwalPiketResponse> call, Response<GuruJadwalPiketResponse> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         if (response.isSuccessful()) {
                             GuruJadwalPiketResponse dataRespon = response.body();
@@ -112,6 +115,9 @@ public class GuruPetugasPiketFragment extends Fragment {
                     @Override
                     public void onFailure(Call<GuruJadwalPiketResponse> call, Throwable t) {
                         // This tab has no loading indicator, so a failure shows only this message.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });
