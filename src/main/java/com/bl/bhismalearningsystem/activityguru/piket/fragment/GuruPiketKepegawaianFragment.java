@@ -200,6 +200,7 @@ public class GuruPiketKepegawaianFragment extends Fragment {
         mApiService.getPetugasPiket(id, sdSchoolId, token).enqueue(new Callback<GuruPetugasPiketResponse>() {
             @Override
             public void onResponse(Call<GuruPetugasPiketResponse> call, Response<GuruPetugasPiketResponse> response) {
+                if (getActivity() == null) return;
                 if(response.isSuccessful()){
                     GuruPetugasPiketResponse responses = response.body();
                     // When the server answers with a false status, the spinner keeps no adapter
@@ -234,6 +235,7 @@ public class GuruPiketKepegawaianFragment extends Fragment {
             // connectivity.
             @Override
             public void onFailure(Call<GuruPetugasPiketResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -243,6 +245,7 @@ public class GuruPiketKepegawaianFragment extends Fragment {
         mApiService.getPegawai(id, sdSchoolId, token).enqueue(new Callback<GuruPegawaiResponse>() {
             @Override
             public void onResponse(Call<GuruPegawaiResponse> call, Response<GuruPegawaiResponse> response) {
+                if (getActivity() == null) return;
                 if(response.isSuccessful()){
                     GuruPegawaiResponse responses = response.body();
                     // The spinner is filled only when the request succeeds and the status flag is
@@ -270,6 +273,7 @@ public class GuruPiketKepegawaianFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruPegawaiResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -290,6 +294,7 @@ public class GuruPiketKepegawaianFragment extends Fragment {
         mApiService.getJenisIzin(id, sdUserTypeId, sdSchoolId, token).enqueue(new Callback<JenisIzinResponse>() {
             @Override
             public void onResponse(Call<JenisIzinResponse> call, Response<JenisIzinResponse> response) {
+                if (getActivity() == null) return;
                 if(response.isSuccessful()){
                     JenisIzinResponse responses = response.body();
                     // The permit-type spinner is filled only here, so its selection listener
@@ -317,6 +322,7 @@ public class GuruPiketKepegawaianFragment extends Fragment {
 
             @Override
             public void onFailure(Call<JenisIzinResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
