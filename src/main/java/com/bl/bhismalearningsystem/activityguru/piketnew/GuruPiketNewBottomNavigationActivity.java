@@ -11,6 +11,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bl.bhismalearningsystem.R;
@@ -64,14 +65,18 @@ public class GuruPiketNewBottomNavigationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guru_piket_new_bottom_navigation);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle("Jadwal Kelas");
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            getSupportActionBar().setTitle(current instanceof GuruMonitoringPiketDayFragment ? "Monitoring Piket"
+                    : current instanceof GuruPiketViolationFragment ? "Pelanggaran" : "Jadwal Kelas");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(navigationItemSelectedListener);
         bottomNavigation.setItemIconTintList(null);
-        openFragment(GuruPiketJadwalKelasFragment.newInstance("", ""));
+        if (savedInstanceState == null) {
+            openFragment(GuruPiketJadwalKelasFragment.newInstance("", ""));
+        }
 
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
@@ -90,6 +95,7 @@ public class GuruPiketNewBottomNavigationActivity extends AppCompatActivity {
     }
 
     public void openFragment(Fragment fragment) {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.frame_container, fragment);
         transaction.addToBackStack(null);
