@@ -28,6 +28,7 @@ import com.bl.bhismalearningsystem.activityguru.piketnew.model.GuruPiketViolatio
 import com.bl.bhismalearningsystem.api.IAPIService;
 import com.bl.bhismalearningsystem.api.UtilsAPI;
 
+import java.math.BigInteger;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -144,7 +145,7 @@ public class GuruPiketInputPelanggaranActivity extends AppCompatActivity impleme
                 }else{
                     // A value above 100 stays on screen with an error and a toast; it is submitted
                     // only when it is 100 or less.
-                    if (Integer.valueOf(point)>100){
+                    if (new BigInteger(point).compareTo(BigInteger.valueOf(100)) > 0){
                         edt_point.setError("Nilai Maksimal 100");
                         Toast.makeText(GuruPiketInputPelanggaranActivity.this, "Masukkan nilai 0 - 100", Toast.LENGTH_SHORT).show();
                     }else{
