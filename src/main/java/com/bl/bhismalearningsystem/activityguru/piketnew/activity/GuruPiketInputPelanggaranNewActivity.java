@@ -165,7 +165,7 @@ public class GuruPiketInputPelanggaranNewActivity extends AppCompatActivity impl
         // This 24-hour pattern is used both to format the field and to parse the picked time.
         // Parsing "HH:mm" gives a Date that carries only hour and minute, which is all
         // mcurrentTime is read for.
-        final SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
+        final SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.US);
         String now = sdf.format(new Date());
         Date date = null;
         try {
