@@ -184,8 +184,8 @@ public class GuruPiketJadwalMengajarActivity extends AppCompatActivity {
                                 noDatalayout.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            // A non-2xx reply only shows a toast. 404 differs from the other codes
-                            // only in its wording.
+                            // A non-2xx reply shows a toast and the error layout. 404 differs from
+                            // the other codes only in its wording.
                             switch (response.code()) {
                                 case 404:
                                     Toast.makeText(GuruPiketJadwalMengajarActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
@@ -197,13 +197,18 @@ public class GuruPiketJadwalMengajarActivity extends AppCompatActivity {
                                     Toast.makeText(GuruPiketJadwalMengajarActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                                     break;
                             }
+                            showLoading(false);
+                            errorLayout.setVisibility(View.VISIBLE);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<GuruPiketJadwalMengajarResponse> call, Throwable t) {
-                        // Network or parse failures only show a toast. Nothing here retries.
+                        // Network or parse failures show a toast and the error layout. Nothing here
+                        // retries.
                         Toast.makeText(GuruPiketJadwalMengajarActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
                     }
                 });
     }
