@@ -184,19 +184,22 @@ public class GuruPiketJadwalMengajarDayActivity extends AppCompatActivity implem
                             status = responseBody.getStatus();
                             message = responseBody.getMessage();
                             if (status) {
+                                noDatalayout.setVisibility(View.GONE);
                                 data = responseBody.getData();
                                 adapter = new GuruPiketJadwalMengajarAdapter(GuruPiketJadwalMengajarDayActivity.this, data);
                                 recyclerView.setAdapter(adapter);
                                 adapter.notifyDataSetChanged();
                                 showLoading(false);
                             } else {
+                                recyclerView.setAdapter(null);
                                 Toast.makeText(GuruPiketJadwalMengajarDayActivity.this, "Data Tidak Ditemukan", Toast.LENGTH_SHORT).show();
                                 showLoading(false);
                                 noDatalayout.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            // A non-2xx reply only shows a toast. 404 differs from the other codes
-                            // only in its wording.
+                            // A non-2xx reply hides the loading indicator and shows a toast. 404
+                            // differs from the other codes only in its wording.
+                            showLoading(false);
                             switch (response.code()) {
                                 case 404:
                                     Toast.makeText(GuruPiketJadwalMengajarDayActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
@@ -213,8 +216,9 @@ public class GuruPiketJadwalMengajarDayActivity extends AppCompatActivity implem
 
                     @Override
                     public void onFailure(Call<GuruPiketJadwalMengajarResponse> call, Throwable t) {
-                        // Network or parse failures only show a toast. Picking a day again sends a
-                        // new request.
+                        // Network or parse failures hide the loading indicator and show a toast.
+                        // Picking a day again sends a new request.
+                        showLoading(false);
                         Toast.makeText(GuruPiketJadwalMengajarDayActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });
