@@ -847,7 +847,8 @@ public class GuruPiketJadwalMengajarDetailActivity extends AppCompatActivity imp
                     @Override
                     public void onFailure(Call<GuruAddSessionResponse> call, Throwable t) {
                         progressDialogTugas.dismiss();
-                        Log.v("Response", t.getMessage());
+                        Log.v("Response", String.valueOf(t.getMessage()));
+                        Toast.makeText(GuruPiketJadwalMengajarDetailActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
