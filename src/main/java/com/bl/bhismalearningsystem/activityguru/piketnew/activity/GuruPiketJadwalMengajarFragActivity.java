@@ -168,9 +168,11 @@ public class GuruPiketJadwalMengajarFragActivity extends AppCompatActivity {
 
                         // A null list leaves the pager without an adapter, so only the hidden
                         // loader changes.
-                        if (NotifPpdbActivityDataList != null) {
+                        if (NotifPpdbActivityDataList != null && !NotifPpdbActivityDataList.isEmpty()) {
                             showSelectedItem(NotifPpdbActivityDataList);
                             showLoading(false);
+                        } else if (NotifPpdbActivityDataList != null) {
+                            layoutTidakAdaJurusan.setVisibility(View.VISIBLE);
                         }
                     }else {
 
