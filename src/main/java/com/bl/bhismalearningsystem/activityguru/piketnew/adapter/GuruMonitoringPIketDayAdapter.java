@@ -251,6 +251,8 @@ public class GuruMonitoringPIketDayAdapter extends RecyclerView.Adapter<GuruMoni
                     String end = edtEndTime.getText().toString().trim();
 
                     int position = getAdapterPosition();
+                    final String sentStaId = SdDailyPresenceReportStaId;
+                    final String sentDesc = Desc_after;
 
                     mApiService.GuruPiketUpdatePicketAbsentattendDay(id, sd_school_id, Iduser,
                             "", SdDailyPresenceReportStaId, transdate, start, end, token)
@@ -268,13 +270,16 @@ public class GuruMonitoringPIketDayAdapter extends RecyclerView.Adapter<GuruMoni
                                         // ABSEN", so a later rebind shows the saved values.
                                         if (status) {
                                             Toast.makeText(view.getContext(), message, Toast.LENGTH_SHORT).show();
-                                            item.setSdDailyPresenceReportStaId(SdDailyPresenceReportStaId);
-                                            item.setDescription(Desc_after);
-                                            item.setOntimeArrivalTime(edtStartTime.getText().toString().trim());
-                                            item.setOntimeHomeTime(edtEndTime.getText().toString().trim());
+                                            item.setSdDailyPresenceReportStaId(sentStaId);
+                                            item.setDescription(sentDesc);
+                                            item.setOntimeArrivalTime(start);
+                                            item.setOntimeHomeTime(end);
                                             item.setStatusAbsen("SUDAH ABSEN");
-                                            tv_status.setText(item.getStatusAbsen());
-                                            desc_before = Desc_after;
+                                            int current = getAdapterPosition();
+                                            if (current != RecyclerView.NO_POSITION && current < itemList.size() && itemList.get(current) == item) {
+                                                tv_status.setText(item.getStatusAbsen());
+                                                desc_before = sentDesc;
+                                            }
                                         } else {
                                             Toast.makeText(view.getContext(), message, Toast.LENGTH_SHORT).show();
                                             // A refused update, an HTTP error and a network
