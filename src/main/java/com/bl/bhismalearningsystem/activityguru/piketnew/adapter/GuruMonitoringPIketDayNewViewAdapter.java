@@ -194,6 +194,11 @@ public class GuruMonitoringPIketDayNewViewAdapter extends RecyclerView.Adapter<G
             mApiService = UtilsAPI.getApiService();
         }
 
+        private boolean isShowing(GuruPiketReportListPicketDayData row) {
+            int pos = getAdapterPosition();
+            return pos != RecyclerView.NO_POSITION && pos < itemList.size() && itemList.get(pos) == row;
+        }
+
         private void bind(GuruPiketReportListPicketDayData item) {
             tv_name.setText(item.getFullName());
             tv_job.setText(item.getCardNumber());
@@ -413,6 +418,9 @@ public class GuruMonitoringPIketDayNewViewAdapter extends RecyclerView.Adapter<G
                     // Taken from the row at click time, and the row is updated on success, so a
                     // rollback goes to the last saved status, not the status at bind time.
                     SdDailyPresenceReportStaId_before = item.getSdDailyPresenceReportStaId();
+                    Desc_after = item.getDescription();
+                    final String staId = SdDailyPresenceReportStaId;
+                    final String descAfter = Desc_after;
                     // Sent as a plain decimal string of the user id.
                     String sduser_id = String.valueOf(item.getSdUsersId().intValue());
                     String sdDailyPresenceReportId = "";
@@ -440,15 +448,18 @@ public class GuruMonitoringPIketDayNewViewAdapter extends RecyclerView.Adapter<G
                                             // Writes the saved values back into the shared row
                                             // object, so a later rebind or filter shows them
                                             // without a reload.
-                                            item.setSdDailyPresenceReportStaId(SdDailyPresenceReportStaId);
-                                            item.setDescription(Desc_after);
-                                            item.setOntimeArrivalTime(edtStartTime.getText().toString().trim());
-                                            item.setOntimeHomeTime(edtEndTime.getText().toString().trim());
+                                            item.setSdDailyPresenceReportStaId(staId);
+                                            item.setDescription(descAfter);
+                                            item.setOntimeArrivalTime(ontime_arrival_time);
+                                            item.setOntimeHomeTime(ontime_home_time);
                                             item.setStatusAbsen("SUDAH ABSEN");
-                                            tv_status.setText(item.getStatusAbsen());
-                                            desc_before = Desc_after;
+                                            if (isShowing(item)) {
+                                                tv_status.setText(item.getStatusAbsen());
+                                                desc_before = descAfter;
+                                            }
                                         } else {
                                             Toast.makeText(v.getContext(), message, Toast.LENGTH_SHORT).show();
+                                            if (!isShowing(item)) return;
                                             // Checking the old button also fires its listener,
                                             // which sets SdDailyPresenceReportStaId back to the
                                             // old code. Only the radio choice is rolled back; the
@@ -467,6 +478,7 @@ public class GuruMonitoringPIketDayNewViewAdapter extends RecyclerView.Adapter<G
                                         // Non-2xx reply: the HTTP code is shown in front of the
                                         // message and the status is rolled back the same way.
                                         Toast.makeText(v.getContext(), response.code() + ". Mohon maaf, terjadi gangguan. silahkan coba kembali", Toast.LENGTH_SHORT).show();
+                                        if (!isShowing(item)) return;
                                         if (SdDailyPresenceReportStaId_before.equals("1")){
                                             rb_hadir.setChecked(true);
                                         } else if (SdDailyPresenceReportStaId_before.equals("2")){
@@ -484,6 +496,7 @@ public class GuruMonitoringPIketDayNewViewAdapter extends RecyclerView.Adapter<G
                                     // No reply at all, such as a network error; the status is
                                     // rolled back the same way.
                                     Toast.makeText(v.getContext(), "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
+                                    if (!isShowing(item)) return;
                                     if (SdDailyPresenceReportStaId_before.equals("1")){
                                         rb_hadir.setChecked(true);
                                     } else if (SdDailyPresenceReportStaId_before.equals("2")){
