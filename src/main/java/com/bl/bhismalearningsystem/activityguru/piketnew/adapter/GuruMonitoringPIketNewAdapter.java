@@ -278,6 +278,8 @@ public class GuruMonitoringPIketNewAdapter extends RecyclerView.Adapter<GuruMoni
                         String SdUsersId = String.valueOf(item.getSdUsersId().intValue());
                         String Note = "";
                         getAdapterPosition();
+                        final String sentStaId = SdDailyPresenceReportStaId;
+                        final String sentDesc = Desc_after;
 
                         // Sends the status id last picked in the spinner, together with the stored
                         // id, token and school id. A missing preference is sent as "0". Note is
@@ -299,8 +301,8 @@ public class GuruMonitoringPIketNewAdapter extends RecyclerView.Adapter<GuruMoni
                                                 // The row model is updated only when the server
                                                 // reports success. A rebind or a search by
                                                 // description then shows the new status.
-                                                item.setSdDailyPresenceReportStaId(SdDailyPresenceReportStaId);
-                                                item.setDescription(Desc_after);
+                                                item.setSdDailyPresenceReportStaId(sentStaId);
+                                                item.setDescription(sentDesc);
                                                 desc_before = Desc_after;
 
                                             } else {
