@@ -80,7 +80,7 @@ public class GuruPiketJadwalMengajarAdapter extends RecyclerView.Adapter<GuruPik
                     random.nextInt(256), random.nextInt(256));
 
             // Set the background color of the tv_icon
-            GradientDrawable drawable = (GradientDrawable) tvIcon.getBackground();
+            GradientDrawable drawable = (GradientDrawable) tvIcon.getBackground().mutate();
             // The cast needs tv_icon's background in the layout to be a shape (GradientDrawable).
             // Any other drawable throws ClassCastException.
             drawable.setColor(randomColor);
