@@ -150,11 +150,12 @@ public class GuruPiketJadwalMengajarPresensiAdapter extends RecyclerView.Adapter
 
     //kode untuk membersihkan pilihan
     public void clear() {
-        // The size is read before clearing so the removed range covers every slot that existed.
-        int size = answer.size();
+        // The size is read before clearing so the removed range covers every row that existed.
+        int size = presensiList.size();
 
         answer.clear();
         status.clear();
+        presensiList = new ArrayList<>();
         notifyItemRangeRemoved(0, size);
     }
 
