@@ -59,7 +59,7 @@ public class GuruPiketMonitoringDetailAdapter extends RecyclerView.Adapter<GuruP
     }
 
     public Object getItem(int i) {
-        return itemsfull.get(i);
+        return itemsx.get(i);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{
@@ -105,6 +105,7 @@ public class GuruPiketMonitoringDetailAdapter extends RecyclerView.Adapter<GuruP
             // Collapsed on every bind, so a recycled row does not keep the expanded state of the
             // item it showed before.
             ll_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
             textViewName.setText(itemx.getUsersPicket());
             // The name, the arrow button and the whole row run the same toggle, so any of the
             // three expands or collapses the detail. Keep the three blocks in step when changing
