@@ -59,7 +59,7 @@ public class GuruPiketViolationAdapter extends RecyclerView.Adapter<GuruPiketVio
     }
 
     public Object getItem(int i) {
-        return itemsfull.get(i);
+        return itemsx.get(i);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{
@@ -106,6 +106,7 @@ public class GuruPiketViolationAdapter extends RecyclerView.Adapter<GuruPiketVio
             // Reset to collapsed so a reused row does not inherit the previous item's expanded
             // detail.
             ll_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
             textViewName.setText(itemx.getUsersPicket());
             // The same expand or collapse logic is attached to the name, the arrow and the row
             // itself, so a change to one block must be made in all three.
