@@ -464,7 +464,7 @@ public class GuruMonitoringPiketDayFragment extends Fragment implements AdapterV
 
                                 }
                             } else {
-
+                                if (getActivity() == null) return;
                                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                                 builder.setCancelable(true);
                                 builder.setTitle("Perhatian");
@@ -485,6 +485,7 @@ public class GuruMonitoringPiketDayFragment extends Fragment implements AdapterV
                                 builder.show();
                             }
                         } else {
+                            if (getActivity() == null) return;
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -496,6 +497,7 @@ public class GuruMonitoringPiketDayFragment extends Fragment implements AdapterV
 
                     @Override
                     public void onFailure(Call<GuruPiketsectionPicketResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -525,6 +527,7 @@ public class GuruMonitoringPiketDayFragment extends Fragment implements AdapterV
                                 // new data.
                                 data_status = responses.getData();
                             } else {
+                                if (getActivity() == null) return;
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -533,6 +536,7 @@ public class GuruMonitoringPiketDayFragment extends Fragment implements AdapterV
                                 });
                             }
                         } else {
+                            if (getActivity() == null) return;
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -544,6 +548,7 @@ public class GuruMonitoringPiketDayFragment extends Fragment implements AdapterV
 
                     @Override
                     public void onFailure(Call<GuruPiketStatusDailyAttendanceResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
