@@ -220,6 +220,7 @@ public class GuruMonitoringPiketFragment extends Fragment implements AdapterView
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         date = sdf.format(date1);
         lessonDate = date;
+        DataDate = date;
         sv_income = (SearchView)view.findViewById(R.id.sv_income);
 
                 sv_income.setQueryHint("Cari Data...");
@@ -315,6 +316,9 @@ public class GuruMonitoringPiketFragment extends Fragment implements AdapterView
                 .enqueue(new Callback<GuruPiketsectionPicketResponse>() {
                     @Override
                     public void onResponse(Call<GuruPiketsectionPicketResponse> call, Response<GuruPiketsectionPicketResponse> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if(response.isSuccessful()){
                             GuruPiketsectionPicketResponse guruPiketsectionPicketResponse = response.body();
                             status=guruPiketsectionPicketResponse.getStatus();
@@ -338,6 +342,9 @@ public class GuruMonitoringPiketFragment extends Fragment implements AdapterView
 
                     @Override
                     public void onFailure(Call<GuruPiketsectionPicketResponse> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getActivity(), "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
 
                     }
