@@ -166,6 +166,9 @@ public class GuruPiketJadwalKelasFragment extends Fragment {
                 .enqueue(new Callback<GuruPiketsectionPicketResponse>() {
                     @Override
                     public void onResponse(Call<GuruPiketsectionPicketResponse> call, Response<GuruPiketsectionPicketResponse> response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             final GuruPiketsectionPicketResponse dataAkunResponse = response.body();
 
@@ -182,6 +185,7 @@ public class GuruPiketJadwalKelasFragment extends Fragment {
                                 GuruPiketKelasAdapterList.notifyDataSetChanged();
 
                                 sv_data_akun.setVisibility(View.VISIBLE);
+                                noDatalayout.setVisibility(View.GONE);
                                 showLoading(false);
                             } else {
                                 // status bernilai false
@@ -229,7 +233,9 @@ public class GuruPiketJadwalKelasFragment extends Fragment {
                     @Override
                     public void onFailure(Call<GuruPiketsectionPicketResponse> call, Throwable t) {
                         sv_data_akun.setVisibility(View.VISIBLE);
-                        Toast.makeText(getActivity(),"Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(),"Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
+                        }
                         showLoading(false);
                     }
                 });
