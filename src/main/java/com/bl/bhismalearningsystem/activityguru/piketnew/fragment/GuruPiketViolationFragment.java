@@ -316,11 +316,13 @@ public class GuruPiketViolationFragment extends Fragment {
                         image_nodata.setVisibility(View.VISIBLE);
                     }
                     showLoading(false);
-                    getActivity().runOnUiThread(new Runnable() {
-                        public void run() {
-                            Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                    if (getActivity() != null) {
+                        getActivity().runOnUiThread(new Runnable() {
+                            public void run() {
+                                Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                    }
                 }
                 // Every response path ends here, so the loader is always hidden once the server
                 // answers.
@@ -330,11 +332,13 @@ public class GuruPiketViolationFragment extends Fragment {
             @Override
             public void onFailure(Call<GuruPiketRecapAbsentpicketTodayResponse> call, Throwable t) {
                 sv_data_akun.setVisibility(View.GONE);
-                getActivity().runOnUiThread(new Runnable() {
-                    public void run() {
-                        Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
-                    }
-                });
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        public void run() {
+                            Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
                 showLoading(false);
             }
         });
