@@ -402,6 +402,9 @@ public class GuruEditProfileActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
         if (isChangingConfigurations()) {
 
