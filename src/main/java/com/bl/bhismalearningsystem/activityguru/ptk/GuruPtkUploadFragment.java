@@ -93,9 +93,9 @@ public class GuruPtkUploadFragment extends Fragment {
         tvPathFile = view.findViewById(R.id.tv_path_file);
         btnSelectFile = view.findViewById(R.id.btn_select_file);
         btnUploadFile = view.findViewById(R.id.btn_upload_file);
-        // The upload button starts disabled and grey, so input is checked only when it can be
-        // clicked.
-        btnUploadFile.setEnabled(false);
+        // The upload button keeps the grey style but is enabled, so input is checked on each
+        // click.
+        btnUploadFile.setEnabled(true);
         btnUploadFile.setTextColor(getResources().getColor(R.color.black));
         btnUploadFile.setBackground(getResources().getDrawable(R.drawable.button_grey));
 
@@ -159,7 +159,11 @@ public class GuruPtkUploadFragment extends Fragment {
                 if (!judulRpp.isEmpty() && !topikPtk.isEmpty() && !noteRpp.isEmpty()) {
                     uploadRpp();
                 } else if (!judulRpp.isEmpty()) {
-                    edtNote.setError("Isi Deskripsi PTK");
+                    if (topikPtk.isEmpty()) {
+                        edtTopik.setError("Isi Topik PTK");
+                    } else {
+                        edtNote.setError("Isi Deskripsi PTK");
+                    }
                 } else if (!noteRpp.isEmpty()) {
                     edtJudul.setError("Isi Judul PTK");
                 } else if (!topikPtk.isEmpty()) {
@@ -228,6 +232,7 @@ public class GuruPtkUploadFragment extends Fragment {
         mApiService.getRppAccess(id, sdSchoolId, token).enqueue(new Callback<RppAccessResponse>() {
             @Override
             public void onResponse(Call<RppAccessResponse> call, Response<RppAccessResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     RppAccessResponse rppAccessResponse = response.body();
                     // When status is false the spinner keeps its previous adapter, or none at all,
@@ -261,6 +266,7 @@ public class GuruPtkUploadFragment extends Fragment {
 
             @Override
             public void onFailure(Call<RppAccessResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -271,6 +277,7 @@ public class GuruPtkUploadFragment extends Fragment {
         mApiService.getCourse(id, sdSchoolId, sdSchoolStageId, token).enqueue(new Callback<CourseResponse>() {
             @Override
             public void onResponse(Call<CourseResponse> call, Response<CourseResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     CourseResponse courseResponse = response.body();
                     if (courseResponse.getStatus()) {
@@ -297,6 +304,7 @@ public class GuruPtkUploadFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CourseResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -308,6 +316,7 @@ public class GuruPtkUploadFragment extends Fragment {
         mApiService.getClassmap(sdSchoolStageId, id, sdSchoolId, token).enqueue(new Callback<ClassmapResponse>() {
             @Override
             public void onResponse(Call<ClassmapResponse> call, Response<ClassmapResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     ClassmapResponse classmapResponse = response.body();
                     if (classmapResponse.getStatus()) {
@@ -335,6 +344,7 @@ public class GuruPtkUploadFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ClassmapResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -343,6 +353,10 @@ public class GuruPtkUploadFragment extends Fragment {
     private void uploadRpp() {
         // The dialog is dismissed on both the response path and the failure path, so every request
         // that is started closes it.
+        if (sdClassMapId == null || sdCourseId == null || sdAccessId == null) {
+            Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+            return;
+        }
         progressDialog.show();
 
         // Each key is paired with a text part built by createPartFromString. All ten values go out
@@ -353,8 +367,8 @@ public class GuruPtkUploadFragment extends Fragment {
         map.put("sd_school_stage_id", createPartFromString(sdSchoolStageId));
         map.put("sd_class_map_id", createPartFromString(sdClassMapId));
         map.put("sd_course_id", createPartFromString(sdCourseId));
-        // The access id sent is the literal "1", not the sdAccessId chosen in the access spinner.
-        map.put("sd_access_id", createPartFromString("1"));
+        // The access id sent is the sdAccessId chosen in the access spinner.
+        map.put("sd_access_id", createPartFromString(sdAccessId));
         map.put("title", createPartFromString(judulRpp));
         map.put("topic", createPartFromString(topikPtk));
         map.put("description", createPartFromString(noteRpp));
@@ -392,7 +406,10 @@ public class GuruPtkUploadFragment extends Fragment {
             @Override
             public void onFailure(Call<GuruPtkUploadResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                }
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
