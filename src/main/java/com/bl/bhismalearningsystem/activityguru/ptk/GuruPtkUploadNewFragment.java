@@ -97,8 +97,8 @@ public class GuruPtkUploadNewFragment extends Fragment {
         btnSelectFile = (Button)view.findViewById(R.id.btn_select_file);
         btnUploadFile = (Button)view.findViewById(R.id.btn_upload_file);
 
-        // The upload button starts disabled. A successful upload restores this same disabled look.
-        btnUploadFile.setEnabled(false);
+        // The upload button starts enabled. A successful upload restores this same look.
+        btnUploadFile.setEnabled(true);
         btnUploadFile.setTextColor(getResources().getColor(R.color.black));
         btnUploadFile.setBackground(getResources().getDrawable(R.drawable.background_button_brown));
 
@@ -214,6 +214,7 @@ public class GuruPtkUploadNewFragment extends Fragment {
         courseResponseCall.enqueue(new Callback<RppAccessResponse>() {
             @Override
             public void onResponse(Call<RppAccessResponse> call, Response<RppAccessResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     RppAccessResponse rppAccessResponse = response.body();
                     // On a successful HTTP reply the body is read without a null check. A false
@@ -244,6 +245,7 @@ public class GuruPtkUploadNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<RppAccessResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Any failure, including a response that cannot be parsed, is reported as no
                 // internet connection.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
@@ -301,6 +303,7 @@ public class GuruPtkUploadNewFragment extends Fragment {
         courseResponseCall.enqueue(new Callback<GuruCourseResponse>() {
             @Override
             public void onResponse(Call<GuruCourseResponse> call, Response<GuruCourseResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     GuruCourseResponse courseResponse = response.body();
                     if (courseResponse.getStatus()) {
@@ -327,6 +330,7 @@ public class GuruPtkUploadNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruCourseResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -339,6 +343,7 @@ public class GuruPtkUploadNewFragment extends Fragment {
         mApiService.getClassmap(sdSchoolStageId, id, sdSchoolId, token).enqueue(new Callback<ClassmapResponse>() {
             @Override
             public void onResponse(Call<ClassmapResponse> call, Response<ClassmapResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     ClassmapResponse classmapResponse = response.body();
                     if (classmapResponse.getStatus()) {
@@ -367,6 +372,7 @@ public class GuruPtkUploadNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ClassmapResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -377,6 +383,10 @@ public class GuruPtkUploadNewFragment extends Fragment {
      * spinners last selected, or null if their lists never loaded.
      */
     private void uploadRpp() {
+        if (sdClassMapId == null || sdCourseId == null || sdAccessId == null) {
+            showLongToast("Data kelas, mata pelajaran atau akses belum dimuat");
+            return;
+        }
         // Shown before the request and dismissed in both callbacks, so every outcome closes it.
         progressDialog.show();
         HashMap<String, RequestBody> map = new HashMap<>();
@@ -396,7 +406,7 @@ public class GuruPtkUploadNewFragment extends Fragment {
                 if (response.isSuccessful()) {
                     GuruPtkUploadResponse ptkUploadResponse = response.body();
                     // On success the form is reset to its starting state: fields cleared, file
-                    // path cleared, select button relabelled and upload button disabled again.
+                    // path cleared, select button relabelled and upload button reset.
                     if (ptkUploadResponse.getStatus()) {
                         Toast.makeText(getActivity(), ptkUploadResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         edtJudul.setText("");
@@ -421,7 +431,7 @@ public class GuruPtkUploadNewFragment extends Fragment {
                                 btnSelectFile.setText("Pilih File Gambar");
                                 break;
                         }
-                        btnUploadFile.setEnabled(false);
+                        btnUploadFile.setEnabled(true);
                         btnUploadFile.setTextColor(getResources().getColor(R.color.black));
                         btnUploadFile.setBackground(getResources().getDrawable(R.drawable.background_button_brown));
                     }else{
@@ -453,10 +463,12 @@ public class GuruPtkUploadNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruPtkUploadResponse> call, Throwable t) {
-                // A network or conversion failure only closes the dialog and logs. The user sees
-                // no toast here.
+                // A network or conversion failure closes the dialog, logs and tells the user.
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
