@@ -38,7 +38,7 @@ public class GuruRppDetailActivity extends AppCompatActivity {
         Button btnView = findViewById(R.id.btn_view);
         Button btnUnduh = findViewById(R.id.btn_unduh);
         btnView.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("http://docs.google.com/gview?url=" + rpp.getPathData()))));
+                Uri.parse("http://docs.google.com/gview?url=" + Uri.encode(rpp.getPathData())))));
         btnUnduh.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rpp.getPathData()))));
     }
 
