@@ -98,8 +98,8 @@ public class GuruRppUploadFragment extends Fragment {
 
         btnSelectFile = (Button) itemView.findViewById(R.id.btn_select_file);
         btnUploadFile = (Button) itemView.findViewById(R.id.btn_upload_file);
-        // The upload button starts disabled and styled grey.
-        btnUploadFile.setEnabled(false);
+        // The upload button is styled grey.
+        btnUploadFile.setEnabled(true);
         btnUploadFile.setTextColor(getResources().getColor(R.color.black));
         btnUploadFile.setBackground(getResources().getDrawable(R.drawable.button_grey));
 
@@ -242,6 +242,9 @@ public class GuruRppUploadFragment extends Fragment {
         ).enqueue(new Callback<RppAccessResponse>() {
             @Override
             public void onResponse(Call<RppAccessResponse> call, Response<RppAccessResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Only 2xx responses reach the body. Any other code falls through to the
                 // status-code messages below.
                 if (response.isSuccessful()) {
@@ -273,6 +276,9 @@ public class GuruRppUploadFragment extends Fragment {
 
             @Override
             public void onFailure(Call<RppAccessResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Retrofit calls onFailure for connection errors and for responses it cannot
                 // convert. Both show the same no-connection text.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
@@ -294,6 +300,9 @@ public class GuruRppUploadFragment extends Fragment {
         ).enqueue(new Callback<CourseResponse>() {
             @Override
             public void onResponse(Call<CourseResponse> call, Response<CourseResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     CourseResponse courseResponse = response.body();
                     boolean success = courseResponse.getStatus();
@@ -321,6 +330,9 @@ public class GuruRppUploadFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CourseResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -338,6 +350,9 @@ public class GuruRppUploadFragment extends Fragment {
         ).enqueue(new Callback<ClassmapResponse>() {
             @Override
             public void onResponse(Call<ClassmapResponse> call, Response<ClassmapResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     ClassmapResponse classmapResponse = response.body();
                     boolean success = classmapResponse.getStatus();
@@ -365,6 +380,9 @@ public class GuruRppUploadFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ClassmapResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -375,6 +393,10 @@ public class GuruRppUploadFragment extends Fragment {
      * spinners last selected, and stay null until those lists have loaded.
      */
     private void uploadRpp() {
+        if (sdClassMapId == null || sdCourseId == null || sdAccessId == null) {
+            Toast.makeText(getActivity(), "Pilih Kelas, Mata Pelajaran dan Akses", Toast.LENGTH_SHORT).show();
+            return;
+        }
         progressDialog.show();
         HashMap<String, RequestBody> map = new HashMap<>();
         map.put("id", createPartFromString(id));
@@ -385,7 +407,7 @@ public class GuruRppUploadFragment extends Fragment {
         map.put("sd_class_map_id", createPartFromString(sdClassMapId));
         map.put("sd_course_id", createPartFromString(sdCourseId));
         map.put("rpp_school_type_id", createPartFromString("3"));
-        map.put("sd_access_id", createPartFromString("1"));
+        map.put("sd_access_id", createPartFromString(sdAccessId));
         map.put("title", createPartFromString(judulRpp));
         map.put("description", createPartFromString(noteRpp));
         map.put("token", createPartFromString(token));
@@ -427,7 +449,7 @@ public class GuruRppUploadFragment extends Fragment {
                 progressDialog.dismiss();
                 // On failure the error is only logged, and the user sees no toast, unlike the list
                 // loaders.
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
