@@ -96,10 +96,10 @@ public class GuruRppUploadNewFragment extends Fragment {
         btnSelectFile = view.findViewById(R.id.btn_select_file);
         btnUploadFile = view.findViewById(R.id.btn_upload_file);
 
-        // The upload button starts disabled and styled with the brown background. The success
+        // The upload button starts enabled and styled with the brown background. The success
         // handler restores this same state, so the two places must keep the same colour and
         // drawable.
-        btnUploadFile.setEnabled(false);
+        btnUploadFile.setEnabled(true);
         btnUploadFile.setTextColor(getResources().getColor(R.color.black));
         btnUploadFile.setBackground(getResources().getDrawable(R.drawable.background_button_brown));
 
@@ -215,6 +215,7 @@ public class GuruRppUploadNewFragment extends Fragment {
         mApiService.getRppAccess(id, sdSchoolId, token).enqueue(new Callback<RppAccessResponse>() {
             @Override
             public void onResponse(Call<RppAccessResponse> call, Response<RppAccessResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     RppAccessResponse res = response.body();
                     if (res.getStatus()) {
@@ -242,6 +243,7 @@ public class GuruRppUploadNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<RppAccessResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -257,6 +259,7 @@ public class GuruRppUploadNewFragment extends Fragment {
         mApiService.getCourse(id, sdSchoolId, sdSchoolStageId, token).enqueue(new Callback<CourseResponse>() {
             @Override
             public void onResponse(Call<CourseResponse> call, Response<CourseResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     CourseResponse res = response.body();
                     if (res.getStatus()) {
@@ -282,6 +285,7 @@ public class GuruRppUploadNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CourseResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -296,6 +300,7 @@ public class GuruRppUploadNewFragment extends Fragment {
         mApiService.getCourseMobile(id, sdSchoolId, token).enqueue(new Callback<GuruCourseResponse>() {
             @Override
             public void onResponse(Call<GuruCourseResponse> call, Response<GuruCourseResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     GuruCourseResponse res = response.body();
                     if (res.getStatus()) {
@@ -321,6 +326,7 @@ public class GuruRppUploadNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruCourseResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -332,6 +338,7 @@ public class GuruRppUploadNewFragment extends Fragment {
         mApiService.getClassmap(sdSchoolStageId, id, sdSchoolId, token).enqueue(new Callback<ClassmapResponse>() {
             @Override
             public void onResponse(Call<ClassmapResponse> call, Response<ClassmapResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     ClassmapResponse res = response.body();
                     if (res.getStatus()) {
@@ -357,6 +364,7 @@ public class GuruRppUploadNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ClassmapResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -407,7 +415,7 @@ public class GuruRppUploadNewFragment extends Fragment {
                                 btnSelectFile.setText("Pilih File Ppt");
                                 break;
                         }
-                        btnUploadFile.setEnabled(false);
+                        btnUploadFile.setEnabled(true);
                         btnUploadFile.setTextColor(getResources().getColor(R.color.black));
                         btnUploadFile.setBackground(getResources().getDrawable(R.drawable.background_button_brown));
                     } else {
@@ -446,6 +454,10 @@ public class GuruRppUploadNewFragment extends Fragment {
      * the other to keep them alike.
      */
     private void uploadRpp2() {
+        if (sdClassMapId == null || sdCourseId == null || sdAccessId == null) {
+            showLongToast("Data kelas, mata pelajaran atau akses belum dimuat");
+            return;
+        }
         progressDialog.show();
         HashMap<String, RequestBody> partMap = new HashMap<>();
         partMap.put("id", createPartFromString(id));
@@ -472,7 +484,7 @@ public class GuruRppUploadNewFragment extends Fragment {
                 if (response.isSuccessful()) {
                     GuruRppUploadResponse res = response.body();
                     // On success the form is reset: title, description and file path are cleared
-                    // and the upload button goes back to its initial disabled look.
+                    // and the upload button goes back to its initial look.
                     if (res.getStatus()) {
                         Toast.makeText(getActivity(), res.getMessage(), Toast.LENGTH_SHORT).show();
                         edtJudul.setText("");
@@ -496,7 +508,7 @@ public class GuruRppUploadNewFragment extends Fragment {
                                 btnSelectFile.setText("Pilih File Ppt");
                                 break;
                         }
-                        btnUploadFile.setEnabled(false);
+                        btnUploadFile.setEnabled(true);
                         btnUploadFile.setTextColor(getResources().getColor(R.color.black));
                         btnUploadFile.setBackground(getResources().getDrawable(R.drawable.background_button_brown));
                     } else {
@@ -527,10 +539,12 @@ public class GuruRppUploadNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruRppUploadResponse> call, Throwable t) {
-                // The dialog is dismissed before logging, so it closes even if logging the failure
-                // message goes wrong.
+                // The dialog is dismissed before logging, and the user is told the upload failed.
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
