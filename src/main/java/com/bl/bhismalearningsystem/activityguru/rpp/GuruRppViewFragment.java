@@ -157,6 +157,9 @@ public class GuruRppViewFragment extends Fragment {
         mApiService.guruGetRpp(id, sdSchoolId, sdSchoolStageId, sdClassMapId, sdCourseId, rppSchoolTypeId, token).enqueue(new Callback<GuruRppResponse>() {
             @Override
             public void onResponse(Call<GuruRppResponse> call, Response<GuruRppResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     GuruRppResponse datum = response.body();
                     status = datum.getStatus();
@@ -195,7 +198,11 @@ public class GuruRppViewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruRppResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
             }
         });
 
@@ -212,6 +219,9 @@ public class GuruRppViewFragment extends Fragment {
         mApiService.guruGetRpp(id, sdSchoolId, sdSchoolStageId, sdClassMapId, sdCourseId, rppSchoolTypeId, token).enqueue(new Callback<GuruRppResponse>() {
             @Override
             public void onResponse(Call<GuruRppResponse> call, Response<GuruRppResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     GuruRppResponse datum = response.body();
                     status = datum.getStatus();
@@ -252,7 +262,11 @@ public class GuruRppViewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruRppResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
             }
         });
     }
@@ -274,6 +288,9 @@ public class GuruRppViewFragment extends Fragment {
         mApiService.getCourse(id,sdSchoolId, sdSchoolStageId, token).enqueue(new Callback<CourseResponse>() {
             @Override
             public void onResponse(Call<CourseResponse> call, Response<CourseResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     CourseResponse courseResponse = response.body();
                     if(courseResponse.getStatus()){
@@ -300,6 +317,9 @@ public class GuruRppViewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CourseResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -313,6 +333,9 @@ public class GuruRppViewFragment extends Fragment {
         mApiService.getCourseMobile(id,sdSchoolId, token).enqueue(new Callback<GuruCourseResponse>() {
             @Override
             public void onResponse(Call<GuruCourseResponse> call, Response<GuruCourseResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     GuruCourseResponse courseResponse = response.body();
                     if(courseResponse.getStatus()){
@@ -340,6 +363,9 @@ public class GuruRppViewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruCourseResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -352,6 +378,9 @@ public class GuruRppViewFragment extends Fragment {
         mApiService.getClassmap(sdSchoolStageId,id, sdSchoolId, token).enqueue(new Callback<ClassmapResponse>() {
             @Override
             public void onResponse(Call<ClassmapResponse> call, Response<ClassmapResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     ClassmapResponse provinceResponse = response.body();
                     // When status is false the spinner stays empty and no message is shown.
@@ -379,6 +408,9 @@ public class GuruRppViewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ClassmapResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
