@@ -72,12 +72,16 @@ public class GuruRppAdapter extends RecyclerView.Adapter<GuruRppAdapter.MyViewHo
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = MyViewHolder.this.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // This uses the adapter's Context, not the clicked view's. Starting an
                     // activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
                     Intent intent = new Intent(context, GuruRppDetailActivity.class);
                     // The detail screen must read the item under "rpp_data". During a pending
                     // removal getAdapterPosition() can return NO_POSITION (-1).
-                    intent.putExtra("rpp_data", jadwalMengajarDataList.get(MyViewHolder.this.getAdapterPosition()));
+                    intent.putExtra("rpp_data", jadwalMengajarDataList.get(position));
                     context.startActivity(intent);
                 }
             });
