@@ -157,6 +157,9 @@ public class GuruRppSchoolFragment extends Fragment {
                 sdClassMapId, sdCourseId, token).enqueue(new Callback<GuruGettingRppSchoolViewResp>() {
             @Override
             public void onResponse(Call<GuruGettingRppSchoolViewResp> call, Response<GuruGettingRppSchoolViewResp> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     GuruGettingRppSchoolViewResp mRes = response.body();
                     status = mRes.getStatus();
@@ -192,6 +195,9 @@ public class GuruRppSchoolFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruGettingRppSchoolViewResp> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(getActivity(),"Mohon Coba Beberapa Saat Kembali",Toast.LENGTH_SHORT).show();
@@ -222,6 +228,9 @@ public class GuruRppSchoolFragment extends Fragment {
         mApiService.GuruGettingSilabusSchoolStage(id,sdSchoolId, token).enqueue(new Callback<GuruGettingSilabusSchoolStageResp>() {
             @Override
             public void onResponse(Call<GuruGettingSilabusSchoolStageResp> call, Response<GuruGettingSilabusSchoolStageResp> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     GuruGettingSilabusSchoolStageResp mRes = response.body();
                     // When the server answers with status false, the stage spinner is left
@@ -278,9 +287,11 @@ public class GuruRppSchoolFragment extends Fragment {
                                         }
                                     });
                                 } else {
-                                    // For a real stage the class spinner is rebuilt from the
-                                    // server, and its listener resets sdClassMapId to the id of
-                                    // whichever entry the spinner reports first.
+                                    // For a real stage the class spinner is cleared and rebuilt
+                                    // from the server, and its listener resets sdClassMapId to the
+                                    // id of whichever entry the spinner reports first.
+                                    sdClassMapId = "0";
+                                    spKelas.setAdapter(null);
                                     initSpKelas();
                                 }
                             }
@@ -302,6 +313,9 @@ public class GuruRppSchoolFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruGettingSilabusSchoolStageResp> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(getActivity(),"Mohon Coba Beberapa Saat Kembali",Toast.LENGTH_SHORT).show();
@@ -317,10 +331,13 @@ public class GuruRppSchoolFragment extends Fragment {
         mApiService.GuruGettingSilabusClassMap(sdSchoolStageId).enqueue(new Callback<GuruGettingSilabusClassMapResp>() {
             @Override
             public void onResponse(Call<GuruGettingSilabusClassMapResp> call, Response<GuruGettingSilabusClassMapResp> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     GuruGettingSilabusClassMapResp mRes = response.body();
-                    // When status is false, the class spinner keeps its previous entries and
-                    // sdClassMapId keeps its previous value.
+                    // When status is false, the class spinner stays empty and sdClassMapId
+                    // stays at "0", the "all" class id.
                     if (mRes.getStatus()) {
                         GuruGettingSilabusClassMapDataList = mRes.getData();
                         List<GuruFilterClassMapData> data = new ArrayList<>();
@@ -358,6 +375,9 @@ public class GuruRppSchoolFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruGettingSilabusClassMapResp> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(getActivity(),"Mohon Coba Beberapa Saat Kembali",Toast.LENGTH_SHORT).show();
