@@ -565,10 +565,11 @@ public class resultQRAbsenGuru extends AppCompatActivity {
         // mocked. The coordinates actually sent are fetched later through MyLocation.
         FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
-        // Returns silently when neither permission is granted. With no dialog shown, the tap then
-        // has no visible effect.
+        // When neither permission is granted, the permission request is started again and the
+        // check resumes from its result.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissionsMasuk();
             return;
         }
 
@@ -611,6 +612,7 @@ public class resultQRAbsenGuru extends AppCompatActivity {
 
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissionsPulang();
             return;
         }
 
@@ -657,7 +659,7 @@ public class resultQRAbsenGuru extends AppCompatActivity {
                     isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                     isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
                     // A fix is requested only when both the GPS and network providers are on. The
-                    // settings alert below reacts only to GPS being off.
+                    // settings alert below reacts when either of them is off.
                     if (isGPSEnabled && isNetworkEnabled) {
                         MyLocation.LocationResult locationResult = new MyLocation.LocationResult() {
                             @Override
@@ -682,8 +684,8 @@ public class resultQRAbsenGuru extends AppCompatActivity {
                                     strMinToShow="0"+strMinToShow;
                                 }
                                 lessonTime = strHrsToShow+":"+strMinToShow+":00";
-                                // A null fix only shows a toast. The progress dialog shown earlier
-                                // stays up in that case.
+                                // A null fix shows a toast and closes the progress dialog shown
+                                // earlier.
                                 if (location != null) {
                                     try {
                                         latitude = location.getLatitude();
@@ -693,6 +695,7 @@ public class resultQRAbsenGuru extends AppCompatActivity {
                                         e.printStackTrace();
                                     }
                                 } else {
+                                    progressDialog.dismiss();
                                     Toast.makeText(resultQRAbsenGuru.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                                 }
                             }
@@ -703,8 +706,9 @@ public class resultQRAbsenGuru extends AppCompatActivity {
                         myLocation.getLocation(this, locationResult);
                     }
                     // Runs right after the fix request is started, independent of it. This is
-                    // reached only when GPS is off, in which case no request was started above.
-                    if (!isGPSEnabled) {
+                    // reached only when GPS or the network provider is off, in which case no
+                    // request was started above.
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         //Tampilkan settingsAlert
                         try {
                             progressDialog.dismiss();
@@ -769,6 +773,7 @@ public class resultQRAbsenGuru extends AppCompatActivity {
                                         e.printStackTrace();
                                     }
                                 } else {
+                                    progressDialog.dismiss();
                                     Toast.makeText(resultQRAbsenGuru.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                                 }
                             }
@@ -777,7 +782,7 @@ public class resultQRAbsenGuru extends AppCompatActivity {
                         myLocation.getLocation(this, locationResult);
                     }
                     //Check if enabled and if not send user to the GPS settings
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         //Tampilkan settingsAlert
                         try {
                             progressDialog.dismiss();
@@ -818,7 +823,7 @@ public class resultQRAbsenGuru extends AppCompatActivity {
 
                 // Goes on to the mock check if either fine or coarse location was granted. Only a
                 // denial of both stops here.
-                if (!fineLocationGranted && !coarseLocationGranted){
+                if (!Boolean.TRUE.equals(result.get(Manifest.permission.ACCESS_FINE_LOCATION)) && !Boolean.TRUE.equals(result.get(Manifest.permission.ACCESS_COARSE_LOCATION))){
                     // Izin ditolak
                     Toast.makeText(this, "Izin lokasi diperlukan untuk fitur ini", Toast.LENGTH_SHORT).show();
                 }else {
@@ -844,7 +849,7 @@ public class resultQRAbsenGuru extends AppCompatActivity {
                     coarseLocationGranted = result.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false);
                 }
 
-                if (!fineLocationGranted && !coarseLocationGranted){
+                if (!Boolean.TRUE.equals(result.get(Manifest.permission.ACCESS_FINE_LOCATION)) && !Boolean.TRUE.equals(result.get(Manifest.permission.ACCESS_COARSE_LOCATION))){
                     // Izin ditolak
                     Toast.makeText(this, "Izin lokasi diperlukan untuk fitur ini", Toast.LENGTH_SHORT).show();
                 }else {
