@@ -266,9 +266,11 @@ public class resultQrAbsensiActivity extends AppCompatActivity {
 
                 } else {
                     switch (response.code()) {
-                        // A 404 only shows a toast. The buttons stay enabled and the student
-                        // fields stay empty.
+                        // A 404 shows a toast and disables both buttons. The student fields stay
+                        // empty.
                         case 404:
+                            btnAbsenMasukQR.setEnabled(false);
+                            btnAbsenPulangQR.setEnabled(false);
                             Toast.makeText(resultQrAbsensiActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
                             break;
                         // A 500 here is shown as a QR code that does not match. The dialog cannot
@@ -306,8 +308,10 @@ public class resultQrAbsensiActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<loadIdSiswaForAbsenResp> call, Throwable t) {
-                // On a network failure only a toast is shown, and the screen stays open with empty
-                // fields.
+                // On a network failure a toast is shown and both buttons are disabled, and the
+                // screen stays open with empty fields.
+                btnAbsenMasukQR.setEnabled(false);
+                btnAbsenPulangQR.setEnabled(false);
                 Toast.makeText(resultQrAbsensiActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -564,20 +568,23 @@ public class resultQrAbsensiActivity extends AppCompatActivity {
 
                     }
                 } else {
-                    // The button is enabled again, but HTTP errors for check-out are only logged.
-                    // The user sees no message.
+                    // The button is enabled again, and HTTP errors for check-out are logged and
+                    // shown to the user.
                     btnAbsenPulangQR.setEnabled(true);
                     btnAbsenPulangQR.setBackground(getResources().getDrawable(R.drawable.background_button_orange));
 
                     switch (response.code()) {
                         case 404:
                             Log.d("NOTIF", "failure Notif 404");
+                            Toast.makeText(resultQrAbsensiActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
                             break;
                         case 500:
                             Log.d("NOTIF", "failure Notif 500");
+                            Toast.makeText(resultQrAbsensiActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                             break;
                         default:
                             Log.d("NOTIF", "failure Notif other");
+                            Toast.makeText(resultQrAbsensiActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                             break;
 
 
