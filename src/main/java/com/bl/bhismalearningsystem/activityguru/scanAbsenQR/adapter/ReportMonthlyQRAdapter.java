@@ -3,6 +3,7 @@ package com.bl.bhismalearningsystem.activityguru.scanAbsenQR.adapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,11 +83,15 @@ public class ReportMonthlyQRAdapter extends RecyclerView.Adapter<ReportMonthlyQR
         private TextView tv_BulanView;
         private String disabled;
         private View view;
+        private final ColorStateList defaultTextColors;
+        private final boolean defaultTextClickable;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             view = itemView.findViewById(R.id.view);
             tv_BulanView = itemView.findViewById(R.id.tv_dateRepQR);
+            defaultTextColors = tv_BulanView.getTextColors();
+            defaultTextClickable = tv_BulanView.isClickable();
         }
 
         private void bind(reportAbsenQrMonthlyData data) {
@@ -117,6 +122,11 @@ public class ReportMonthlyQRAdapter extends RecyclerView.Adapter<ReportMonthlyQR
                 // A disabled view does not fire its click listener, so the row callback set in
                 // onBindViewHolder stays silent for this month.
                 itemView.setEnabled(false);
+            } else {
+                tv_BulanView.setTextColor(defaultTextColors);
+                tv_BulanView.setOnClickListener(null);
+                tv_BulanView.setClickable(defaultTextClickable);
+                itemView.setEnabled(true);
             }
 
             tv_BulanView.setText(data.getDate());
