@@ -99,9 +99,9 @@ public class ReportMonthlyQRAdapterDetail extends RecyclerView.Adapter<ReportMon
             }else{
                 tvJamPulang.setText(jampulang);
             }
-               // Only type id "2" shows as "hadir"; every other id shows "-". A null id throws
-               // here and leaves the status text unchanged.
-               if (statuskehadiran.equals("2")){
+               // Only type id "2" shows as "hadir"; every other id shows "-". A null id also
+               // shows "-".
+               if ("2".equals(statuskehadiran)){
                    tvStatus.setText("hadir");
                }else {
                    tvStatus.setText("-");
