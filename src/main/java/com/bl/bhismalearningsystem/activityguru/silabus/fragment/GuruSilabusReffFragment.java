@@ -165,6 +165,9 @@ public class GuruSilabusReffFragment extends Fragment {
         mApiService.GuruGettingSilabusView(id, entity_access, sdSchoolStageId, sdClassMapId, "", token).enqueue(new Callback<GuruGettingSilabusViewResp>() {
             @Override
             public void onResponse(Call<GuruGettingSilabusViewResp> call, Response<GuruGettingSilabusViewResp> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     GuruGettingSilabusViewResp guruGettingSilabusViewResp = response.body();
                     status = guruGettingSilabusViewResp.getStatus();
@@ -190,6 +193,10 @@ public class GuruSilabusReffFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruGettingSilabusViewResp> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
+                showLoading(false);
                 Toast.makeText(getActivity(), "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
             }
         });
@@ -220,6 +227,9 @@ public class GuruSilabusReffFragment extends Fragment {
         mApiService.GuruGettingSilabusSchoolStage(id, sdSchoolId, token).enqueue(new Callback<GuruGettingSilabusSchoolStageResp>() {
             @Override
             public void onResponse(Call<GuruGettingSilabusSchoolStageResp> call, Response<GuruGettingSilabusSchoolStageResp> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     GuruGettingSilabusSchoolStageResp rppSchoolStageMobileResp = response.body();
 
@@ -280,8 +290,10 @@ public class GuruSilabusReffFragment extends Fragment {
                                     });
                                 } else {
                                     // For a real stage, class levels come from the server. The
-                                    // class id chosen earlier stays in sdClassMapId until that
-                                    // reply arrives and the new spinner reports its selection.
+                                    // class filter and spinner stay cleared until that reply
+                                    // arrives and the new spinner reports its selection.
+                                    sdClassMapId = "0";
+                                    spKelas.setAdapter(null);
                                     initSpKelas();
                                 }
                             }
@@ -299,6 +311,9 @@ public class GuruSilabusReffFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruGettingSilabusSchoolStageResp> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
             }
         });
@@ -312,6 +327,9 @@ public class GuruSilabusReffFragment extends Fragment {
         mApiService.GuruGettingSilabusClassMap(sdSchoolStageId).enqueue(new Callback<GuruGettingSilabusClassMapResp>() {
             @Override
             public void onResponse(Call<GuruGettingSilabusClassMapResp> call, Response<GuruGettingSilabusClassMapResp> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     GuruGettingSilabusClassMapResp guruGettingSilabusClassMapResp = response.body();
                     if (guruGettingSilabusClassMapResp.getStatus()) {
@@ -350,6 +368,9 @@ public class GuruSilabusReffFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruGettingSilabusClassMapResp> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
