@@ -154,6 +154,9 @@ public class GuruSilabusSchoolFragment extends Fragment {
         mApiService.GuruGettingSilabusSchoolView(id,sdSchoolId,sdSchoolStageId,sdClassMapId,sdCourseId, token).enqueue(new Callback<GuruGettingSilabusViewSchoolResp>() {
             @Override
             public void onResponse(Call<GuruGettingSilabusViewSchoolResp> call, Response<GuruGettingSilabusViewSchoolResp> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     GuruGettingSilabusViewSchoolResp guruGettingSilabusViewSchoolRespResp = response.body();
                     status = guruGettingSilabusViewSchoolRespResp.getStatus();
@@ -180,6 +183,9 @@ public class GuruSilabusSchoolFragment extends Fragment {
             }
             @Override
             public void onFailure(Call<GuruGettingSilabusViewSchoolResp> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Retrofit calls this for connection errors and also for bodies it cannot convert,
                 // but the message always blames the connection.
                 Toast.makeText(getActivity(), "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
@@ -208,6 +214,9 @@ public class GuruSilabusSchoolFragment extends Fragment {
         mApiService.GuruGettingSilabusSchoolStage(id,sdSchoolId,token).enqueue(new Callback<GuruGettingSilabusSchoolStageResp>() {
             @Override
             public void onResponse(Call<GuruGettingSilabusSchoolStageResp> call, final Response<GuruGettingSilabusSchoolStageResp> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     GuruGettingSilabusSchoolStageResp guruGettingSilabusSchoolStageRespResp = response.body();
                     if (guruGettingSilabusSchoolStageRespResp.getStatus()){
@@ -261,8 +270,8 @@ public class GuruSilabusSchoolFragment extends Fragment {
 
                                     spKelas.setSelection(getIndex(spKelas, "Semua Tingkat"));
                                     // Each stage change installs a new class listener.
-                                    // sdClassMapId changes only when this listener reports a
-                                    // selection.
+                                    // sdClassMapId changes when this listener reports a
+                                    // selection, and is reset when the stage changes.
                                     spKelas.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                         @Override
                                         public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -277,6 +286,8 @@ public class GuruSilabusSchoolFragment extends Fragment {
                                     });
                                 } else {
                                     // Fetches the classes that belong to the chosen stage.
+                                    sdClassMapId = "0";
+                                    spKelas.setAdapter(null);
                                     initSpKelas();
                                 }
                             }
@@ -295,6 +306,9 @@ public class GuruSilabusSchoolFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruGettingSilabusSchoolStageResp> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(),"Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
             }
         });
@@ -307,10 +321,13 @@ public class GuruSilabusSchoolFragment extends Fragment {
                 .enqueue(new Callback<GuruGettingSilabusClassMapResp>() {
                     @Override
                     public void onResponse(Call<GuruGettingSilabusClassMapResp> call, final Response<GuruGettingSilabusClassMapResp> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             GuruGettingSilabusClassMapResp guruGettingSilabusClassMapRespResp = response.body();
-                            // When status is false, the class spinner keeps its previous entries
-                            // and listener.
+                            // When status is false, the class spinner stays empty and the class
+                            // filter stays "0".
                             if (guruGettingSilabusClassMapRespResp.getStatus()) {
                                 GuruGettingSilabusClassMapDataList = guruGettingSilabusClassMapRespResp.getData();
                                 List<GuruFilterClassMapData> labels = new ArrayList<>();
@@ -351,6 +368,9 @@ public class GuruSilabusSchoolFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<GuruGettingSilabusClassMapResp> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getActivity(), "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
                     }
                 });
