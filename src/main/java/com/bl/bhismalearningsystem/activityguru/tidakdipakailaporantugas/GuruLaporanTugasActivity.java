@@ -69,6 +69,7 @@ public class GuruLaporanTugasActivity extends AppCompatActivity implements Adapt
 
     String kelas, sdSectionId;
     TextView textView;
+    private RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -174,6 +175,15 @@ public class GuruLaporanTugasActivity extends AppCompatActivity implements Adapt
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     private void loadVolley() {
 
         JSONObject jsonObject = new JSONObject();
@@ -184,7 +194,9 @@ public class GuruLaporanTugasActivity extends AppCompatActivity implements Adapt
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, "http://203.0.113.45/api/list_report_asignment", jsonObject,new com.android.volley.Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
