@@ -41,7 +41,7 @@ public class HomeworkTest extends OrtuTestBase {
         document.findViewById(R.id.btn_link).performClick();
         Intent viewer = shadowOf(document).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
-        assertEquals("https://view.officeapps.live.com/op/embed.aspx?src=https://files.example/tugas/latihan-3-2.pdf",
+        assertEquals("https://view.officeapps.live.com/op/embed.aspx?src=https%3A%2F%2Ffiles.example%2Ftugas%2Flatihan-3-2.pdf",
                 viewer.getData().toString());
     }
 }

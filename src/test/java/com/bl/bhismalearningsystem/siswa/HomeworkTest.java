@@ -67,7 +67,7 @@ public class HomeworkTest extends SiswaTestBase {
         StandIn.idleUntil(() -> items(files) > 0);
         assertEquals(3, items(files));
         shownRow(files, 2).findViewById(R.id.btn_link_pdf).performClick();
-        assertTrue(shadowOf(uploads).getNextStartedActivity().getDataString().endsWith("/ani-pr-3.pdf"));
+        assertTrue(shadowOf(uploads).getNextStartedActivity().getDataString().endsWith("%2Fani-pr-3.pdf"));
         View first = shownRow(files, 0);
         first.findViewById(R.id.btn_delete_assignment).performClick();
         StandIn.idleUntil(() -> items(files) == 2);

@@ -85,12 +85,12 @@ public class GuruAssignmentStudentDetailActivity extends AppCompatActivity {
         } else if ("pdf".equalsIgnoreCase(MimeTypeMap.getFileExtensionFromUrl(urlFile))) {
             svTugas.setVisibility(View.GONE);
             lblPdf.setText(Uri.parse(urlFile).getLastPathSegment());
-            lblPdf.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://docs.google.com/gview?url=" + urlFile))));
+            lblPdf.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://docs.google.com/gview?url=" + Uri.encode(urlFile)))));
         } else {
             lblPdf.setText(Uri.parse(urlFile).getLastPathSegment());
             wbview.setWebViewClient(new WebViewClient());
             wbview.getSettings().setJavaScriptEnabled(true);
-            String iframe = "<iframe width='100%' height='100%' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(urlFile) + "\" frameborder=\"0\"></iframe>";
+            String iframe = "<iframe width='100%' height='100%' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(Uri.encode(urlFile)) + "\" frameborder=\"0\"></iframe>";
             wbview.loadDataWithBaseURL(null, iframe, "text/html", "UTF-8", null);
         }
 

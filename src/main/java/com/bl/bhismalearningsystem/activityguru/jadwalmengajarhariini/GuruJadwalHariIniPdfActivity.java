@@ -56,11 +56,11 @@ public class GuruJadwalHariIniPdfActivity extends AppCompatActivity {
             webSettings.setJavaScriptEnabled(true);
             webSettings.setLoadWithOverviewMode(true);
             webSettings.setUseWideViewPort(true);
-            String iframe = "<iframe width='100%' height='100%' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(String.valueOf(urlPdf)) + "\" frameborder=\"0\"></iframe>";
+            String iframe = "<iframe width='100%' height='100%' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(Uri.encode(String.valueOf(urlPdf))) + "\" frameborder=\"0\"></iframe>";
             wbview.loadDataWithBaseURL(null, iframe, "text/html", "UTF-8", null);
         }
         btnlink.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://view.officeapps.live.com/op/embed.aspx?src=" + urlPdf))));
+                Uri.parse("https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(urlPdf)))));
     }
 
     @Override

@@ -74,8 +74,8 @@ public class OrtuJadwalHariIniPdfActivity extends AppCompatActivity {
         btnlink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The file URL is appended as it stands after "src=".
-                String urls = "https://view.officeapps.live.com/op/embed.aspx?src="+urlPdf;
+                // The file URL is encoded and appended after "src=".
+                String urls = "https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(urlPdf);
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urls));
                 startActivity(intent);
             }
@@ -205,7 +205,7 @@ public class OrtuJadwalHariIniPdfActivity extends AppCompatActivity {
      */
     public static String changedHeaderHtmlIframe(String data, int width, int height) {
         String embeddedURL = "http://docs.google.com/gview?url=\"" + data +"\"";
-        String embeddedURLViewer = "<iframe style=" + " width=' "+width+"'" + " height='"+height+"'" + " src=\"https://view.officeapps.live.com/op/embed.aspx?src="+data+"\" frameborder=\"0\"></iframe>";
+        String embeddedURLViewer = "<iframe style=" + " width=' "+width+"'" + " height='"+height+"'" + " src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(data)+"\" frameborder=\"0\"></iframe>";
 
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         return  new StringBuilder().append(head).append(embeddedURLViewer).append("</body></html>").toString();

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -286,9 +287,9 @@ public class OrtuJadwalHariIniViewTugasSiswaActivity extends AppCompatActivity {
 
     public static String changedHeaderHtmlIframe(String url,int width, int height){
         String loadUrl= "http://docs.google.com/gview?url=\""+url+"\"";
-        // The url is put into the viewer query string unencoded, and width and height go into the
+        // The url is put into the viewer query string encoded, and width and height go into the
         // iframe attributes.
-        String Iframe = "<iframe style= width=' "+width+"' height='"+height+"' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+url+"\" frameborder=\"0\"></iframe>";
+        String Iframe = "<iframe style= width=' "+width+"' height='"+height+"' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url)+"\" frameborder=\"0\"></iframe>";
         String head = "<head>"
                 + "<meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" />"
                 + "</head>"

@@ -65,8 +65,8 @@ public class OrtuTugasPdfActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //This is the browser intent to view the url in a browser
-                String fullurl = "https://view.officeapps.live.com/op/embed.aspx?src=" + urlPdf;
-                // The document address is appended to the viewer URL as it is. Opening it needs an
+                String fullurl = "https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(urlPdf);
+                // The document address is encoded and appended to the viewer URL. Opening it needs an
                 // app that handles ACTION_VIEW for https.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(fullurl));
                 startActivity(i);
@@ -132,10 +132,10 @@ public class OrtuTugasPdfActivity extends AppCompatActivity {
         String html = "http://docs.google.com/gview?url=" + "\"" + url + "\"";
         // Width and height are written into the style attribute text. For example, 300 and 400
         // give "<iframe style= width=' 300' height='400' src=\"…embed.aspx?src=" followed by the
-        // url.
+        // encoded url.
         html = "<iframe style= " + "width=' " + width + "'" + " height=" + "'" + height + "'"
                 + " src=" + "\"https://view.officeapps.live.com/op/embed.aspx?src="
-                + url
+                + Uri.encode(url)
                 + "\" frameborder=\"0\"></iframe>";
         String head = "<head>"
                 + "<meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" />"

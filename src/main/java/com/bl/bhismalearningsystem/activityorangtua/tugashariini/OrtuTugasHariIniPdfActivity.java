@@ -75,8 +75,8 @@ public class OrtuTugasHariIniPdfActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final String googleDoc = "https://view.officeapps.live.com/op/embed.aspx?src=";
-                // urlPdf is appended to the viewer prefix as-is, with no encoding.
-                String urlPdfBaru = googleDoc + urlPdf;
+                // urlPdf is encoded and appended to the viewer prefix.
+                String urlPdfBaru = googleDoc + Uri.encode(urlPdf);
                 // ACTION_VIEW hands the URL to whichever installed app handles it, typically a
                 // browser.
                 Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(urlPdfBaru));
@@ -143,7 +143,7 @@ public class OrtuTugasHariIniPdfActivity extends AppCompatActivity {
      */
     public static String changedHeaderHtmlIframe(String url, int width, int height) {
         String iframeDoc = "http://docs.google.com/gview?url=\"" + url + "\"";
-        String iframeGD = "<iframe style= width=' " + width + "' height='" + height + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + url + "\" frameborder=\"0\"></iframe>";
+        String iframeGD = "<iframe style= width=' " + width + "' height='" + height + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(url) + "\" frameborder=\"0\"></iframe>";
 
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         String closeTag = "</body></html>";

@@ -99,7 +99,7 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
 
                 // Opens the same Office viewer URL in an outside app, for when the embedded view
                 // is not enough.
-                String url = "https://view.officeapps.live.com/op/embed.aspx?src=" + urlPdf ;
+                String url = "https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(urlPdf) ;
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(i);
             }
@@ -278,7 +278,7 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
 
     public static String changedHeaderHtmlIframe(String url, int h , int w) {
         String urlFrame = "http://docs.google.com/gview?url=\"" + url+"\"";
-        String urlFrameNew = "https://view.officeapps.live.com/op/embed.aspx?src="+url;
+        String urlFrameNew = "https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url);
         String frameHtml= "<iframe style= width=' "+h+ "' height='"+w+"' "
                 +"src=\""+TextUtils.htmlEncode(urlFrameNew)+"\" "
                 + "frameborder=\"0\""

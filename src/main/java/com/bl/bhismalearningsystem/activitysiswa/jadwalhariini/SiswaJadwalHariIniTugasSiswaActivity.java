@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -251,9 +252,9 @@ public class SiswaJadwalHariIniTugasSiswaActivity extends AppCompatActivity {
     public static String changedHeaderHtmlIframe(String html,int w,int h) {
         String unKnownHtml="http://docs.google.com/gview?url=\""+html+"\"";
 
-        // The URL is placed raw into the src query, without encoding. With w=300 and h=200 the
+        // The URL is placed encoded into the src query. With w=300 and h=200 the
         // markup reads width=' 300' height='200'.
-        String iframe = "<iframe style= width=' " + w + "'" + " height=" + "'" + h + "'" +" src=\"https://view.officeapps.live.com/op/embed.aspx?src="+html+"\" frameborder=\"0\"></iframe>";
+        String iframe = "<iframe style= width=' " + w + "'" + " height=" + "'" + h + "'" +" src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(html)+"\" frameborder=\"0\"></iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         // closing html tag in web view
         return head + iframe + "</body></html>";

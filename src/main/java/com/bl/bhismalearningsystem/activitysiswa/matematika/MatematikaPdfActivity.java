@@ -1,5 +1,6 @@
 package com.bl.bhismalearningsystem.activitysiswa.matematika;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -25,7 +26,7 @@ public class MatematikaPdfActivity extends AppCompatActivity {
         }
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + url);
+        webView.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(url));
     }
 
     @Override

@@ -69,10 +69,10 @@ public class SiswaMateriPdfActivity extends AppCompatActivity{
         btnlink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The file path is appended unencoded as the src parameter of the Office web
+                // The file path is appended encoded as the src parameter of the Office web
                 // viewer. The resulting https link is opened by whatever app handles ACTION_VIEW,
                 // normally a browser.
-                String download = "https://view.officeapps.live.com/op/embed.aspx?src=" + urlPdf;
+                String download = "https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(urlPdf);
                 Intent pdf = new Intent(Intent.ACTION_VIEW, Uri.parse(download));
                 startActivity(pdf);
             }
@@ -139,7 +139,7 @@ public class SiswaMateriPdfActivity extends AppCompatActivity{
      */
     public static String changedHeaderHtmlIframe(String url, int screenWidth, int heightScreen) {
         String url2 = "http://docs.google.com/gview?url=\"" + url + "\"";
-        String iframe = "<iframe style= width=' " + screenWidth + "' height='" + heightScreen + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + url + "\" frameborder=\"0\"></iframe>";
+        String iframe = "<iframe style= width=' " + screenWidth + "' height='" + heightScreen + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(url) + "\" frameborder=\"0\"></iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         return new StringBuilder()
                 .append(head)

@@ -55,10 +55,10 @@ public class SiswaTugasPdfActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
             }
         });
-        wbview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + urlPdf);
+        wbview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(urlPdf));
 
         btnlink.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://view.officeapps.live.com/op/embed.aspx?src=" + urlPdf))));
+                Uri.parse("https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(urlPdf)))));
     }
 
     @Override

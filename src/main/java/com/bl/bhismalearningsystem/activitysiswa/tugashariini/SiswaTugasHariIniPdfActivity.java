@@ -70,9 +70,8 @@ public class SiswaTugasHariIniPdfActivity extends AppCompatActivity {
         btnlink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The URL is appended as the src query value exactly as stored, so it must already
-                // be usable inside a query string.
-                String google = "https://view.officeapps.live.com/op/embed.aspx?src=" + urlPdf;
+                // The URL is encoded and appended as the src query value.
+                String google = "https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(urlPdf);
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(google));
                 startActivity(i);
             }
@@ -175,7 +174,7 @@ public class SiswaTugasHariIniPdfActivity extends AppCompatActivity {
         String source = "<iframe style= " +
                 "width=' "+wv+
                 "' height='"+hv+
-                "' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+urlPDF+"\" frameborder=\"0\"></iframe>";
+                "' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(urlPDF)+"\" frameborder=\"0\"></iframe>";
         return "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>" + source  + "</body></html>";
     }
 

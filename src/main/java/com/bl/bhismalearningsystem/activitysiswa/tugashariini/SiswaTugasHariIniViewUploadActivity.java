@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -413,7 +414,7 @@ public class SiswaTugasHariIniViewUploadActivity extends AppCompatActivity {
      */
     public static String changedHeaderHtmlIframe(String html, int w, int h) {
         String url = "http://docs.google.com/gview?url=\"" + html + "\"";
-        String html2 = "<iframe style= " + "width=' " + w + "' " + "height=" + "'" + h + "' "+"src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src="+html + "\"" + " " + "frameborder=\"0\"" + ">" + "</iframe>";
+        String html2 = "<iframe style= " + "width=' " + w + "' " + "height=" + "'" + h + "' "+"src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(html) + "\"" + " " + "frameborder=\"0\"" + ">" + "</iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
 
         return head + html2 + "</body></html>";

@@ -58,7 +58,7 @@ public class GuruLaporanTugasSiswaMultipleInputNewAdapter extends RecyclerView.A
     }
 
     public static String changedHeaderHtmlIframe(String documentUrl, int width, int height) {
-        String iframe = "<iframe width='" + width + "' height='" + height + "' src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(String.valueOf(documentUrl)) + "\" frameborder=\"0\"></iframe>";
+        String iframe = "<iframe width='" + width + "' height='" + height + "' src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(Uri.encode(String.valueOf(documentUrl))) + "\" frameborder=\"0\"></iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         return head + iframe + "</body></html>";
     }
@@ -99,7 +99,7 @@ public class GuruLaporanTugasSiswaMultipleInputNewAdapter extends RecyclerView.A
                 btnlink.setVisibility(View.GONE);
                 btnlinkpdf.setVisibility(View.VISIBLE);
                 btnlinkpdf.setOnClickListener(view -> {
-                    String pdf = "http://docs.google.com/gview?url=" + urlFile;
+                    String pdf = "http://docs.google.com/gview?url=" + Uri.encode(urlFile);
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pdf)));
                 });
             } else {
@@ -116,7 +116,7 @@ public class GuruLaporanTugasSiswaMultipleInputNewAdapter extends RecyclerView.A
                 DisplayMetrics metrics = context.getResources().getDisplayMetrics();
                 wbview.loadDataWithBaseURL(null, changedHeaderHtmlIframe(urlFile, metrics.widthPixels, metrics.heightPixels), "text/html", "UTF-8", null);
                 btnlink.setOnClickListener(view -> {
-                    String doc = "https://view.officeapps.live.com/op/embed.aspx?src=" + urlFile;
+                    String doc = "https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(urlFile);
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(doc)));
                 });
             }

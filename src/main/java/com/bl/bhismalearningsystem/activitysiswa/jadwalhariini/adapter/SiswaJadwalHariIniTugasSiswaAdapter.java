@@ -68,7 +68,7 @@ public class SiswaJadwalHariIniTugasSiswaAdapter extends RecyclerView.Adapter<Si
     }
 
     public static String changedHeaderHtmlIframe(String documentUrl, int width, int height) {
-        String iframe = "<iframe style= width=' " + width + "' height='" + height + "' src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(String.valueOf(documentUrl)) + "\" frameborder=\"0\"></iframe>";
+        String iframe = "<iframe style= width=' " + width + "' height='" + height + "' src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(Uri.encode(String.valueOf(documentUrl))) + "\" frameborder=\"0\"></iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         return head + iframe + "</body></html>";
     }
@@ -152,7 +152,7 @@ public class SiswaJadwalHariIniTugasSiswaAdapter extends RecyclerView.Adapter<Si
                 btnlinkpdf.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://docs.google.com/gview?url=" + urlFile)));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://docs.google.com/gview?url=" + Uri.encode(urlFile))));
                     }
                 });
             } else {
@@ -170,7 +170,7 @@ public class SiswaJadwalHariIniTugasSiswaAdapter extends RecyclerView.Adapter<Si
                 btnlink.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://view.officeapps.live.com/op/embed.aspx?src=" + urlFile)));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(urlFile))));
                     }
                 });
             }

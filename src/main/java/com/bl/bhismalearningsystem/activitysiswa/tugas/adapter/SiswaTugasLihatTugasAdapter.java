@@ -162,7 +162,7 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
                     @Override
                     public void onClick(View v) {
 
-                       String clickurl = "http://docs.google.com/gview?url="+urlPdf;
+                       String clickurl = "http://docs.google.com/gview?url="+Uri.encode(urlPdf);
                         Intent hh = new Intent(Intent.ACTION_VIEW, Uri.parse(clickurl));
                         context.startActivity(hh);
                     }
@@ -212,7 +212,7 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
                     @Override
                     public void onClick(View v) {
 
-                        String clickurl = "https://view.officeapps.live.com/op/embed.aspx?src="+urlPdf;
+                        String clickurl = "https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(urlPdf);
                         Intent hh = new Intent(Intent.ACTION_VIEW, Uri.parse(clickurl));
                         context.startActivity(hh);
                     }
@@ -255,7 +255,7 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
     public static String changedHeaderHtmlIframe(String html,int width,int height) {
         String c = "\"";
         String url = "http://docs.google.com/gview?url="+c+html+c;
-        String frame = "<iframe "+"style= width=' "+width+"' height='"+height+"' " + "src=" + c + "https://view.officeapps.live.com/op/embed.aspx?src="+TextUtils.htmlEncode(String.valueOf(html)) +c+" frameborder="+c+"0"+c+">"+"</iframe>";
+        String frame = "<iframe "+"style= width=' "+width+"' height='"+height+"' " + "src=" + c + "https://view.officeapps.live.com/op/embed.aspx?src="+TextUtils.htmlEncode(Uri.encode(String.valueOf(html))) +c+" frameborder="+c+"0"+c+">"+"</iframe>";
         String header = "<head><meta name=" + c + "viewport" + c + " content=" + c + "width=device-width, user-scalable=yes" + c + " /></head>";
         return header+frame + "</body></html>";
     }
