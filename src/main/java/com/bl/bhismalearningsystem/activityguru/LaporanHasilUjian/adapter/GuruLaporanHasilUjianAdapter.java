@@ -69,11 +69,15 @@ public class GuruLaporanHasilUjianAdapter extends RecyclerView.Adapter<GuruLapor
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruLaporanHasilUjianDetailActivity.class);
                     // The position is read at click time, not at bind time, so the row now shown
                     // is sent. The cast needs GuruLaporanHasilUjianData to be Parcelable, and the
                     // detail screen reads it under "list_data_siswa".
-                    intent.putExtra("list_data_siswa", (Parcelable) jadwalMengajarDataList.get(getAdapterPosition()));
+                    intent.putExtra("list_data_siswa", (Parcelable) jadwalMengajarDataList.get(position));
                     context.startActivity(intent);
 
                 }

@@ -71,11 +71,15 @@ public class GuruLaporanTugasSiswaAdapter extends RecyclerView.Adapter<GuruLapor
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruLaporanTugasSiswaDetailSimpleActivity.class);
                     // The position is read at click time rather than kept from construction,
                     // because a holder is reused for different rows. The detail activity reads the
                     // item under this key, so the model must be Parcelable or Serializable.
-                    intent.putExtra("list_data_siswa", jadwalMengajarDataList.get(getAdapterPosition()));
+                    intent.putExtra("list_data_siswa", jadwalMengajarDataList.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -73,11 +73,15 @@ public class GuruLaporanTugasSiswaDetailAdapter extends RecyclerView.Adapter<Gur
             imgDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruLaporanTugasSiswaInputActivity.class);
                     // The position is read at click time so a reused holder sends the row it
                     // currently shows. The input activity reads the item under this key, so the
                     // model must be Parcelable or Serializable.
-                    intent.putExtra("input_detail_tugas_siswa", jadwalMengajarDataList.get(getAdapterPosition()));
+                    intent.putExtra("input_detail_tugas_siswa", jadwalMengajarDataList.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -65,7 +65,11 @@ public class GuruLaporanTugasSiswaDetailnewSimpleAdapter extends RecyclerView.Ad
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(holder.getAdapterPosition()));
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(position));
             }
         });
     }

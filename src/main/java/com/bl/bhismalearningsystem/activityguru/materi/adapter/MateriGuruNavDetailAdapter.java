@@ -58,11 +58,15 @@ public class MateriGuruNavDetailAdapter extends RecyclerView.Adapter<MateriGuruN
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, MateriGuruDetailActivity.class);
                     // The entry is looked up by position at click time rather than held from bind.
                     // It travels as a Parcelable, and the detail screen reads it with
                     // getParcelableExtra under the same key.
-                    intent.putExtra("materi_guru_nav_detail",items.get(getAdapterPosition()));
+                    intent.putExtra("materi_guru_nav_detail",items.get(position));
 
                     context.startActivity(intent);
                 }

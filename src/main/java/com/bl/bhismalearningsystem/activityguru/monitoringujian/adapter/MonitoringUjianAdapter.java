@@ -72,18 +72,30 @@ public class MonitoringUjianAdapter extends RecyclerView.Adapter<MonitoringUjian
             btnBukaBlok2 = itemView.findViewById(R.id.btn_buka_blok_semua_siswa2);
 
             btnMonitoring.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent(context, GuruMonUjianBottomNav.class);
-                intent.putExtra("monitoring_detail", itemsx.get(getAdapterPosition()));
+                intent.putExtra("monitoring_detail", itemsx.get(position));
                 context.startActivity(intent);
             });
             btnBukaBlok.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent(context, BukaBlokSemuaSiswa.class);
-                intent.putExtra("examinationID", itemsx.get(getAdapterPosition()).getSdExaminationId());
+                intent.putExtra("examinationID", itemsx.get(position).getSdExaminationId());
                 context.startActivity(intent);
             });
             btnBukaBlok2.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent(context, BukaBlokSemuaSiswa2.class);
-                intent.putExtra("examinationID2", itemsx.get(getAdapterPosition()).getSdExaminationId());
+                intent.putExtra("examinationID2", itemsx.get(position).getSdExaminationId());
                 context.startActivity(intent);
             });
         }
