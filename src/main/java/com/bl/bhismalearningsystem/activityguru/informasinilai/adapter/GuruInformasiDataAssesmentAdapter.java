@@ -68,6 +68,7 @@ public class GuruInformasiDataAssesmentAdapter extends RecyclerView.Adapter<Guru
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private EditText edtScore;
         private TextView tvStructureName;
+        private TextWatcher watcher;
         public MyViewHolder(View itemView) {
             super(itemView);
             edtScore = itemView.findViewById(R.id.edt_score);
@@ -81,20 +82,30 @@ public class GuruInformasiDataAssesmentAdapter extends RecyclerView.Adapter<Guru
             }else {
                 siswaTugasDataList.get(getAdapterPosition()).setTEvaluationDayId(siswaTugasData.getTEvaluationDayId());
             }
+            if (watcher != null) {
+                edtScore.removeTextChangedListener(watcher);
+            }
             edtScore.setText(siswaTugasData.getScore());
             tvStructureName.setText(siswaTugasData.getStructureName());
-            edtScore.addTextChangedListener(new TextWatcher() {
+            watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {}
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // Empty input only flags the field. A value above 100 is flagged and shown in
-                    // a toast but not stored. Either way the model keeps the last accepted score.
+                    // Empty input only flags the field. A value above 100, or one that is not a
+                    // whole number, is flagged and shown in a toast but not stored. Either way the
+                    // model keeps the last accepted score.
                     String temp = edtScore.getText().toString().trim();
                     if (!temp.isEmpty()) {
-                        if (Integer.valueOf(temp) > 100) {
+                        boolean tooLarge;
+                        try {
+                            tooLarge = Integer.valueOf(temp) > 100;
+                        } catch (NumberFormatException e) {
+                            tooLarge = true;
+                        }
+                        if (tooLarge) {
                             edtScore.setError("Nilai Maksimal 100");
                             Toast.makeText(context, "Masukkan nilai 0 - 100", Toast.LENGTH_SHORT).show();
                         } else {
@@ -104,7 +115,8 @@ public class GuruInformasiDataAssesmentAdapter extends RecyclerView.Adapter<Guru
                         edtScore.setError("Masukkan nilai!");
                     }
                 }
-            });
+            };
+            edtScore.addTextChangedListener(watcher);
         }
     }
 }

@@ -212,10 +212,8 @@ public class GuruWaliKelasNilaiSiswaActivity extends AppCompatActivity implement
                             Toast.makeText(GuruWaliKelasNilaiSiswaActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                             break;
                     }
-                    // message here is the field set by the last loadJson. It is not this
-                    // response's message, because the local one exists only inside the success
-                    // branch.
-                    Toast.makeText(GuruWaliKelasNilaiSiswaActivity.this, message, Toast.LENGTH_SHORT).show();
+                    // response.message() holds the HTTP status text of this save request.
+                    Toast.makeText(GuruWaliKelasNilaiSiswaActivity.this, response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
             @Override

@@ -83,7 +83,7 @@ public class OrtuEvaluationTeachClassAdapter extends RecyclerView.Adapter<OrtuEv
 
         private void  bind(final OrtugetEvaluationTeachClassData item){
 
-            tvNumber.setText(String.valueOf(item.getGender()));
+            tvNumber.setText(String.valueOf(getLayoutPosition() + 1));
             tvNama.setText(item.getFullName());
             tvNisn.setText(item.getCardNumber());
             // String.valueOf on a missing total_score or kkm shows the text "null" rather than

@@ -77,7 +77,7 @@ public class GuruEvaluationTeachClassAdapter extends RecyclerView.Adapter<GuruEv
         }
 
         private void bind(getEvaluationTeachClassData dataMaster) {
-            tvNumber.setText(String.valueOf(dataMaster.getGender()));
+            tvNumber.setText(String.valueOf(getLayoutPosition() + 1));
             tvNama.setText(dataMaster.getFullName());
             tvNisn.setText(dataMaster.getCardNumber());
             // String.valueOf on a Double gives decimal form, so a total of 80 shows as "80.0". A
