@@ -169,8 +169,8 @@ public class BuildingInventoryDetail extends AppCompatActivity {
                     } else {
                         Toast.makeText(BuildingInventoryDetail.this, "Data Tidak Ditemukan", Toast.LENGTH_SHORT).show();
                         showLoading(false);
-                        // Only a success=false reply shows the no-data layout. HTTP errors and
-                        // failures below show a toast at most.
+                        // Only a success=false reply shows the no-data layout. HTTP errors below
+                        // show a toast at most; failures show the error layout.
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -193,9 +193,12 @@ public class BuildingInventoryDetail extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<BuildingInventoryResponse> call, Throwable t) {
-                // A network or parsing failure only hides the spinner. No toast or error layout is
-                // shown.
+                // A network or parsing failure hides the spinner and shows the error layout with a
+                // message.
                 showLoading(false);
+                recyclerView.setVisibility(View.GONE);
+                errorLayout.setVisibility(View.VISIBLE);
+                Toast.makeText(BuildingInventoryDetail.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
             }
         });
     }

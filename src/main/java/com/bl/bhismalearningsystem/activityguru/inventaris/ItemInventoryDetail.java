@@ -181,8 +181,11 @@ public class ItemInventoryDetail extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<ItemInventoryResponse> call, Throwable t) {
-                        // A network failure only hides the indicator. No message is shown.
+                        // A network failure hides the indicator and shows the error layout with a message.
                         showLoading(false);
+                        recyclerView.setVisibility(View.GONE);
+                        errorLayout.setVisibility(View.VISIBLE);
+                        Toast.makeText(ItemInventoryDetail.this,"Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

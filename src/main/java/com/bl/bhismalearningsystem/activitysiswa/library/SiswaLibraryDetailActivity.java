@@ -121,8 +121,8 @@ public class SiswaLibraryDetailActivity extends AppCompatActivity {
                     boolean responseMessage = body.getSuccess();
                     String responseMessage2 = body.getMessage();
 
-                    // A successful HTTP response only fills the list and hides the loading
-                    // indicator when the body's success flag is true.
+                    // A successful HTTP response fills the list when the body's success flag is
+                    // true and shows the server's message otherwise; both hide the indicator.
                     if (responseMessage){
                         data = body.getData();
                         SiswaPerpustakaanSemuaBukuDataDetailAdapterlist =
@@ -130,6 +130,9 @@ public class SiswaLibraryDetailActivity extends AppCompatActivity {
                         recyclerView.setAdapter(SiswaPerpustakaanSemuaBukuDataDetailAdapterlist);
                         SiswaPerpustakaanSemuaBukuDataDetailAdapterlist.notifyDataSetChanged();
 
+                        showLoading(false);
+                    } else {
+                        Toast.makeText(SiswaLibraryDetailActivity.this, responseMessage2, Toast.LENGTH_SHORT).show();
                         showLoading(false);
                     }
 

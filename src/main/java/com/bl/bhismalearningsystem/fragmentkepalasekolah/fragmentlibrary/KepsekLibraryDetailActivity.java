@@ -119,7 +119,7 @@ public class KepsekLibraryDetailActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<KepsekPerpustakaanSemuaBukuDataDetailResponse> call, Response<KepsekPerpustakaanSemuaBukuDataDetailResponse> response) {
                 // Only 2xx codes count as successful; a 2xx reply whose success flag is false
-                // leaves the list as it is.
+                // leaves the list as it is and shows the server's message.
                 if (response.isSuccessful()) {
                     KepsekPerpustakaanSemuaBukuDataDetailResponse resource = response.body();
                     boolean status = resource.getSuccess();
@@ -133,6 +133,9 @@ public class KepsekLibraryDetailActivity extends AppCompatActivity {
                         KepsekPerpustakaanSemuaBukuDataDetailAdapterlist.notifyDataSetChanged();
                         showLoading(false);
 
+                    } else {
+                        Toast.makeText(KepsekLibraryDetailActivity.this, resource.getMessage(), Toast.LENGTH_SHORT).show();
+                        showLoading(false);
                     }
                 } else {
                     // 404 gets its own message; 500 and every other non-2xx code share the same

@@ -185,7 +185,9 @@ public class SiswaPerpustakaanSemuaBukuAdapter03 extends RecyclerView.Adapter<Si
             stgeID= perpustakaanSiswa.getSdStageTypesId();
             ebookUrl= perpustakaanSiswa.getUrlPath();
 
-            // The Base64 cover is only decoded; the cover view itself is not updated
+            // The Base64 cover is decoded and shown; cleared first so a recycled row without a
+            // cover does not keep the previous book's.
+            imageCover.setImageDrawable(null);
             if (imageUrl != null) {
                 if(!imageUrl.equals("")){
                     try {
@@ -193,6 +195,7 @@ public class SiswaPerpustakaanSemuaBukuAdapter03 extends RecyclerView.Adapter<Si
                         Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                         if (decodedByte !=null) {
                             imageCover = itemView.findViewById(R.id.imgCoverBook);
+                            imageCover.setImageBitmap(decodedByte);
                         }else {
                             imageCover = itemView.findViewById(R.id.imgCoverBook);
                         }

@@ -99,8 +99,8 @@ public class SiswaLibraryFragment extends Fragment {
                         @Override
                         public boolean onQueryTextChange(String newText) {
                                 // The adapter field is null until the first successful load. The
-                                // exception that causes is printed and ignored, so typing before
-                                // data arrives has no effect.
+                                // exception that causes is printed and ignored; the query is
+                                // applied once the data arrives.
                                 try {
                                         SiswaPerpustakaanSemuaBukuAdapterlist02.getFilter().filter(newText);
                                 } catch (Exception e) {
@@ -150,6 +150,7 @@ public class SiswaLibraryFragment extends Fragment {
                                                 SiswaPerpustakaanSemuaBukuAdapterlist02 = new SiswaPerpustakaanSemuaBukuAdapter02(getActivity(), data02);
                                                 recyclerView.setAdapter(SiswaPerpustakaanSemuaBukuAdapterlist02);
                                                 SiswaPerpustakaanSemuaBukuAdapterlist02.notifyDataSetChanged();
+                                                SiswaPerpustakaanSemuaBukuAdapterlist02.getFilter().filter(searchView.getQuery());
 
                                         } else {
 

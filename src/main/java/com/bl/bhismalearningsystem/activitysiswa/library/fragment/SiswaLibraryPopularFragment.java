@@ -218,7 +218,9 @@ public class SiswaLibraryPopularFragment extends Fragment {
             @Override
             public boolean onQueryTextChange(String newText) {
                 // This uses the category filter, not the title filter used by searchView.
-                siswaPerpustakaanSemuaBukuAdapterlist03.getFilter2().filter(newText);
+                if (siswaPerpustakaanSemuaBukuAdapterlist03 != null) {
+                    siswaPerpustakaanSemuaBukuAdapterlist03.getFilter2().filter(newText);
+                }
                 return false;
             }
         });
@@ -293,12 +295,15 @@ public class SiswaLibraryPopularFragment extends Fragment {
                             if (status) {
                                 data02 = resp.getData();
 
-                                // A new adapter is built on each successful load. Text already in
-                                // either SearchView is not re-applied to it until that text
-                                // changes.
+                                // A new adapter is built on each successful load. A category
+                                // already chosen is applied to it; text already in searchView is
+                                // not re-applied until that text changes.
                                 siswaPerpustakaanSemuaBukuAdapterlist03 = new SiswaPerpustakaanSemuaBukuAdapter03(getActivity(), data02);
                                 recyclerView.setAdapter(siswaPerpustakaanSemuaBukuAdapterlist03);
                                 siswaPerpustakaanSemuaBukuAdapterlist03.notifyDataSetChanged();
+                                if (searchViewKat.getQuery().length() > 0) {
+                                    siswaPerpustakaanSemuaBukuAdapterlist03.getFilter2().filter(searchViewKat.getQuery().toString());
+                                }
 
 
                             } else {
