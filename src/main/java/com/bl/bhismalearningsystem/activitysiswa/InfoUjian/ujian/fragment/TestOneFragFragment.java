@@ -61,6 +61,7 @@ public class TestOneFragFragment extends Fragment implements TestUpdateableFragm
     private ProgressBar progressBar;
     private ImageView imgAnswerA, imgAnswerB, imgAnswerC, imgAnswerD, imgAnswerE;
     private EditText edtAnswerEssay;
+    private TextWatcher essayWatcher;
     private TextInputEditText medtAnswerEssay;
     private Button btnSimpanEssay;
     private String answerA, answerB, answerC, answerD, answerE;
@@ -241,7 +242,19 @@ public class TestOneFragFragment extends Fragment implements TestUpdateableFragm
 
         if(question.get(0).getSdQuestionTypeId().equals("1")){
             // Options map by index: 0 to A, 1 to B, 2 to C, 3 to D, 4 to E. Options past index 4
-            // are ignored. Buttons with no matching option stay hidden from onCreateView.
+            // are ignored. Buttons with no matching option stay hidden.
+            checkedA = checkedB = checkedC = checkedD = checkedE = false;
+            textA = textB = textC = textD = textE = null;
+            rb_A.setVisibility(View.GONE);
+            rb_B.setVisibility(View.GONE);
+            rb_C.setVisibility(View.GONE);
+            rb_D.setVisibility(View.GONE);
+            rb_E.setVisibility(View.GONE);
+            wbA.setVisibility(View.GONE);
+            wbB.setVisibility(View.GONE);
+            wbC.setVisibility(View.GONE);
+            wbD.setVisibility(View.GONE);
+            wbE.setVisibility(View.GONE);
             for (int i=0; i < question.get(0).getDataOption().size(); i++) {
                 if (i==0){
                     rb_A.setVisibility(View.VISIBLE);
@@ -702,7 +715,10 @@ public class TestOneFragFragment extends Fragment implements TestUpdateableFragm
         // After update() has finished an essay question, each keystroke rebuilds the answer from
         // the full, untrimmed text. It stores that answer at position2, using question2's number.
         // isupdate starts as true, so question2 is not read before update() has set it.
-        edtAnswerEssay.addTextChangedListener(new TextWatcher() {
+        if (essayWatcher != null) {
+            edtAnswerEssay.removeTextChangedListener(essayWatcher);
+        }
+        essayWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!isupdate){
@@ -724,7 +740,8 @@ public class TestOneFragFragment extends Fragment implements TestUpdateableFragm
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        edtAnswerEssay.addTextChangedListener(essayWatcher);
     }
 
     /**

@@ -72,6 +72,7 @@ public class OneFragFragment extends Fragment implements UpdateableFragment {
     private TextView txt_question_text;
     private WebView wb_soal;
     private EditText edtAnswerEssay;
+    private TextWatcher essayWatcher;
     private Button btnSimpanEssay;
 
     private TextInputEditText medtAnswerEssay;
@@ -338,7 +339,19 @@ public class OneFragFragment extends Fragment implements UpdateableFragment {
         if(question.get(0).getSdQuestionTypeId().equals("1")) {
 
             // Option i fills slot A to E in order. Options past the fifth are ignored. Slots with
-            // no option stay hidden from onCreateView.
+            // no option stay hidden.
+            checkedA = checkedB = checkedC = checkedD = checkedE = false;
+            textA = textB = textC = textD = textE = null;
+            rb_A.setVisibility(View.GONE);
+            rb_B.setVisibility(View.GONE);
+            rb_C.setVisibility(View.GONE);
+            rb_D.setVisibility(View.GONE);
+            rb_E.setVisibility(View.GONE);
+            wbA.setVisibility(View.GONE);
+            wbB.setVisibility(View.GONE);
+            wbC.setVisibility(View.GONE);
+            wbD.setVisibility(View.GONE);
+            wbE.setVisibility(View.GONE);
             for (int i=0; i<question.get(0).getDataOption().size(); i++){
 
                 if(i == 0) {
@@ -988,10 +1001,13 @@ public class OneFragFragment extends Fragment implements UpdateableFragment {
     public void onResume() {
         super.onResume();
 
-        // Each resume attaches a watcher that writes every change to the slot from the last
+        // Each resume swaps in a watcher that writes every change to the slot from the last
         // update, using position2 and question2. An index outside the shared lists is logged and
         // that keystroke is not stored.
-        edtAnswerEssay.addTextChangedListener(new TextWatcher() {
+        if (essayWatcher != null) {
+            edtAnswerEssay.removeTextChangedListener(essayWatcher);
+        }
+        essayWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
             @Override
@@ -1029,7 +1045,8 @@ public class OneFragFragment extends Fragment implements UpdateableFragment {
             }
             @Override
             public void afterTextChanged(Editable editable) {}
-        });
+        };
+        edtAnswerEssay.addTextChangedListener(essayWatcher);
 
         // Consuming the long press keeps the essay field from opening its selection and paste
         // menu.
