@@ -11,6 +11,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bl.bhismalearningsystem.R;
@@ -72,14 +73,19 @@ public class GuruCoinselingBottomNavigationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guru_coinseling_bottom_navigation);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle("Konseling Individu");
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            getSupportActionBar().setTitle(current instanceof GuruCounselingVisitFragment ? "Kunjungan"
+                    : current instanceof GuruCounselingViolationFragment ? "Pelanggaran"
+                    : current instanceof GuruPetugasBKFragment ? "Petugas BK" : "Konseling Individu");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(navigationItemSelectedListener);
         bottomNavigation.setItemIconTintList(null);
-        openFragment(GuruCounselingIndividuFragment.newInstance("", ""));
+        if (savedInstanceState == null) {
+            openFragment(GuruCounselingIndividuFragment.newInstance("", ""));
+        }
 
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
@@ -98,6 +104,7 @@ public class GuruCoinselingBottomNavigationActivity extends AppCompatActivity {
     }
 
     public void openFragment(Fragment fragment) {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.frame_container, fragment);
         transaction.addToBackStack(null);

@@ -599,7 +599,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewActivity extends AppCompatAct
      */
     private void kirimData() {
 
-
+        listPresensi.clear();
         for (int i = 0; i < siswaBelajarDataAttendanceDataList.size(); i++) {
             GuruPresensiJadwalInputData presensiData = new GuruPresensiJadwalInputData();
             presensiData.setIdSiswa(siswaBelajarDataAttendanceDataList.get(i).getSdUsersId());
@@ -607,8 +607,8 @@ public class GuruJadwalMengajarHariIniHomeDetailNewActivity extends AppCompatAct
             // empty strings.
             presensiData.setStatus(GuruJadwalMengajarDataAttendanceAdapter.status.get(i).trim());
             presensiData.setNote(GuruJadwalMengajarDataAttendanceAdapter.answer.get(i).trim());
-            // Records are appended to the field listPresensi, not to a local list. Everything
-            // already in it is sent along with the new records.
+            // Records are appended to the field listPresensi, which is emptied at the start of
+            // each call, so earlier records are not sent again.
             listPresensi.add(presensiData);
         }
         jadwalMengajarAbsensiInput = new GuruPresensiJadwalHariIniInput();

@@ -143,6 +143,9 @@ public class MateriGuruDetailActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(MateriGuruDetailActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(MateriGuruDetailActivity.this, "Error" + response.code(), Toast.LENGTH_SHORT).show();
+                    showLoading(false);
                 }
             }
 
@@ -182,6 +185,9 @@ public class MateriGuruDetailActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(MateriGuruDetailActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(MateriGuruDetailActivity.this, "Error" + response.code(), Toast.LENGTH_SHORT).show();
+                    showLoading(false);
                 }
             }
 

@@ -3,6 +3,7 @@ package com.bl.bhismalearningsystem.activitysiswa.absensisiswaqr.adapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,12 +78,16 @@ public class ReportMonthlySiswaAdapter extends RecyclerView.Adapter<ReportMonthl
         private TextView tv_BulanView;
         private View view;
         private String disabled;
+        private final ColorStateList defaultTextColors;
+        private final boolean defaultTextClickable;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
             view = itemView.findViewById(R.id.view);
             tv_BulanView = itemView.findViewById(R.id.tv_dateRepQR);
+            defaultTextColors = tv_BulanView.getTextColors();
+            defaultTextClickable = tv_BulanView.isClickable();
 
 
         }
@@ -117,6 +122,11 @@ public class ReportMonthlySiswaAdapter extends RecyclerView.Adapter<ReportMonthl
                 // its own listener, so tapping it still shows the notice.
                 itemView.setEnabled(false);
 
+            } else {
+                tv_BulanView.setTextColor(defaultTextColors);
+                tv_BulanView.setOnClickListener(null);
+                tv_BulanView.setClickable(defaultTextClickable);
+                itemView.setEnabled(true);
             }
 
             tv_BulanView.setText(GetData.getDate());
