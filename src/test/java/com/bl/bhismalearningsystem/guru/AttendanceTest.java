@@ -1,15 +1,19 @@
 package com.bl.bhismalearningsystem.guru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -131,5 +136,19 @@ public class AttendanceTest extends GuruTestBase {
         assertEquals("-6.9148", records.get(0).get("latitude").getAsString());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals("Kehadiran anda berhasil dicatat.", dialogText(R.id.tv_dialog_kosong));
+    }
+
+    @Test
+    public void dailyCheckInWithNetworkLocationOffAsksToTurnLocationOn() {
+        // location in "device only" mode: GPS on, network location off
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        HomeGuru home = home();
+        absenGuruBottomNav attendance = tapAndOpen(home, R.id.btn_absenharian, absenGuruBottomNav.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        attendance.findViewById(R.id.btn_absenMasuk).performClick();
+
+        assertEquals("Dibutuhkan akses lokasi untuk melakukan absensi. Aktifkan GPS anda untuk dapat melakukan absensi!", dialogMessage("GPS Tidak Aktif"));
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing()));
     }
 }

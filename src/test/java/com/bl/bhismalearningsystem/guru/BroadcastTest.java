@@ -71,4 +71,40 @@ public class BroadcastTest extends GuruTestBase {
         assertEquals("pesan harus diisi", ((EditText) form.findViewById(R.id.edt_message)).getError().toString());
         assertEquals(before, StandIn.records("ortu_broadcasts", null, null).size());
     }
+
+    @Test
+    public void addingAClassBeforeTheClassListLoadedAddsNothing() throws Exception {
+        HomeGuru home = home();
+        StandIn.start().closePort(8443);
+        try {
+            GuruBroadcastKelasActivity form = tapAndOpen(home, R.id.btn_broadcast_class, GuruBroadcastKelasActivity.class);
+            StandIn.idleUntil(() -> ShadowToast.showedToast("Mohon Coba Beberapa Saat Kembali"));
+            form.findViewById(R.id.btn_add).performClick();
+            form.findViewById(R.id.btn_add).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, ((RecyclerView) form.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+            assertEquals("Data kelas belum tersedia, mohon coba beberapa saat kembali", ShadowToast.getTextOfLatestToast());
+        } finally {
+            StandIn.start().openPort(8443);
+        }
+    }
+
+    @Test
+    public void sendingWithoutARecipientTypeSendsNothing() {
+        synchronized (StandIn.store()) {
+            StandIn.store().table("kepsek_broadcast_types").clear();
+        }
+        GuruBroadcastKelasActivity form = form();
+        ((Spinner) form.findViewById(R.id.spinner)).setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.btn_add).performClick();
+        ((EditText) form.findViewById(R.id.edt_title)).setText("Ulangan Matematika");
+        ((EditText) form.findViewById(R.id.edt_message)).setText("Ulangan bab 3 hari Jumat");
+        ((EditText) form.findViewById(R.id.edt_description)).setText("Pelajari persamaan linear dua variabel.");
+        int before = StandIn.records("ortu_broadcasts", null, null).size();
+        form.findViewById(R.id.btn_simpan_link).performClick();
+        StandIn.idleUntil(() -> false, 300);
+        assertEquals("Mohon Coba Beberapa Saat Kembali", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, StandIn.records("ortu_broadcasts", null, null).size());
+    }
 }

@@ -1,5 +1,6 @@
 package com.bl.bhismalearningsystem.guru;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,9 @@ import com.bl.bhismalearningsystem.activityguru.perpustakaan.fragment.GuruSemuaB
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Store;
 
 /** Jobs 18, 19 and 20: the school's guest book; the library catalogue and a book; own borrowed books. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,39 @@ public class GuestBookAndLibraryTest extends GuruTestBase {
 
         GuruPerpustakaanDetailActivity detail = tapAndOpen(library, shownRow(books, 0), GuruPerpustakaanDetailActivity.class);
         assertTrue(waitFor(detail, "Kisah sepuluh anak Belitung").contains("Laskar Pelangi"));
+    }
+
+    @Test
+    public void searchTypedBeforeTheCatalogueArrives() {
+        HomeGuru home = home();
+        View page;
+        // the stand-in answers only after the teacher has typed (a slow connection)
+        synchronized (StandIn.store()) {
+            GuruPerpustakaanActivity library = tapAndOpen(home, R.id.btn_perpustakaan, GuruPerpustakaanActivity.class);
+            page = fragmentView(library, GuruSemuaBukuFragment.class);
+            ((SearchView) page.findViewById(R.id.searchView1)).setQuery("laskar", false);
+        }
+        RecyclerView books = page.findViewById(R.id.recylerview);
+        waitForRows(books, 1);
+        assertTrue(texts(row(books, 0)).contains("Andrea Hirata"));
+    }
+
+    @Test
+    public void aBookNoLongerInTheCatalogue() {
+        HomeGuru home = home();
+        GuruPerpustakaanActivity library = tapAndOpen(home, R.id.btn_perpustakaan, GuruPerpustakaanActivity.class);
+        RecyclerView books = fragmentView(library, GuruSemuaBukuFragment.class).findViewById(R.id.recylerview);
+        StandIn.idleUntil(() -> books.getAdapter() != null && books.getAdapter().getItemCount() > 1);
+        String title = texts(shownRow(books, 0));
+        Store s = StandIn.store();
+        synchronized (s) {
+            s.table("kepsek_books").removeIf(r -> title.contains(Store.str(r, "title")));
+        }
+
+        GuruPerpustakaanDetailActivity detail = tapAndOpen(library, shownRow(books, 0), GuruPerpustakaanDetailActivity.class);
+        StandIn.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Buku tidak ditemukan", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, detail.findViewById(R.id.progressbar).getVisibility());
     }
 
     @Test

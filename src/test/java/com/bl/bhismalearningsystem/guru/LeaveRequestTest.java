@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.guru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -113,5 +115,30 @@ public class LeaveRequestTest extends GuruTestBase {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         next(form, dataPengajuanCutiGuru.class);
+    }
+
+    @Test
+    public void anEndDateBeforeTheStartIsNotSent() {
+        HomeGuru home = home();
+        homepagePengajuanCutiGuru menu = tapAndOpen(home, R.id.btn_pengajuan_cuti_guru, homepagePengajuanCutiGuru.class);
+        pengajuanIzinCutiGuru form = tapAndOpen(menu, R.id.card_pengajuan_cuti_guru, pengajuanIzinCutiGuru.class);
+        Spinner types = form.findViewById(R.id.sp_jenis_pengajuan);
+        Spinner years = form.findViewById(R.id.sp_akademik_year);
+        StandIn.idleUntil(() -> types.getAdapter() != null && years.getAdapter() != null);
+        types.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DATE, 7);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DATE, -2);
+        pick(form, R.id.ImgCalendarAwalCuti, start);
+        pick(form, R.id.ImgCalendarAkhirCuti, end);
+        ((EditText) form.findViewById(R.id.edt_keperluan_pengajuan)).setText("Menghadiri pernikahan saudara");
+        form.findViewById(R.id.btn_add_pengajuan_cuti).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(form).peekNextStartedActivity());
+        assertEquals("Tanggal akhir tidak boleh sebelum tanggal awal", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,7 +22,9 @@ import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
 import com.bl.bhismalearningsystem.activityguru.counseling.GuruCoinselingBottomNavigationActivity;
 import com.bl.bhismalearningsystem.activityguru.counseling.activity.GuruCounIndAddActivity;
+import com.bl.bhismalearningsystem.activityguru.counseling.activity.GuruCounVisAddActivity;
 import com.bl.bhismalearningsystem.activityguru.counseling.fragment.GuruCounselingIndividuFragment;
+import com.bl.bhismalearningsystem.activityguru.counseling.fragment.GuruCounselingVisitFragment;
 import com.bl.bhismalearningsystem.activityguru.counseling.fragment.GuruPetugasBKFragment;
 import com.bl.bhismalearningsystem.activityguru.piketnew.GuruPiketNewBottomNavigationActivity;
 import com.bl.bhismalearningsystem.activityguru.piketnew.activity.GuruPiketInputPelanggaranNewActivity;
@@ -136,5 +140,74 @@ public class PiketAndCounselingTest extends GuruTestBase {
         RecyclerView teachers = tab(bk, R.id.navigation_petugas_bk, GuruPetugasBKFragment.class).findViewById(R.id.recylerview);
         waitForRows(teachers, 1);
         assertTrue(texts(shownRow(teachers, 0)).contains("Budi Santoso"));
+    }
+
+    /** A finger tap: a disabled button takes it without a click. */
+    private static void tap(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static GuruCounIndAddActivity individualForm() {
+        GuruCoinselingBottomNavigationActivity bk = tapAndOpen(home(), R.id.btn_counseling, GuruCoinselingBottomNavigationActivity.class);
+        View individual = tab(bk, R.id.navigation_counseling_individu, GuruCounselingIndividuFragment.class);
+        GuruCounIndAddActivity add = tapAndOpen(bk, individual.findViewById(R.id.btn_add_data), GuruCounIndAddActivity.class);
+        Spinner students = add.findViewById(R.id.spinner_users);
+        StandIn.idleUntil(() -> students.getAdapter() != null && students.getAdapter().getCount() == 3);
+        return add;
+    }
+
+    @Test
+    public void aSecondTapOnSaveStoresTheCounselingOnce() {
+        GuruCounIndAddActivity add = individualForm();
+        choose(add.findViewById(R.id.spinner_users), "Dedi Kurniawan");
+        ((EditText) add.findViewById(R.id.edt_address)).setText("Ruang konseling 2");
+        ((EditText) add.findViewById(R.id.edt_meet_time)).setText("1");
+        tap(add.findViewById(R.id.btn_add_indvidu));
+        tap(add.findViewById(R.id.btn_add_indvidu));
+        StandIn.idleUntil(add::isFinishing);
+        StandIn.idleUntil(() -> StandIn.records("guru_counseling", "address", "Ruang konseling 2").size() > 1, 1500);
+        assertEquals(1, StandIn.records("guru_counseling", "address", "Ruang konseling 2").size());
+    }
+
+    @Test
+    public void aClassWithoutStudentsDoesNotKeepTheStudentPickedBefore() {
+        JsonObject empty = StandIn.records("kepsek_sections", "sd_section_id", "2").get(0);
+        empty.addProperty("sd_section_id", "3");
+        empty.addProperty("section_class_name", "X IPA 3");
+        synchronized (StandIn.store()) {
+            StandIn.store().insert("kepsek_sections", empty);
+        }
+        GuruCounIndAddActivity add = individualForm();
+        choose(add.findViewById(R.id.spinner_users), "Dedi Kurniawan");
+        choose(add.findViewById(R.id.spinner_class), "X IPA 3");
+        ((EditText) add.findViewById(R.id.edt_address)).setText("Ruang konseling 2");
+        ((EditText) add.findViewById(R.id.edt_meet_time)).setText("1");
+        add.findViewById(R.id.btn_add_indvidu).performClick();
+        StandIn.idleUntil(() -> add.isFinishing() || ShadowToast.showedToast("Siswa belum dipilih"));
+        assertEquals(0, StandIn.records("guru_counseling", "address", "Ruang konseling 2").size());
+    }
+
+    @Test
+    public void aHomeVisitKeepsItsTime() {
+        GuruCoinselingBottomNavigationActivity bk = tapAndOpen(home(), R.id.btn_counseling, GuruCoinselingBottomNavigationActivity.class);
+        View visits = tab(bk, R.id.navigation_counseling_visit, GuruCounselingVisitFragment.class);
+        GuruCounVisAddActivity add = tapAndOpen(bk, visits.findViewById(R.id.btn_add_data), GuruCounVisAddActivity.class);
+        choose(add.findViewById(R.id.spinner_users), "Citra Maharani");
+        ((EditText) add.findViewById(R.id.edt_address)).setText("Rumah siswa");
+        ((EditText) add.findViewById(R.id.edt_long_visit)).setText("60");
+        ((EditText) add.findViewById(R.id.edt_puprose_activity)).setText("Kunjungan rumah");
+        ((EditText) add.findViewById(R.id.edt_evaluation_plan)).setText("Pantau kehadiran");
+        ((EditText) add.findViewById(R.id.edt_parties_involved)).setText("Orang tua");
+        // what the time picker leaves for 15.30
+        ((EditText) add.findViewById(R.id.edt_time_visit)).setText("15:30:00");
+        add.findViewById(R.id.btn_add_indvidu).performClick();
+        StandIn.idleUntil(add::isFinishing);
+        List<JsonObject> stored = StandIn.records("guru_counseling", "address", "Rumah siswa");
+        assertEquals(1, stored.size());
+        assertEquals("22", stored.get(0).get("sd_users_id").getAsString());
+        assertEquals("15:30:00", stored.get(0).get("time_visit").getAsString());
     }
 }

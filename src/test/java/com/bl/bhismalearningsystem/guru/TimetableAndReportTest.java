@@ -2,7 +2,10 @@ package com.bl.bhismalearningsystem.guru;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,5 +49,34 @@ public class TimetableAndReportTest extends GuruTestBase {
         assertEquals(1, meetings.getCount());
         assertTrue(texts(row(students, 1)).contains("Dedi Kurniawan"));
         assertTrue(texts(row(students, 1)).contains("sakit"));
+    }
+
+    @Test
+    public void backFromTheReportOfAMeetingReturnsToTheClassList() {
+        HomeGuru home = home();
+        GuruLaporanPresensiActivity classes = tapAndOpen(home, R.id.btn_absensi, GuruLaporanPresensiActivity.class);
+        RecyclerView list = classes.findViewById(R.id.recyclerView);
+        waitForRows(list, 7);
+        GuruLaporanPresensiDetailActivityNew report = tapAndOpen(classes, shownRow(list, 0), GuruLaporanPresensiDetailActivityNew.class);
+        waitForRows(report.findViewById(R.id.rv_absensi), 3);
+        report.onBackPressed();
+        Intent next = shadowOf(report).getNextStartedActivity();
+        assertTrue("back did nothing", next != null && report.isFinishing());
+        assertEquals(GuruLaporanPresensiActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void whenTheClassListCannotBeLoadedTheLoadingStopsAndRefreshShows() throws Exception {
+        HomeGuru home = home();
+        StandIn.start().closePort(8443);
+        try {
+            GuruLaporanPresensiActivity classes = tapAndOpen(home, R.id.btn_absensi, GuruLaporanPresensiActivity.class);
+            View error = classes.findViewById(R.id.error_layout);
+            StandIn.idleUntil(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, error.getVisibility());
+            assertEquals(View.GONE, classes.findViewById(R.id.progressbar).getVisibility());
+        } finally {
+            StandIn.start().openPort(8443);
+        }
     }
 }

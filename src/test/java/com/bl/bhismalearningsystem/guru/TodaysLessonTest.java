@@ -1,10 +1,13 @@
 package com.bl.bhismalearningsystem.guru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,6 +70,37 @@ public class TodaysLessonTest extends GuruTestBase {
     }
 
     @Test
+    public void sortingTheStudentsKeepsEachOnesPresence() {
+        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(1);
+        View addSession = lesson.findViewById(R.id.btn_add_session);
+        StandIn.idleUntil(addSession::isEnabled);
+        ((EditText) lesson.findViewById(R.id.edt_desc_agenda)).setText("Gerak lurus berubah beraturan");
+        addSession.performClick();
+        RecyclerView students = lesson.findViewById(R.id.rv_absensi);
+        waitForRows(students, 3);
+        shownRow(students, 0).findViewById(R.id.rbtn_hadir).performClick();
+        shownRow(students, 1).findViewById(R.id.rbtn_sakit).performClick();
+        shownRow(students, 2).findViewById(R.id.rbtn_izin).performClick();
+        // sorting by name binds the rows again, in another order
+        lesson.findViewById(R.id.rb_za).performClick();
+        for (int i = 0; i < 3; i++) {
+            View shown = shownRow(students, i);
+            if ("Dedi Kurniawan".equals(((TextView) shown.findViewById(R.id.tv_nama_siswa)).getText().toString())) {
+                assertTrue(((RadioButton) shown.findViewById(R.id.rbtn_sakit)).isChecked());
+            }
+        }
+        lesson.findViewById(R.id.btn_submit).performClick();
+        StandIn.idleUntil(() -> lesson.findViewById(R.id.absensi_berhasil).getVisibility() == View.VISIBLE);
+
+        List<JsonObject> sessions = StandIn.records("guru_sessions", "sd_class_rout_detail_id", "312");
+        sessions.removeIf(s -> !Store.today(0).equals(Store.str(s, "lesson_date")));
+        List<JsonObject> presence = StandIn.records("guru_session_attendance", "sd_map_routine_id", sessions.get(0).get("id").getAsString());
+        assertEquals("1", status(presence, "4"));
+        assertEquals("4", status(presence, "21"));
+        assertEquals("3", status(presence, "22"));
+    }
+
+    @Test
     public void gradeAStudentsWork() {
         GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(0);
         RecyclerView works = lesson.findViewById(R.id.rv_list_tugas_siswa);
@@ -111,5 +145,28 @@ public class TodaysLessonTest extends GuruTestBase {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aSecondTapOnSubmitSendsEachStudentOnce() {
+        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(1);
+        View addSession = lesson.findViewById(R.id.btn_add_session);
+        StandIn.idleUntil(addSession::isEnabled);
+        ((EditText) lesson.findViewById(R.id.edt_desc_agenda)).setText("Gerak lurus berubah beraturan");
+        addSession.performClick();
+        RecyclerView students = lesson.findViewById(R.id.rv_absensi);
+        waitForRows(students, 3);
+        shownRow(students, 0).findViewById(R.id.rbtn_hadir).performClick();
+        shownRow(students, 1).findViewById(R.id.rbtn_sakit).performClick();
+        shownRow(students, 2).findViewById(R.id.rbtn_izin).performClick();
+        // a double tap on Simpan: both posts leave before the first answer comes back
+        View submit = lesson.findViewById(R.id.btn_submit);
+        int before = ShadowToast.shownToastCount();
+        submit.performClick();
+        submit.performClick();
+        StandIn.idleUntil(() -> ShadowToast.shownToastCount() == before + 2);
+
+        assertTrue(ShadowToast.showedToast("Presensi 3 siswa berhasil disimpan"));
+        assertFalse(ShadowToast.showedToast("Presensi 6 siswa berhasil disimpan"));
     }
 }
