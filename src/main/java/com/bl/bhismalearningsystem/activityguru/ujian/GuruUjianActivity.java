@@ -137,8 +137,11 @@ public class GuruUjianActivity extends AppCompatActivity implements AdapterView.
                         ArrayAdapter adapterExamTypeId = new ArrayAdapter(GuruUjianActivity.this, android.R.layout.simple_spinner_item,guruExaminationTypeData);
                         adapterExamTypeId.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         spExamTypeid.setAdapter(adapterExamTypeId);
+                    } else {
+                        showLoading(false);
                     }
                 }else {
+                    showLoading(false);
 
                     // Only 404 gets its own message. 500 and every other code show the same retry
                     // text.
@@ -159,6 +162,7 @@ public class GuruUjianActivity extends AppCompatActivity implements AdapterView.
 
             @Override
             public void onFailure(Call<GuruExaminationTypeResponse> call, Throwable t) {
+                showLoading(false);
                 Toast.makeText(GuruUjianActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -211,6 +215,7 @@ public class GuruUjianActivity extends AppCompatActivity implements AdapterView.
                             }
 
                         }else {
+                            showLoading(false);
                             int errorCode = response.code();
                             switch (errorCode){
                                 case 404:
@@ -229,6 +234,7 @@ public class GuruUjianActivity extends AppCompatActivity implements AdapterView.
 
                     @Override
                     public void onFailure(Call<SiswaUjianResponse> call, Throwable t) {
+                        showLoading(false);
                         Toast.makeText(GuruUjianActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
