@@ -147,9 +147,9 @@ public class GuruUjianMultiActivity extends AppCompatActivity {
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         boolean isConnected = activeNetwork != null &&
                 activeNetwork.isConnected();
+        mApiService = UtilsAPI.getApiService();
         if (isConnected) {
             errorLayout.setVisibility(View.GONE);
-            mApiService = UtilsAPI.getApiService();
             showLoading(true);
             DoExcercise();
         } else {
@@ -199,6 +199,7 @@ public class GuruUjianMultiActivity extends AppCompatActivity {
      * confirmation dialog.
      */
     private void finishTimeout() {
+        listJawaban.clear();
         for (int i=0; i<data.size();i++){
             GuruInputUjianDataOption jawaban = new GuruInputUjianDataOption();
             // answer is the static list from GuruQuestionFragment and is read by the same index as
@@ -215,6 +216,7 @@ public class GuruUjianMultiActivity extends AppCompatActivity {
     }
 
     private void kirimData(){
+        listJawaban.clear();
 
         for (int i=0; i<data.size();i++){
 
@@ -285,6 +287,8 @@ public class GuruUjianMultiActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<GuruDoExerciseResponse> call, Throwable t) {
+                        showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
                         Toast.makeText(GuruUjianMultiActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -567,7 +571,9 @@ public class GuruUjianMultiActivity extends AppCompatActivity {
                         fragmentsList.clear();
                         // Cancelling here stops onFinish from calling postJson a second time after
                         // the answers have already been accepted.
-                        countDownTimer.cancel();
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
 
                         finishExam();
                     } else {
