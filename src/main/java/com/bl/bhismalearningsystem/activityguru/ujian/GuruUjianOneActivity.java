@@ -297,6 +297,7 @@ public class GuruUjianOneActivity extends AppCompatActivity {
     }
 
     private void kirimData() {
+        listJawaban.clear();
         for (int i = 0; i < data.size(); i++) {
             SiswaUjianInputDataOption questionId = new SiswaUjianInputDataOption();
 
@@ -352,8 +353,12 @@ public class GuruUjianOneActivity extends AppCompatActivity {
                         // second time.
                         listJawaban.clear();
 
-                        ujianGuruOneAdapter.clear();
-                        countDownTimer.cancel();
+                        if (ujianGuruOneAdapter != null) {
+                            ujianGuruOneAdapter.clear();
+                        }
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
 
                         finishExam();
 
@@ -471,6 +476,9 @@ public class GuruUjianOneActivity extends AppCompatActivity {
     protected void onDestroy() {
         // The adapter's answer list is static and outlives this activity. So listJawaban and the
         // adapter are cleared on destroy as well as on confirmed exit.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         listJawaban.clear();
         if (ujianGuruOneAdapter != null) {
             ujianGuruOneAdapter.clear();
@@ -614,6 +622,7 @@ public class GuruUjianOneActivity extends AppCompatActivity {
      * questions are blank.
      */
     private void finishTimeout() {
+        listJawaban.clear();
         for (int i = 0; i < data.size(); i++) {
             SiswaUjianInputDataOption questionId = new SiswaUjianInputDataOption();
 
