@@ -86,12 +86,13 @@ public class UjianGuruOneAdapter extends RecyclerView.Adapter<UjianGuruOneAdapte
     }
 
     /**
-     * Notifies the removal of as many rows as there were answer slots. The question list itself is
-     * kept.
+     * Empties the answer slots and the question list, then notifies the removal of every row that
+     * was shown.
      */
     public void clear(){
-        int size=answer.size();
+        int size=listQuestions.size();
         answer.clear();
+        listQuestions = new ArrayList<>();
         notifyItemRangeRemoved(0, size);
     }
 
@@ -283,7 +284,7 @@ public class UjianGuruOneAdapter extends RecyclerView.Adapter<UjianGuruOneAdapte
                         return false;
                     }
                 });
-                wbA.getSettings().setJavaScriptEnabled(false);
+                wbA.getSettings().setJavaScriptEnabled(true);
                 wbA.getSettings().setLoadWithOverviewMode(true);
                 wbA.getSettings().setUseWideViewPort(true);
                 wbA.getSettings().setBuiltInZoomControls(true);
