@@ -106,10 +106,14 @@ public class CekAdapter extends RecyclerView.Adapter<CekAdapter.DataObjectHolder
 
         holder.tvKelas.setText(mDataset.get(position).getKelas());
 
-        // Views are recycled, so both fields are cleared first. Otherwise dates from the row that
-        // last used this view would show.
-        holder.edtStartDate.setText("");
-        holder.edtEndDate.setText("");
+        // Views are recycled, so both fields are refilled from this row's item. Otherwise dates
+        // from the row that last used this view would show.
+        SimpleDateFormat spModel = new SimpleDateFormat("yyyy-MM-dd", new Locale("in", "ID"));
+        SimpleDateFormat spShown = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+        String startDate = mDataset.get(position).getStartDate();
+        String endDate = mDataset.get(position).getEndDate();
+        holder.edtStartDate.setText(startDate == null ? "" : parseDate(startDate, spModel, spShown));
+        holder.edtEndDate.setText(endDate == null ? "" : parseDate(endDate, spModel, spShown));
         
         final DatePickerDialog.OnDateSetListener dateStart = new DatePickerDialog.OnDateSetListener() {
 
