@@ -113,14 +113,16 @@ public class GuruUploadActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onClick(View v) {
 
-                // The current class is compared only with the most recently added row, held in
-                // guruUploadInputData. Earlier rows are not checked. The first add skips the
-                // comparison because no row exists yet.
-                if (listKiriman.size() == 0) {
+                // The current class is compared with every row already in listKiriman. Nothing is
+                // added while no class is selected. The first add skips the comparison because no
+                // row exists yet.
+                if (sdSectionId == null) {
+                    Toast.makeText(GuruUploadActivity.this, "Pilih Kelas Terlebih dahulu", Toast.LENGTH_SHORT).show();
+                } else if (listKiriman.size() == 0) {
                     // The no-class label is hidden once, on the first add.
                     lblTidakAdaKelas.setVisibility(View.GONE);
                     actionAdd();
-                } else if (!guruUploadInputData.getSdSectionId().equals(sdSectionId)) {
+                } else if (!kelasSudahDipilih(sdSectionId)) {
                     actionAdd();
                 } else {
                     Toast.makeText(GuruUploadActivity.this, "Kelas sudah dipilih", Toast.LENGTH_SHORT).show();
@@ -272,6 +274,15 @@ public class GuruUploadActivity extends AppCompatActivity implements AdapterView
 
     }
 
+    private boolean kelasSudahDipilih(String sectionId) {
+        for (GuruUploadInputData data : listKiriman) {
+            if (sectionId.equals(data.getSdSectionId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void actionAdd() {
         // Both dates start as a single space. A row whose dates were never picked is sent with " "
         // for start_date and end_date.
@@ -421,7 +432,8 @@ public class GuruUploadActivity extends AppCompatActivity implements AdapterView
             public void onFailure(Call<UploadResponse> call, Throwable t) {
                 progressDialog.dismiss();
 
-                Log.v("Response",t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
+                Toast.makeText(GuruUploadActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
 
