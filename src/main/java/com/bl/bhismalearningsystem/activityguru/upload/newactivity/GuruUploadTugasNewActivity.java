@@ -124,6 +124,11 @@ public class GuruUploadTugasNewActivity extends AppCompatActivity implements Ada
 
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                // Nothing is added while no class is selected.
+                if (sdSectionId == null){
+                    Toast.makeText(GuruUploadTugasNewActivity.this, "Pilih Kelas Terlebih dahulu", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Only the first class added shows the confirmation dialog and hides the
                 // empty-list label. Later adds go through the check below.
                 if (listKiriman.size() == 0){
@@ -141,7 +146,7 @@ public class GuruUploadTugasNewActivity extends AppCompatActivity implements Ada
                     });
                     builder.show();
                 }else{
-                    if (guruUploadInputData.getSdSectionId().equals(sdSectionId)){
+                    if (isKelasDipilih(sdSectionId)){
                         Toast.makeText(GuruUploadTugasNewActivity.this, "Kelas sudah dipilih", Toast.LENGTH_SHORT).show();
 
                     }else{
@@ -214,25 +219,32 @@ public class GuruUploadTugasNewActivity extends AppCompatActivity implements Ada
                     edt_link_upload_tugas.setError("Tautan tugas harus diisi");
                 }
 
+                if(sdCourseId == null){
+                    cancel = true;
+                    Toast.makeText(GuruUploadTugasNewActivity.this, "Pilih Mata Pelajaran Terlebih dahulu", Toast.LENGTH_SHORT).show();
+                }
+
                 if(listKiriman.size() == 0){
                     cancel = true;
                     Toast.makeText(GuruUploadTugasNewActivity.this, "Pilih Kelas Terlebih dahulu", Toast.LENGTH_SHORT).show();
                 }else{
+                    boolean tanggalKosong = false;
                     // Dates are seeded as a single space by actionAdd. Both "" and " " count as
                     // unset, so every chosen class needs real dates before sending.
                     for (int i = 0; i < listKiriman.size(); i++) {
                         String start_date = listKiriman.get(i).getStartDate();
                         if (start_date.equals("")|| start_date.equals(" ")|| start_date == null){
-                            cancel = true;
+                            tanggalKosong = true;
                         }
 
                         String end_date = listKiriman.get(i).getEndDate();
                         if (end_date.equals("")|| end_date.equals(" ") || end_date == null){
-                            cancel = true;
+                            tanggalKosong = true;
                         }
                     }
 
-                    if (cancel){
+                    if (tanggalKosong){
+                        cancel = true;
                         Toast.makeText(GuruUploadTugasNewActivity.this, "silahkan lengkapi tanggal terlebih dahulu", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -302,6 +314,15 @@ public class GuruUploadTugasNewActivity extends AppCompatActivity implements Ada
         cekAdapter.addItem(guruUploadInputData, cekAdapter.getItemCount());
         // Scrolls to the new last row so the added class is visible.
         recyclerView.scrollToPosition(cekAdapter.getItemCount()-1);
+    }
+
+    private boolean isKelasDipilih(String sectionId) {
+        for (GuruUploadInputData data : listKiriman) {
+            if (TextUtils.equals(data.getSdSectionId(), sectionId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void initSpinnerPelajaran() {
@@ -494,7 +515,8 @@ public class GuruUploadTugasNewActivity extends AppCompatActivity implements Ada
                 @Override
                 public void onFailure(Call<UploadResponse> call, Throwable t) {
                     progressDialog.dismiss();
-                    Log.v("Response", t.getMessage());
+                    Toast.makeText(GuruUploadTugasNewActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                    Log.v("Response", String.valueOf(t.getMessage()));
                 }
             });
         } else {
