@@ -46,6 +46,7 @@ public class WakasekJadwalPelajaranFragment extends Fragment {
     private Boolean status;
     private String message;
     private List<WakasekJadwalPelajaranData> data = new ArrayList<>();
+    private Call<WakasekJadwalPelajaranResponse> mGetJadwalPelajaran;
 
     @Override
     public View onCreateView(
@@ -77,10 +78,18 @@ public class WakasekJadwalPelajaranFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mGetJadwalPelajaran != null) {
+            mGetJadwalPelajaran.cancel();
+        }
+        super.onDestroyView();
+    }
+
     private void loadJson(){
 
         mApiService = UtilsAPI.getApiService();
-        Call<WakasekJadwalPelajaranResponse> mGetJadwalPelajaran = mApiService.getJadwalPelajaranWakasek(idGuru, id, sdSchoolId, token);
+        mGetJadwalPelajaran = mApiService.getJadwalPelajaranWakasek(idGuru, id, sdSchoolId, token);
         // The call runs off the main thread, and Retrofit posts these callbacks back to the
         // Android main thread for the view updates below.
         mGetJadwalPelajaran.enqueue(new Callback<WakasekJadwalPelajaranResponse>() {
@@ -128,8 +137,11 @@ public class WakasekJadwalPelajaranFragment extends Fragment {
 
             @Override
             public void onFailure(Call<WakasekJadwalPelajaranResponse> call, Throwable t) {
-                // Any failure lands here, including a body that fails to parse, and it is reported
-                // as no internet connection.
+                if (call.isCanceled()) {
+                    return;
+                }
+                // Any failure lands here, including a body that fails to parse, and all but a
+                // cancelled call are reported as no internet connection.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
