@@ -129,11 +129,15 @@ public class WakasekShowSessionTeacherDetailActivity extends AppCompatActivity {
         RecyclerView.LayoutManager mLayoutQuiz = new LinearLayoutManager(getApplicationContext());
         rvListSessionTeacherQuiz.setLayoutManager(mLayoutQuiz);
 
-        // Only attendance and assignment are requested here. The two calls run at the same time
-        // and may finish in either order. The course and quiz lists get no adapter from onCreate.
+        // All four lists are requested here. The four calls run at the same time
+        // and may finish in any order.
         listSessionTeacherAttendance();
 
         listSessionTeacherAssignment();
+
+        listSessionTeacherCourse();
+
+        listSessionTeacherQuiz();
     }
 
     private void listSessionTeacherAttendance() {
