@@ -74,11 +74,15 @@ public class WakasekShowSessionTeacherAdapter extends RecyclerView.Adapter<Wakas
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, WakasekShowSessionTeacherDetailActivity.class);
                     // The extra is the session object itself, so its type must be Serializable or
                     // Parcelable. The detail activity must read it under the same
                     // "session_teacher" key.
-                    intent.putExtra("session_teacher", jadwalPelajaranData.get(getAdapterPosition()));
+                    intent.putExtra("session_teacher", jadwalPelajaranData.get(position));
                     context.startActivity(intent);
                 }
             });
