@@ -139,7 +139,7 @@ public class KelasWakasekFragment extends Fragment {
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(@NonNull Task<String> task) {
-                        if (task.isComplete()) {
+                        if (task.isSuccessful()) {
                             String token = task.getResult();
                             firebaseToken = token;
                             savetoken_SS(firebaseToken);
@@ -301,6 +301,9 @@ public class KelasWakasekFragment extends Fragment {
                             }
 
                         } else {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             switch (response.code()) {
                                 case 404:
                                     Toast.makeText(getActivity(), "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
@@ -318,6 +321,9 @@ public class KelasWakasekFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<FirebaseResponse> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });
