@@ -162,12 +162,15 @@ public class WakasekKelasKehadiranNewFragment extends Fragment {
                         c.set(Calendar.YEAR, year);
                         c.set(Calendar.MONTH, month);
                         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.US);
                         // The picked day is discarded. Any day in March 2021 yields "2021-03".
                         monthDate = sdf.format(c.getTime());
                         // Empties the list that the current adapter was built on before the new
                         // month is requested.
                         data.clear();
+                        if (kepsekKelasKehadiranNewAdapter != null) {
+                            kepsekKelasKehadiranNewAdapter.notifyDataSetChanged();
+                        }
                         loadJson();
                     }
                 }, mYear, mMonth, mDay);
