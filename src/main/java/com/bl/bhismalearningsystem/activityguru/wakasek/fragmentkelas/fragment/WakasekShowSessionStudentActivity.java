@@ -74,7 +74,7 @@ public class WakasekShowSessionStudentActivity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
-        // The loader is shown before the request. Only the two 2xx branches in loadJson hide it
+        // The loader is shown before the request. Every outcome in loadJson hides it
         // again.
         showLoading(true);
         loadJson();
@@ -103,6 +103,7 @@ public class WakasekShowSessionStudentActivity extends AppCompatActivity {
                                 showLoading(false);
                             }
                         }else {
+                            showLoading(false);
                             // For non-2xx codes, 404 gets a "not found" message. 500 and all other
                             // codes share the "try again later" message.
                             switch (response.code()){
@@ -125,6 +126,7 @@ public class WakasekShowSessionStudentActivity extends AppCompatActivity {
                     public void onFailure(Call<WakasekShowSessionStudentResponse> call, Throwable t) {
                         // Transport failures show the throwable's message prefixed with "Error".
                         Toast.makeText(WakasekShowSessionStudentActivity.this, "Error"+t.getMessage(), Toast.LENGTH_SHORT).show();
+                        showLoading(false);
                     }
                 });
     }
