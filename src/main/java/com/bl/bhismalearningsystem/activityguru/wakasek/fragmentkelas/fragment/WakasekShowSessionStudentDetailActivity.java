@@ -86,9 +86,10 @@ public class WakasekShowSessionStudentDetailActivity extends AppCompatActivity {
         recyclerView2.setHasFixedSize(true);
         recyclerView2.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
-        // Only the attendance request is started here. recyclerView2 stays empty until
+        // Both requests are started here. recyclerView2 stays empty until
         // LoadQuizReport delivers data.
         LoadAttendanceReport();
+        LoadQuizReport();
 
     }
 
