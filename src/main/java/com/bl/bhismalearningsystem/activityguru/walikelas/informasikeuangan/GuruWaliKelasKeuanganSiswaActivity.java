@@ -126,11 +126,15 @@ public class GuruWaliKelasKeuanganSiswaActivity extends AppCompatActivity {
                         Toast.makeText(GuruWaliKelasKeuanganSiswaActivity.this, message, Toast.LENGTH_SHORT).show();
                         showLoading(false);
                     }
+                } else {
+                    Toast.makeText(GuruWaliKelasKeuanganSiswaActivity.this, "Gagal memuat data (" + response.code() + ")", Toast.LENGTH_SHORT).show();
+                    showLoading(false);
                 }
             }
             @Override
             public void onFailure(Call<SiswaKeuanganResponse> call, Throwable t) {
                 Toast.makeText(GuruWaliKelasKeuanganSiswaActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
             }
         });
 
