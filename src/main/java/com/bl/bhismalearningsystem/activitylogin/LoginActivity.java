@@ -1169,11 +1169,11 @@ public class LoginActivity extends AppCompatActivity implements AdapterView.OnIt
                                         }
 
                                         dataFinanceNewList = cssResponse.getDataFinance();
-                                        for (int i = 0; i < dataFinanceList.size(); i++){
-                                            tabunganSiswa = dataFinanceList.get(1).getDescription();
-                                            amountTabunganSiswa = dataFinanceList.get(1).getAmount();
-                                            tabunganKaryawisata = dataFinanceList.get(0).getDescription();
-                                            amountTabunganKaryawisata = dataFinanceList.get(0).getAmount();
+                                        if (dataFinanceNewList != null && dataFinanceNewList.size() > 1){
+                                            tabunganSiswa = dataFinanceNewList.get(1).getDescription();
+                                            amountTabunganSiswa = dataFinanceNewList.get(1).getAmount();
+                                            tabunganKaryawisata = dataFinanceNewList.get(0).getDescription();
+                                            amountTabunganKaryawisata = dataFinanceNewList.get(0).getAmount();
                                         }
 
                                         // HomeSiswa matches the target onStart uses for type id
@@ -1269,11 +1269,11 @@ public class LoginActivity extends AppCompatActivity implements AdapterView.OnIt
                                                         }
 
                                                         dataFinanceNewList = cssResponse.getDataFinance();
-                                                        for (int i = 0; i < dataFinanceList.size(); i++){
-                                                            tabunganSiswa = dataFinanceList.get(1).getDescription();
-                                                            amountTabunganSiswa = dataFinanceList.get(1).getAmount();
-                                                            tabunganKaryawisata = dataFinanceList.get(0).getDescription();
-                                                            amountTabunganKaryawisata = dataFinanceList.get(0).getAmount();
+                                                        if (dataFinanceNewList != null && dataFinanceNewList.size() > 1){
+                                                            tabunganSiswa = dataFinanceNewList.get(1).getDescription();
+                                                            amountTabunganSiswa = dataFinanceNewList.get(1).getAmount();
+                                                            tabunganKaryawisata = dataFinanceNewList.get(0).getDescription();
+                                                            amountTabunganKaryawisata = dataFinanceNewList.get(0).getAmount();
                                                         }
 
                                                         Intent iksp = new Intent(LoginActivity.this, HomeSiswa.class);

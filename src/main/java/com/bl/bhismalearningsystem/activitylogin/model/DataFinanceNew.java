@@ -1,9 +1,6 @@
 package com.bl.bhismalearningsystem.activitylogin.model;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-public class DataFinanceNew {
+public class DataFinanceNew extends DataFinance {
 
 
 }
