@@ -556,4 +556,12 @@ public class OtpActivity extends AppCompatActivity implements View.OnClickListen
         // Sends the app to the background instead of going back
         moveTaskToBack(false);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
