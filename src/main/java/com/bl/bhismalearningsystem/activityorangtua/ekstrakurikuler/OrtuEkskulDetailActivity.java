@@ -96,6 +96,7 @@ public class OrtuEkskulDetailActivity extends AppCompatActivity  {
         // relaying out the parent.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        LoadMember();
 
         //RecyclerView2
         recyclerView2 = findViewById(R.id.rv_list_activity);
