@@ -92,8 +92,11 @@ public class OrtuListEkskulDataAdapter extends  RecyclerView.Adapter<OrtuListEks
         private void bind(final OrtuListEkskulData ekskulData){
 
             tvHari.setText(ekskulData.getCode());
-            // With an empty child list the loop body never runs, so the texts keep the values from
-            // the row's previous item.
+            // With an empty child list the loop body never runs, so the texts are cleared first
+            // rather than keeping the values from the row's previous item.
+            tvMataPelajaran.setText("");
+            tvClassName.setText("");
+            tvDiffTime.setText("");
             dataChildList = ekskulData.getData();
             for (int i=0;i<dataChildList.size();i++){
                 tvMataPelajaran.setText(dataChildList.get(0).getFullName());
