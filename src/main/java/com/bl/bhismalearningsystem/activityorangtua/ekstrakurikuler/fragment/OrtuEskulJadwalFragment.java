@@ -105,14 +105,14 @@ public class OrtuEskulJadwalFragment extends Fragment {
                         // are replaced, not appended.
                         jadwalEkskulSiswaDataAdapter = new OrtuJadwalEskulAdapter(getActivity(), data);
                         recyclerView.setAdapter(jadwalEkskulSiswaDataAdapter);
-                    } else {
+                    } else if (getActivity() != null) {
                    getActivity().runOnUiThread(new Runnable() {
                    public void run() {
                    Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                    }
                    });
                   }
-                } else {
+                } else if (getActivity() != null) {
                     int sc = response.code();
                     // Only 404 has its own text. 500 and every other code show the same retry
                     // message.
