@@ -104,7 +104,7 @@ public class OrtuEskulListFragment extends Fragment {
                         // Any earlier list is replaced by a new adapter over the response data.
                         listEkskulDataAdapter = new OrtuListEkskulDataAdapter(getActivity(), data);
                         recyclerView.setAdapter(listEkskulDataAdapter);
-                    } else {
+                    } else if (isAdded()) {
 
                     getActivity().runOnUiThread(new Runnable() {
                     public void run() {
@@ -112,7 +112,7 @@ public class OrtuEskulListFragment extends Fragment {
                     }
                     });
                     }
-                } else {
+                } else if (isAdded()) {
                     int sc = response.code();
                     // 404 has a distinct message. 500 and all other error codes share one retry
                     // text.
