@@ -3,6 +3,7 @@ package com.bl.bhismalearningsystem.activityorangtua.informasinilaiharian;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -122,7 +123,7 @@ public class OrtuInformasiNilaiHarianActivity extends AppCompatActivity implemen
         btnTerapkan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                recyclerView.setAdapter(null);
+                loadJson();
             }
         });
 
@@ -132,9 +133,14 @@ public class OrtuInformasiNilaiHarianActivity extends AppCompatActivity implemen
         sdEvaluationAspectId = "1";
         mApiService = UtilsAPI.getApiService();
 
+        final String requestGuru = sdUsersIdGuru;
         mApiService.OrtuGettingCourseParent(id, sdSchoolId, "0", "0", sdUsersIdGuru,sdEvaluationAspectId, UsersIDSiswa, token).enqueue(new Callback<OrtuGettingCourseParentResponse>() {
             @Override
             public void onResponse(Call<OrtuGettingCourseParentResponse> call, Response<OrtuGettingCourseParentResponse> response) {
+                // A reply for a teacher that is no longer selected is ignored.
+                if (!TextUtils.equals(requestGuru, sdUsersIdGuru)) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     final OrtuGettingCourseParentResponse service_response = response.body();
                     // Only a true status fills the spinner. A false status leaves it empty and
