@@ -217,12 +217,16 @@ public class OrtuJadwalHariIniActivity extends AppCompatActivity {
                             Toast.makeText(OrtuJadwalHariIniActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                             break;
                     }
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<OrtuJadwalHariIniResponse> call, Throwable t) {
                 Toast.makeText(OrtuJadwalHariIniActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
