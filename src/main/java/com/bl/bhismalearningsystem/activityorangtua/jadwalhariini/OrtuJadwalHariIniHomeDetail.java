@@ -360,7 +360,7 @@ public class OrtuJadwalHariIniHomeDetail extends AppCompatActivity {
 
                             for (int i = 0; i < siswaBelajarDataMaterialList.size(); i++) {
                                 sdMapRoutineDetailId = siswaBelajarDataMaterialList.get(0).getSdMapRoutineDetailId();
-                                siswaBelajarDataMaterialDataList = siswaBelajarDataMaterialList.get(1).getData();
+                                siswaBelajarDataMaterialDataList = siswaBelajarDataMaterialList.get(i).getData();
                             }
 
                             // Each pass overwrites the previous one, so the last data item's path
@@ -377,7 +377,7 @@ public class OrtuJadwalHariIniHomeDetail extends AppCompatActivity {
 
                             for (int t = 0; t < siswaBelajarDataAssignmentsList.size(); t++) {
                                 sdMapRoutineDetailIdTugas = siswaBelajarDataAssignmentsList.get(0).getSdMapRoutineDetailId();
-                                siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(1).getData();
+                                siswaBelajarDataAssignmentDataList = siswaBelajarDataAssignmentsList.get(t).getData();
                             }
 
                             for (int o = 0; o < siswaBelajarDataAssignmentDataList.size(); o++) {
