@@ -139,9 +139,8 @@ public class OrtuJadwalHariIniViewTugasSiswaActivity extends AppCompatActivity {
 
         /* Set Title, then Load JSON */
         if (getSupportActionBar() != null) {
-            // This runs after the subject title above, so whatever judul holds replaces the
-            // subject name.
-            getSupportActionBar().setTitle(judul);
+            // This runs after the subject title above and sets the same subject name again.
+            getSupportActionBar().setTitle(namaPelajaran);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         loadJson();
