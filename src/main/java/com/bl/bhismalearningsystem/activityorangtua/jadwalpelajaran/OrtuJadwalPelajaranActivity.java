@@ -184,8 +184,8 @@ public class OrtuJadwalPelajaranActivity extends AppCompatActivity {
                     }
 
                 } else{
-                    // Non-2xx responses are only logged by status code; the view state is not
-                    // changed in this branch.
+                    // Non-2xx responses are logged by status code, then the spinner is hidden and
+                    // the error layout is shown.
                     switch (response.code()) {
                         case 404:
                             Log.e("MyApp", "Server error (500): " + response.message());
@@ -197,6 +197,8 @@ public class OrtuJadwalPelajaranActivity extends AppCompatActivity {
                             Log.e("MyApp", "Server error (500): " + response.message());
                             break;
                     }
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
 
                 }
             }
@@ -206,6 +208,8 @@ public class OrtuJadwalPelajaranActivity extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
                         Log.v("Response failure", t.getMessage());
                     }
                 });
