@@ -94,7 +94,7 @@ public class OrtuJadwalPelajaranAdapter extends RecyclerView.Adapter<OrtuJadwalP
             int color = Color.argb(255, r, g, b);
 
             // Mendapatkan gradient drawable untuk membuat lingkaran berwarna
-            GradientDrawable drawable = (GradientDrawable) tvIcon.getBackground();
+            GradientDrawable drawable = (GradientDrawable) tvIcon.getBackground().mutate();
             drawable.setColor(color); // mengatur warna lingkaran
         }
     }
