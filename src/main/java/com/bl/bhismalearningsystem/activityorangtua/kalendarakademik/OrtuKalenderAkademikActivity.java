@@ -60,6 +60,7 @@ public class OrtuKalenderAkademikActivity extends AppCompatActivity implements A
     private Spinner spinnerTahunAjar;
     private CalendarDay selectedDate;
     private IAPIService mApiService;
+    private Call<OrtuKalenderAkademikEventResponse> eventCall;
     final String DATE_FORMAT = "yyyy-MM-dd";
     RecyclerView recyclerView;
     OrtuKalenderAkademikAdapter adapter;
@@ -324,10 +325,15 @@ public class OrtuKalenderAkademikActivity extends AppCompatActivity implements A
     private void loadJson() {
         // Loads events for the year chosen in the spinner. It depends on sdAcademicYearId having
         // been set in onItemSelected.
-        mApiService.getKalenderEventOrtuparents(id, sdSchoolId, token, UsersIDSiswa, sdAcademicYearId)
+        eventCall = mApiService.getKalenderEventOrtuparents(id, sdSchoolId, token, UsersIDSiswa, sdAcademicYearId);
+        eventCall
                 .enqueue(new Callback<OrtuKalenderAkademikEventResponse>() {
                     @Override
                     public void onResponse(Call<OrtuKalenderAkademikEventResponse> call, Response<OrtuKalenderAkademikEventResponse> response) {
+                        // Only the response for the latest selected year is applied.
+                        if (call != eventCall) {
+                            return;
+                        }
                         if (response.isSuccessful()){
                             OrtuKalenderAkademikEventResponse eventResponse = response.body();
                             if (eventResponse.getSuccess()){
