@@ -64,7 +64,8 @@ public class OrtuKalenderAkademikAdapter extends RecyclerView.Adapter<OrtuKalend
         return new Filter() {
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                itemsCopy = (List<OrtuKalenderAkademikEventData>) results.values;
+                items.clear();
+                items.addAll((List<OrtuKalenderAkademikEventData>) results.values);
                 notifyDataSetChanged();
             }
 
@@ -72,7 +73,7 @@ public class OrtuKalenderAkademikAdapter extends RecyclerView.Adapter<OrtuKalend
             protected FilterResults performFiltering(CharSequence constraint) {
                 List<OrtuKalenderAkademikEventData> filteredResults = null;
                 if (constraint.length() == 0) {
-                    filteredResults = items;
+                    filteredResults = itemsCopy;
                 } else {
                     filteredResults = getFilteredResults(constraint.toString().toLowerCase());
                 }
@@ -92,7 +93,7 @@ public class OrtuKalenderAkademikAdapter extends RecyclerView.Adapter<OrtuKalend
     protected List<OrtuKalenderAkademikEventData> getFilteredResults(String constraint) {
         List<OrtuKalenderAkademikEventData> results = new ArrayList<>();
 
-        for (OrtuKalenderAkademikEventData item : items) {
+        for (OrtuKalenderAkademikEventData item : itemsCopy) {
             if (item.getStartDate().toLowerCase().contains(constraint)) {
                 results.add(item);
             }
