@@ -132,11 +132,15 @@ public class OrtuKeuanganActivity  extends AppCompatActivity {
                         showLoading(false);
                     }
 
+                } else {
+                    Toast.makeText(OrtuKeuanganActivity.this, "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                    showLoading(false);
                 }
             }
             @Override
             public void onFailure(Call<OrtuKeuanganResponse> call, Throwable t) {
                 Toast.makeText(OrtuKeuanganActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
 
             }
         });
