@@ -94,7 +94,8 @@ public class OrtuKeuanganAdapter extends RecyclerView.Adapter<OrtuKeuanganAdapte
 
             // These adapter fields are overwritten on every bind, so they always hold the most
             // recently bound row.
-            siswaKeuanganDataDetails = data.getDataDetail();
+            siswaKeuanganDataDetails = data.getDataDetail() != null
+                    ? data.getDataDetail() : new ArrayList<OrtuKeuanganDataDetail>();
 
             recyclerView.setHasFixedSize(true);
 
