@@ -249,6 +249,7 @@ public class HistoryTransaksi extends AppCompatActivity {
                         } else {
                             progressDialog.dismiss();
                             layoutTidakAdaData.setVisibility(View.VISIBLE);
+                            recyclerView.setVisibility(View.GONE);
                         }
                     }
 
@@ -256,6 +257,7 @@ public class HistoryTransaksi extends AppCompatActivity {
                     public void onFailure(Call<historyTransaksiResponse> call, Throwable t) {
                         progressDialog.dismiss();
                         layoutTidakAdaData.setVisibility(View.VISIBLE);
+                        recyclerView.setVisibility(View.GONE);
                     }
                 });
     }
