@@ -129,6 +129,7 @@ public class OrtuKeuanganNewActivity extends AppCompatActivity {
         Total_amount = "0";
         Total_amount_math = 0.00;
         arraypay.clear();
+        sdAdministrationType = null;
 
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager llManager = new LinearLayoutManager(getApplicationContext());
@@ -268,6 +269,9 @@ public class OrtuKeuanganNewActivity extends AppCompatActivity {
                         });
                         showLoading(false);
                     }
+                } else {
+                    noConnectionLayout.setVisibility(View.VISIBLE);
+                    showLoading(false);
                 }
             }
 
@@ -364,7 +368,7 @@ public class OrtuKeuanganNewActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<OrtuGetBillInvStuArrRepDetResp> call, Throwable t) {
                 showLoading(false);
-                Log.v("Response failure", t.getMessage());
+                Log.v("Response failure", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -406,7 +410,7 @@ public class OrtuKeuanganNewActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<GetRefCodeResponse> call, Throwable t) {
                 showLoading(false);
-                Log.v("Response failure", t.getMessage());
+                Log.v("Response failure", String.valueOf(t.getMessage()));
             }
         });
 
@@ -511,6 +515,9 @@ public class OrtuKeuanganNewActivity extends AppCompatActivity {
         if (redFound) {
             arraypay.remove(l);
         }
+        if (arraypay.isEmpty()) {
+            sdAdministrationType = null;
+        }
         Total_amount = rupiahFormat.format(Total_amount_math);
         TotalAmountReal = Double.toString(Math.floor(Total_amount_math));
         tv_total_saldo.setText(Total_amount);
@@ -556,6 +563,19 @@ public class OrtuKeuanganNewActivity extends AppCompatActivity {
         } else {
             progressBar.setVisibility(View.GONE); // Sembunyikan ProgressBar
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the static references to this screen's view and adapter so the finished activity
+        // can be collected. A newer instance may already have replaced them, so those are kept.
+        if (tv_total_saldo == findViewById(R.id.tv_total_saldo)) {
+            tv_total_saldo = null;
+        }
+        if (OrtuKeuangan2Adapter == recyclerView.getAdapter()) {
+            OrtuKeuangan2Adapter = null;
+        }
+        super.onDestroy();
     }
 
     @Override
