@@ -44,9 +44,9 @@ public class OrtuKeuanganNewDashAct extends AppCompatActivity {
     private TextView tvTotTagihan, tvTotPiutang, tvTotBayar, tv_total_tagihan,
             tv_total_bayar, tv_total_hutang, tvAdmTipe, tvambilpmscoa, tvcoadesc;
 
-    private static TextView tvadministration;
+    private TextView tvadministration;
     private static String TotalAmountReal;
-    private static TextView tv_total_saldo;
+    private TextView tv_total_saldo;
 
     RecyclerView recyclerView;
 
