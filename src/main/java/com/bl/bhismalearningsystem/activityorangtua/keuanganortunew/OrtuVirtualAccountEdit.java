@@ -316,7 +316,7 @@ public class OrtuVirtualAccountEdit extends AppCompatActivity {
                         }
 
                         tagDescriptTagihan = OrtuEditVaDetail.get(i).getDescription();
-                        tvDescription.setText(tagDescriptTagihan + " " + strTagihanReplace);
+                        tvDescription.setText(strTagihanReplace);
 //                        Masukan data pmscoaID ke main kirim
                         pmsIdKirim = OrtuEditVaDetail.get(i).getPmsCoaId();
                         pmsDetailIdKirim = OrtuEditVaDetail.get(i).getPmsBillInvoiceDetailId();
@@ -328,6 +328,8 @@ public class OrtuVirtualAccountEdit extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<OrtuEditVaModelResp> call, Throwable t) {
+                btnBayar.setEnabled(false);
+                Toast.makeText(OrtuVirtualAccountEdit.this,"Coba beberapa saat kembali!",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -471,12 +473,16 @@ public class OrtuVirtualAccountEdit extends AppCompatActivity {
         // Requires a bank to have been selected first, because sdWinPayVersion is only set by the
         // spinner listener. Only "v2", "v3" and "v4" send a request; any other value sends
         // nothing.
-        if (sdWinPayVersion.equals("v2")) {
+        if ("v2".equals(sdWinPayVersion)) {
             simpanEditv2();
-        } else if (sdWinPayVersion.equals("v3")) {
+        } else if ("v3".equals(sdWinPayVersion)) {
             simpanEditv3();
-        } else if (sdWinPayVersion.equals("v4")) {
+        } else if ("v4".equals(sdWinPayVersion)) {
             simpanEditv4();
+        } else {
+            progressDialog.dismiss();
+            btnBayar.setEnabled(true);
+            Toast.makeText(OrtuVirtualAccountEdit.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -611,12 +617,17 @@ public class OrtuVirtualAccountEdit extends AppCompatActivity {
                     } else {
                         Toast.makeText(OrtuVirtualAccountEdit.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                     }
+                    progressDialog.dismiss();
+                    btnBayar.setEnabled(true);
                 }
 
             }
 
             @Override
             public void onFailure(Call<SimpanEditV2Resp> call, Throwable t) {
+                progressDialog.dismiss();
+                btnBayar.setEnabled(true);
+                Toast.makeText(OrtuVirtualAccountEdit.this,"Coba beberapa saat kembali!",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -742,12 +753,17 @@ public class OrtuVirtualAccountEdit extends AppCompatActivity {
                     } else {
                         Toast.makeText(OrtuVirtualAccountEdit.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                     }
+                    progressDialog.dismiss();
+                    btnBayar.setEnabled(true);
                 }
 
             }
 
             @Override
             public void onFailure(Call<SimpanEditV3Resp> call, Throwable t) {
+                progressDialog.dismiss();
+                btnBayar.setEnabled(true);
+                Toast.makeText(OrtuVirtualAccountEdit.this,"Coba beberapa saat kembali!",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -872,12 +888,17 @@ public class OrtuVirtualAccountEdit extends AppCompatActivity {
                     } else {
                         Toast.makeText(OrtuVirtualAccountEdit.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                     }
+                    progressDialog.dismiss();
+                    btnBayar.setEnabled(true);
                 }
 
             }
 
             @Override
             public void onFailure(Call<SimpanEditV4Resp> call, Throwable t) {
+                progressDialog.dismiss();
+                btnBayar.setEnabled(true);
+                Toast.makeText(OrtuVirtualAccountEdit.this,"Coba beberapa saat kembali!",Toast.LENGTH_SHORT).show();
             }
         });
     }
