@@ -178,6 +178,9 @@ public class OrtuVirtualAccountRecur extends AppCompatActivity {
 
                         });
                         builder.create().show();
+                    } else if (codeReff == null) {
+                        Toast.makeText(OrtuVirtualAccountRecur.this, "Data referensi belum tersedia, mohon coba kembali", Toast.LENGTH_SHORT).show();
+                        loadJsonRefCode();
                     }else {
                         // The progress dialog cannot be cancelled and the pay button is disabled
                         // before dispatch, so only one save request runs at a time. Every response
