@@ -106,7 +106,7 @@ public class OrtuKeuanganNew2DetailAdapter extends RecyclerView.Adapter<OrtuKeua
         private String tanggalTagihan;
 
         private boolean opDialog = false;
-        private boolean isSsendApi = false;
+        private boolean isSsendApi = true;
 
         private TextView tvTanggalSystem;
         private RelativeLayout relativeInfoTagihan;
@@ -184,6 +184,10 @@ public class OrtuKeuanganNew2DetailAdapter extends RecyclerView.Adapter<OrtuKeua
                 imgDetailCloseRec.setVisibility(View.GONE);
             } else if (statusId.equals("1")) {
                 cv_checked_invoice.setEnabled(true);
+                lblBank.setVisibility(View.VISIBLE);
+                tvBank.setVisibility(View.VISIBLE);
+                lblCicilan.setVisibility(View.GONE);
+                tvCicilan.setVisibility(View.GONE);
                 tvBank.setTextColor(Color.RED);
                 icStatusLunas.setVisibility(View.GONE);
                 tvStatusLunas.setVisibility(View.GONE);
@@ -296,7 +300,6 @@ public class OrtuKeuanganNew2DetailAdapter extends RecyclerView.Adapter<OrtuKeua
                                     // the next bind does, and only for status "1".
                                     cv_checked_invoice.setEnabled(false);
                                     opDialog = true;
-                                    isSsendApi = true;
                                     // Not cancelable, so the dialog closes only through Ya or
                                     // Tidak.
                                     new AlertDialog.Builder(context)
@@ -316,8 +319,8 @@ public class OrtuKeuanganNew2DetailAdapter extends RecyclerView.Adapter<OrtuKeua
                                                     String idSiswaa = siswaPref.getString("IDSiswa", "0");
                                                     String tWpVirtualAccountId = tugasData.gettWpVirtualAccountId().toString();
 
-                                                    // isSsendApi is set true when the cancel item is
-                                                    // chosen and cleared here just before sending. A
+                                                    // isSsendApi starts true and is cleared here just
+                                                    // before sending. A
                                                     // second Ya press therefore cannot send a second
                                                     // delete while one is pending. Every non-success
                                                     // path sets it back to true so the user can try
@@ -470,7 +473,6 @@ public class OrtuKeuanganNew2DetailAdapter extends RecyclerView.Adapter<OrtuKeua
                                 case R.id.item_pembatalan_va:
                                     cv_checked_invoice.setEnabled(false);
                                     opDialog = true;
-                                    isSsendApi = true;
                                     // Same confirm flow as the other popup's cancel item, with the
                                     // same flags and the same request.
                                     new AlertDialog.Builder(context)
@@ -592,7 +594,9 @@ public class OrtuKeuanganNew2DetailAdapter extends RecyclerView.Adapter<OrtuKeua
 
             // Set listener untuk cv_checked_invoice
             if (tugasData.getChecked()) {
-                cv_checked_invoice.setBackground(ContextCompat.getDrawable(context, R.color.tagihanTerpilih));
+                if (!statusId.equals("2") && !statusId.equals("3")) {
+                    cv_checked_invoice.setBackground(ContextCompat.getDrawable(context, R.color.tagihanTerpilih));
+                }
                 // Each tap flips the flag, the background and the activity's selection together.
                 // addData and removeData both receive getAmountDebtReal(), so the amount added on
                 // select is the one taken off on deselect, as long as that value does not change
@@ -612,7 +616,9 @@ public class OrtuKeuanganNew2DetailAdapter extends RecyclerView.Adapter<OrtuKeua
                     }
                 });
             } else {
-                cv_checked_invoice.setBackground(ContextCompat.getDrawable(context, R.color.paperinvoice));
+                if (!statusId.equals("2") && !statusId.equals("3")) {
+                    cv_checked_invoice.setBackground(ContextCompat.getDrawable(context, R.color.paperinvoice));
+                }
                 cv_checked_invoice.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
