@@ -119,6 +119,7 @@ public class Show_VA_CR_Activity extends AppCompatActivity {
         // This second read overwrites the "academic" value read above. The value sent to the
         // server comes from sd_academic_year_id, defaulting to "117".
         academic = sharedPreferences.getString("sd_academic_year_id", "117");
+        academicTag = academic;
 
         UsersIDSiswa = sharedPreferences.getString("IDSiswa", "0");
 
@@ -659,6 +660,7 @@ public class Show_VA_CR_Activity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SaveDataTagihanCRResp> call, Throwable t) {
                 progressDialog.dismiss();
+                Toast.makeText(Show_VA_CR_Activity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -744,10 +746,8 @@ public class Show_VA_CR_Activity extends AppCompatActivity {
                         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                // Starts this screen once without extras and once with its
-                                // original intent, then closes the current instance.
-                                Intent intent = new Intent(Show_VA_CR_Activity.this, Show_VA_CR_Activity.class);
-                                startActivity(intent);
+                                // Starts this screen again with its original intent, then closes
+                                // the current instance.
                                 finish();
                                 overridePendingTransition(0, 0);
                                 startActivity(getIntent());
@@ -778,6 +778,7 @@ public class Show_VA_CR_Activity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SaveDataTagihanCRResp> call, Throwable t) {
                 progressDialog.dismiss();
+                Toast.makeText(Show_VA_CR_Activity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -864,8 +865,6 @@ public class Show_VA_CR_Activity extends AppCompatActivity {
                         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                Intent intent = new Intent(Show_VA_CR_Activity.this, Show_VA_CR_Activity.class);
-                                startActivity(intent);
                                 finish();
                                 overridePendingTransition(0, 0);
                                 startActivity(getIntent());
@@ -896,6 +895,7 @@ public class Show_VA_CR_Activity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SaveDataTagihanCRV4Resp> call, Throwable t) {
                 progressDialog.dismiss();
+                Toast.makeText(Show_VA_CR_Activity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
     }
