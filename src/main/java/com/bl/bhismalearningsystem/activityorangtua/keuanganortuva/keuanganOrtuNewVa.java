@@ -122,6 +122,9 @@ public class keuanganOrtuNewVa extends AppCompatActivity {
                        Toast.makeText(keuanganOrtuNewVa.this, message, Toast.LENGTH_SHORT).show();
                        showLoading(false);
                    }
+               } else {
+                   Toast.makeText(keuanganOrtuNewVa.this, "Gagal memuat data (" + response.code() + ")", Toast.LENGTH_SHORT).show();
+                   showLoading(false);
                }
            }
 
