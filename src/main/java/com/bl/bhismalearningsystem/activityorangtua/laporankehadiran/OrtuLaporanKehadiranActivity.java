@@ -173,7 +173,7 @@ public class OrtuLaporanKehadiranActivity extends AppCompatActivity {
                                 calendar.set(Calendar.MONTH, monthOfYear);
                                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                                 // The request date is formatted as yyyy-MM-dd.
-                                SimpleDateFormat myFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                                SimpleDateFormat myFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                                 lessonDate = myFormat.format(calendar.getTime());
                                 Log.i("output_string", lessonDate);
 
