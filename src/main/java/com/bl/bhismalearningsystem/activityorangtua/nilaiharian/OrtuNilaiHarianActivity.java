@@ -204,9 +204,9 @@ public class OrtuNilaiHarianActivity extends AppCompatActivity implements Adapte
                             break;
                     }
 
-                    // message holds the text of the last loadJson response, not of this
-                    // submission, so it is shown after the status toast above.
-                    Toast.makeText(OrtuNilaiHarianActivity.this, message, Toast.LENGTH_SHORT).show();
+                    // The HTTP status text of this submission is shown after the status toast
+                    // above.
+                    Toast.makeText(OrtuNilaiHarianActivity.this, response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 
