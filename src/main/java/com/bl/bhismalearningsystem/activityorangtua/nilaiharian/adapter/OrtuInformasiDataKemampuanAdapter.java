@@ -46,9 +46,9 @@ public class OrtuInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Ortu
         // adapters of 3 items leave 6 slots, and both write only to slots 0–2. bind needs at least
         // getItemCount() slots, or set() throws.
         for (int i = 0; i < siswaTugasDataList.size(); i++) {
-            // Placeholder only; bind replaces it with the model's score for every position it
+            // Seeded with the model's score; bind sets it again for every position it
             // binds.
-            score.add("12");
+            score.add(siswaTugasDataList.get(i).getScore());
             t_evaluation_day_id.add("");
             sd_users_id.add("");
             sd_course_id.add("");
@@ -95,6 +95,7 @@ public class OrtuInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Ortu
 
         private EditText edtNilaiKemampuan;
         private TextView tvStructureName;
+        private TextWatcher textWatcher;
 
 
         public MyViewHolder(@NonNull View itemView) {
@@ -121,13 +122,16 @@ public class OrtuInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Ortu
             sd_evaluation_aspect_id.set(getAdapterPosition(), informasiDataAssasement.getSdEvaluationAspectId());
 
             // The text is set before this bind's watcher is added, so that watcher does not fire
-            // for the initial value. Watchers added by earlier binds of this holder stay attached
-            // and do fire.
+            // for the initial value. The watcher added by an earlier bind of this holder is
+            // removed first, so it does not fire either.
+            if (textWatcher != null) {
+                edtNilaiKemampuan.removeTextChangedListener(textWatcher);
+            }
             edtNilaiKemampuan.setText(informasiDataAssasement.getScore());
             tvStructureName.setText(informasiDataAssasement.getStructureName());
 
 
-            edtNilaiKemampuan.addTextChangedListener(new TextWatcher() {
+            edtNilaiKemampuan.addTextChangedListener(textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -143,7 +147,13 @@ public class OrtuInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Ortu
                     if (!val.isEmpty()) {
                         // Integer.valueOf throws NumberFormatException for text that is not a
                         // decimal int, such as "1.5" or "3000000000".
-                        int score_out = Integer.valueOf(val);
+                        int score_out;
+                        try {
+                            score_out = Integer.valueOf(val);
+                        } catch (NumberFormatException e) {
+                            edtNilaiKemampuan.setError("Masukkan nilai 0 - 100");
+                            return;
+                        }
                         // Only the upper bound is checked: 100 is stored, while 101 shows the
                         // error and leaves the slot's previous value in place.
                         if (score_out > 100) {
