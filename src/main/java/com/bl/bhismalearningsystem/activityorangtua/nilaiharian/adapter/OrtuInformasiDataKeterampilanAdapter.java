@@ -91,6 +91,7 @@ public class OrtuInformasiDataKeterampilanAdapter extends RecyclerView.Adapter<O
 
 
         private EditText edtNilaiKeterampilan;
+        private TextWatcher nilaiWatcher;
 
 
         public MyViewHolder(@NonNull View itemView) {
@@ -120,12 +121,15 @@ public class OrtuInformasiDataKeterampilanAdapter extends RecyclerView.Adapter<O
             sd_evaluation_aspect_id.set(getAdapterPosition(), informasiDataAssasement.getSdEvaluationAspectId());
 
             // Setting the text before adding the watcher keeps this bind's watcher from firing on
-            // the initial value. Watchers left by earlier binds of the same holder remain and will
-            // fire.
+            // the initial value. A watcher left by an earlier bind of the same holder is removed
+            // first.
+            if (nilaiWatcher != null) {
+                edtNilaiKeterampilan.removeTextChangedListener(nilaiWatcher);
+            }
             edtNilaiKeterampilan.setText(informasiDataAssasement.getScore());
 
 
-            edtNilaiKeterampilan.addTextChangedListener(new TextWatcher() {
+            edtNilaiKeterampilan.addTextChangedListener(nilaiWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -142,8 +146,15 @@ public class OrtuInformasiDataKeterampilanAdapter extends RecyclerView.Adapter<O
                     String val = edtNilaiKeterampilan.getText().toString().trim();
                     if (!val.isEmpty()) {
                         // Non-integer or out-of-int-range text, such as "7.5" or "3000000000",
-                        // makes Integer.valueOf throw NumberFormatException.
-                        int score_out = Integer.valueOf(val);
+                        // makes Integer.valueOf throw NumberFormatException; the field then shows
+                        // an error.
+                        int score_out;
+                        try {
+                            score_out = Integer.valueOf(val);
+                        } catch (NumberFormatException e) {
+                            edtNilaiKeterampilan.setError("Nilai Maksimal 100");
+                            return;
+                        }
                         // Only the maximum is enforced: 100 is saved, and 101 keeps the prior slot
                         // value and shows an error.
                         if (score_out > 100) {
