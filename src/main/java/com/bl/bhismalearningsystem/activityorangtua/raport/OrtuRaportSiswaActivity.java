@@ -65,6 +65,7 @@ public class OrtuRaportSiswaActivity extends AppCompatActivity implements Adapte
     private String message;
     private String token;
     private Boolean status;
+    private Call<ReleaseRaportMobileResponse> currentCall;
     private String sdSchoolId;
     private String UsersIDSiswa;
     @Override
@@ -139,12 +140,16 @@ public class OrtuRaportSiswaActivity extends AppCompatActivity implements Adapte
     }
 
     private void loadJSON() {
-        // Each call rebuilds the list from scratch. Two quick taps send two requests, and
-        // whichever answer arrives last fills the list.
-        mApiService.OrtuReleaseRaportMobile(id, sdSchoolId, periodSemester, UsersIDSiswa,token).enqueue(new Callback<ReleaseRaportMobileResponse>() {
+        // Each call rebuilds the list from scratch. Two quick taps send two requests, and only
+        // the answer to the latest one fills the list.
+        currentCall = mApiService.OrtuReleaseRaportMobile(id, sdSchoolId, periodSemester, UsersIDSiswa,token);
+        currentCall.enqueue(new Callback<ReleaseRaportMobileResponse>() {
             @Override
             public void onResponse(Call<ReleaseRaportMobileResponse> call, Response<ReleaseRaportMobileResponse> response) {
-                // A non-2xx HTTP response shows no message. Only the loader is hidden, by the call
+                if (call != currentCall) {
+                    return;
+                }
+                // A non-2xx HTTP response shows its status code. The loader is hidden by the call
                 // after this block.
                 if (response.isSuccessful()) {
                     ReleaseRaportMobileResponse releaseRaportMobileResponse = response.body();
@@ -174,6 +179,8 @@ public class OrtuRaportSiswaActivity extends AppCompatActivity implements Adapte
                         Toast.makeText(OrtuRaportSiswaActivity.this, message, Toast.LENGTH_SHORT).show();
                         showLoading(false);
                     }
+                } else {
+                    Toast.makeText(OrtuRaportSiswaActivity.this, "Error " + response.code(), Toast.LENGTH_SHORT).show();
                 }
                 // Runs on every onResponse path, so the loader is hidden even when the branches
                 // above skip it.
@@ -182,6 +189,9 @@ public class OrtuRaportSiswaActivity extends AppCompatActivity implements Adapte
 
             @Override
             public void onFailure(Call<ReleaseRaportMobileResponse> call, Throwable t) {
+                if (call != currentCall) {
+                    return;
+                }
                 // Network or parsing failure. The text is "Error" joined directly to the exception
                 // message, with no space.
                 Toast.makeText(OrtuRaportSiswaActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
