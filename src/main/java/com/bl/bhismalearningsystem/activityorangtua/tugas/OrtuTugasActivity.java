@@ -155,9 +155,11 @@ public class OrtuTugasActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<OrtuTugasResponse> call, Throwable t) {
-                // On transport failure only a toast is shown. The progress bar's visibility is not
-                // changed here.
+                // On transport failure a toast and the error layout are shown, and the progress
+                // bar is hidden.
                 Toast.makeText(OrtuTugasActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
