@@ -113,7 +113,7 @@ public class OrtuTugasAdapter extends RecyclerView.Adapter<OrtuTugasAdapter.MyVi
             // Pengkondisian apakah aktif atau tidak
             if (isActive.equals("Y")) {
                 tvAktif.setText("Aktif");
-                cardView2.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorSiswaPrimary));
+                cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorSiswaPrimary));
             } else {
                 tvAktif.setText("Tidak Aktif");
                 check = false;
@@ -134,15 +134,18 @@ public class OrtuTugasAdapter extends RecyclerView.Adapter<OrtuTugasAdapter.MyVi
             {
                 tvUploadDate.setText(siswaTugasData.getUploadDate());
             }
+            else tvUploadDate.setText("");
             if (siswaTugasData.getScore() != null)
             {
                 tvScore.setText(siswaTugasData.getScore());
             }
+            else tvScore.setText("");
             if (siswaTugasData.getScoreNote() != null)
             {
                 // For example, a score_note of "Bagus" shows as "Catatan : Bagus".
                 tvScoreNote.setText("Catatan : "+siswaTugasData.getScoreNote());
             }
+            else tvScoreNote.setText("");
 
             int myColor = getAdapterPosition() % 5;
         }
