@@ -105,7 +105,7 @@ public class OrtuHomeTugasHariIniDetailActivity extends AppCompatActivity {
 
         // Only the exact string "Y" counts as active. Any other value shows "Tidak Aktif", sets
         // check to false and paints the card red.
-        if (isActive.equals("Y")) {
+        if ("Y".equals(isActive)) {
             tvAktif.setText("Aktif");
         } else {
             tvAktif.setText("Tidak Aktif");
@@ -114,7 +114,7 @@ public class OrtuHomeTugasHariIniDetailActivity extends AppCompatActivity {
         }
 
         // As with the active flag, only "Y" counts as uploaded.
-        if (isUpload.equals("Y")) {
+        if ("Y".equals(isUpload)) {
             tvUpload.setText("Sudah Upload");
         } else {
             tvUpload.setText("Belum Upload");
