@@ -169,6 +169,8 @@ public class OrtuLihatSemuaTugasActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<OrtuPekerjaanRumahResponse> call, Throwable t) {
                 Toast.makeText(OrtuLihatSemuaTugasActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
