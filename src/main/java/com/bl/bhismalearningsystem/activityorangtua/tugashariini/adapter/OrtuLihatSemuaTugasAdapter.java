@@ -126,19 +126,25 @@ public class OrtuLihatSemuaTugasAdapter extends RecyclerView.Adapter<OrtuLihatSe
             }
 
             // Each of these three fields is written only when present. A null value leaves the
-            // view's text untouched.
+            // view's text empty.
             if (item.getUploadDate() != null) {
                 tvUploadDate.setText(item.getUploadDate());
+            } else {
+                tvUploadDate.setText("");
             }
 
             if (item.getScore() != null) {
                 // The score is a String, so it is shown exactly as received. For example, "85"
                 // becomes "Nilai : 85".
                 tvScore.setText("Nilai : " + item.getScore());
+            } else {
+                tvScore.setText("");
             }
 
             if (item.getScoreNote() != null) {
                 tvScoreNote.setText("Catatan : " + item.getScoreNote());
+            } else {
+                tvScoreNote.setText("");
             }
         }
     }
