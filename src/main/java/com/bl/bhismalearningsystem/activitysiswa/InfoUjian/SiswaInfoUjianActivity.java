@@ -212,6 +212,9 @@ public class SiswaInfoUjianActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<SiswaInfoListShorcutResp> call, @NonNull Throwable t) {
                 Toast.makeText(SiswaInfoUjianActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
+                rvJadwalSiswa.setVisibility(View.GONE);
             }
         });
     }
