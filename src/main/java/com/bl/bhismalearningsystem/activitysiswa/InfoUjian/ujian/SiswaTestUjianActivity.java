@@ -165,6 +165,8 @@ public class SiswaTestUjianActivity extends AppCompatActivity {
     private AlertDialog alertDialogBlok;
     private AlertDialog.Builder dialogBlok;
     private Boolean isBlock;
+    private static SiswaTestUjianActivity listsOwner;
+    private androidx.appcompat.app.AlertDialog overlayMoveDialog;
 
     /**
      * 120000 ms is two minutes. CreateNavigation replaces it before the timer starts.
@@ -186,6 +188,7 @@ public class SiswaTestUjianActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_siswa_test_ujian);
+        listsOwner = this;
 
 
         errorLayout = findViewById(R.id.error_layout_ujian_refresh);
@@ -204,6 +207,7 @@ public class SiswaTestUjianActivity extends AppCompatActivity {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         userTypeId = prefs.getString("user_type_id", "0");
         id = prefs.getString("id", "0");
+        sdUsersid = prefs.getString("sd_users_id", null);
         examinationId = prefs.getString("sd_examination_id", "0");
         examTypeId = prefs.getString("exam_type_id", "0");
         token = prefs.getString("token", "0");
@@ -512,12 +516,15 @@ public class SiswaTestUjianActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Cancelling stops onFinish from calling finishTimeout after the activity is gone. The
-        // static lists are cleared because they would otherwise carry this exam into the next
-        // instance.
+        // static lists are cleared, unless a newer instance already owns them, because they would
+        // otherwise carry this exam into the next instance.
         if (countDownTimer != null) countDownTimer.cancel();
-        listJawaban.clear();
-        answer.clear();
-        data.clear();
+        if (listsOwner == this) {
+            listsOwner = null;
+            listJawaban.clear();
+            answer.clear();
+            data.clear();
+        }
         super.onDestroy();
     }
 
@@ -844,8 +851,8 @@ public class SiswaTestUjianActivity extends AppCompatActivity {
                             || (event.getFlags() & MotionEvent.FLAG_WINDOW_IS_OBSCURED) != 0) {
                         Log.d(DEBUG_TAG, "masuk ");
                         // ACTION_UP gives a non-cancelable dialog whose only button leaves for the
-                        // info screen. ACTION_MOVE gives a cancelable one, and a dialog is built
-                        // for every such move event.
+                        // info screen. ACTION_MOVE gives a cancelable one, built only while no
+                        // earlier one is still showing.
                         if (event.getAction() == MotionEvent.ACTION_UP) {
                             if (isBlock){
                                 SiswaCloseApp();
@@ -865,10 +872,11 @@ public class SiswaTestUjianActivity extends AppCompatActivity {
                                         }
                                     })
                                     .show();
-                        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                        } else if (event.getAction() == MotionEvent.ACTION_MOVE
+                                && (overlayMoveDialog == null || !overlayMoveDialog.isShowing())) {
                             androidx.appcompat.app.AlertDialog.Builder builder =
                                     new androidx.appcompat.app.AlertDialog.Builder(SiswaTestUjianActivity.this);
-                            builder.setTitle(R.string.secure_view_caught_dialog_title)
+                            overlayMoveDialog = builder.setTitle(R.string.secure_view_caught_dialog_title)
                                     .setMessage(R.string.secure_view_caught_dialog_message)
                                     .setPositiveButton(getResources().getString(R.string.secure_view_caught_dialog_dismiss), new DialogInterface.OnClickListener() {
                                         @Override
