@@ -351,6 +351,7 @@ public class editJurnalPKL extends AppCompatActivity {
                                                 dialog.dismiss();
                                                 Intent intent = new Intent( editJurnalPKL.this, absensibaru.class);
                                                 startActivity(intent);
+                                                finish();
 
                                             }
                                         }).show();
@@ -415,7 +416,8 @@ public class editJurnalPKL extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResponseUpdateJurnalPKL> call, Throwable throwable) {
-                Log.v("Response",throwable.getMessage());
+                Log.v("Response",String.valueOf(throwable.getMessage()));
+                Toast.makeText(editJurnalPKL.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
             }
         });
     }
