@@ -144,6 +144,7 @@ public class ListJurnalPKLAdapter extends RecyclerView.Adapter<ListJurnalPKLAdap
                 descVerifiedName.setVisibility(View.GONE);
             } else if (verifikasiJurnal.equals("Y")) {
                 tvVerified.setText("Sudah di Verifikasi tanggal : "+tanggalVerivikasi);
+                tvVerifiedName.setText(verifikasiOleh == null ? "-" : String.valueOf(verifikasiOleh));
                 descVerifiedName.setVisibility(View.VISIBLE);
                 tvVerifiedName.setVisibility(View.VISIBLE);
             }
@@ -181,8 +182,8 @@ public class ListJurnalPKLAdapter extends RecyclerView.Adapter<ListJurnalPKLAdap
                             .setMessage("Anda yakin akan menghapus data Jurnal ini ?").setCancelable(false)
                             .setPositiveButton("Ya", new DialogInterface.OnClickListener() {
                                 // The row position is taken once, when the delete button is tapped
-                                // and this listener is built. That value is later used to remove
-                                // the item from the list.
+                                // and this listener is built. The item itself is later removed from
+                                // the list by reference, since positions may shift meanwhile.
                                 final int position = getAdapterPosition();
 
                                 @Override
@@ -205,11 +206,12 @@ public class ListJurnalPKLAdapter extends RecyclerView.Adapter<ListJurnalPKLAdap
                                                 // cases.
                                                 if (success) {
                                                     Toast.makeText(view.getContext(), pesan, Toast.LENGTH_SHORT).show();
-                                                    lisstJurnalData.remove(position);
                                                     // Refreshes every row, not just the removed one, so
                                                     // positions shown after the removed item are
                                                     // rebound.
-                                                    notifyDataSetChanged();
+                                                    if (lisstJurnalData.remove(JurnalData)) {
+                                                        notifyDataSetChanged();
+                                                    }
                                                 } else {
                                                     Toast.makeText(view.getContext(), pesan, Toast.LENGTH_SHORT).show();
                                                 }
