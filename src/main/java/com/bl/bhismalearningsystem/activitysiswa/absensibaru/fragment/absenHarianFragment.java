@@ -441,6 +441,12 @@ public class absenHarianFragment extends Fragment {
         String description = edtDescJurnalPKL.getText().toString().trim();
         String notes = edtNotesJurnalPKL.getText().toString().trim();
 
+        if (companyid == null || academicyear == null)
+        {
+            Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         mApiService = UtilsAPI.getApiService();
 
         // The keys are the form part names the server receives; renaming one changes the request.
@@ -468,6 +474,9 @@ public class absenHarianFragment extends Fragment {
                 .enqueue(new Callback<ResponseStoreJurnalPKL>() {
                     @Override
                     public void onResponse(Call<ResponseStoreJurnalPKL> call, Response<ResponseStoreJurnalPKL> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             final ResponseStoreJurnalPKL storeJurnalRespon = response.body();
                             // Both branches show the server's own message; only a true status
@@ -567,8 +576,11 @@ public class absenHarianFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<ResponseStoreJurnalPKL> call, Throwable t) {
-                        // A network failure here is only logged; the user gets no message.
-                        Log.v("Response", t.getMessage());
+                        // A network failure here is logged and reported as a lost connection.
+                        Log.v("Response", String.valueOf(t.getMessage()));
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
