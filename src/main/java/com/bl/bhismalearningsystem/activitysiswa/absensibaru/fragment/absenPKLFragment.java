@@ -427,12 +427,14 @@ public class absenPKLFragment extends Fragment {
             public void onFailure(Call<ResponseReportAbsenPKL> call, Throwable t) {
                 // The same dialog is closed on a network failure.
                 progressDialog.dismiss();
-                getActivity().runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
-                    }
-                });
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
             }
         });
 
@@ -745,8 +747,8 @@ public class absenPKLFragment extends Fragment {
                     permissions -> {
                         // Map.getOrDefault exists only from API 24, hence the version gate. A
                         // permission missing from the result map counts as denied.
-                        Boolean fineLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false) : null;
-                        Boolean coarseLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false) : null;
+                        Boolean fineLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false) : Boolean.TRUE.equals(permissions.get(Manifest.permission.ACCESS_FINE_LOCATION));
+                        Boolean coarseLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false) : Boolean.TRUE.equals(permissions.get(Manifest.permission.ACCESS_COARSE_LOCATION));
 
                         // Either fine or coarse location is enough to continue; only when both are
                         // refused does the flow stop with a toast.
@@ -762,8 +764,8 @@ public class absenPKLFragment extends Fragment {
             registerForActivityResult(
                     new ActivityResultContracts.RequestMultiplePermissions(),
                     permissions -> {
-                        Boolean fineLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false) : null;
-                        Boolean coarseLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false) : null;
+                        Boolean fineLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false) : Boolean.TRUE.equals(permissions.get(Manifest.permission.ACCESS_FINE_LOCATION));
+                        Boolean coarseLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false) : Boolean.TRUE.equals(permissions.get(Manifest.permission.ACCESS_COARSE_LOCATION));
 
                         if (!fineLocationGranted && !coarseLocationGranted) {
                             Toast.makeText(getActivity(), "Izin lokasi diperlukan untuk fitur ini", Toast.LENGTH_SHORT).show();
@@ -792,7 +794,7 @@ public class absenPKLFragment extends Fragment {
     // Persetujuan Pengguna Izin Akses Lokasi
     private static final String PREF_KEY_SHOW_DIALOG_LOCATION = "false";
     /**
-     * With the stored choice, this goes straight to the mock check and asks for no permission;
+     * With the stored choice, this goes straight to the mock check, which asks for permission only if it is missing;
      * without it, the consent dialog comes first.
      */
     private void checkAndShowDialogLocationMasuk() {
@@ -922,9 +924,10 @@ public class absenPKLFragment extends Fragment {
     private void checkMockLocationAbsenMasuk() {
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(getActivity());
 
-        // Without fine or coarse permission this returns with no message. The stored "always
-        // allow" choice leads here directly, without asking for permission again.
+        // Without fine or coarse permission this requests it again and returns. The stored "always
+        // allow" choice leads here directly, so the permission is asked for from here.
         if (ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissionsMasuk();
             return;
         }
         // getLastLocation returns the cached fix and can be null if the device has none. A null
@@ -955,6 +958,7 @@ public class absenPKLFragment extends Fragment {
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(getActivity());
 
         if (ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissionsPulang();
             return;
         }
         // Same checks as checkMockLocationAbsenMasuk, but a real fix continues to the check-out
@@ -1056,6 +1060,7 @@ public class absenPKLFragment extends Fragment {
                                         ex.printStackTrace();
                                     }
                                 } else {
+                                    progressDialog.dismiss();
                                     Toast.makeText(getActivity(), "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                                 }
 
@@ -1066,9 +1071,9 @@ public class absenPKLFragment extends Fragment {
 
                     }
 
-                    // A disabled GPS provider closes the progress dialog and sends the user to the
+                    // A disabled GPS or network provider closes the progress dialog and sends the user to the
                     // location settings screen. The user must tap the button again afterwards.
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         // GPS provider is not enabled
                         try {
                             progressDialog.dismiss();
@@ -1160,7 +1165,7 @@ public class absenPKLFragment extends Fragment {
 
                     }
 
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         // GPS provider is not enabled
                         try {
                             progressDialog.dismiss();
