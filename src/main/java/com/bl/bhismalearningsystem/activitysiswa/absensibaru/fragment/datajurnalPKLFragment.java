@@ -137,6 +137,7 @@ public class datajurnalPKLFragment extends Fragment {
         mApiService.getInfoPKL(id, sdSchoolId).enqueue(new Callback<ResponseInformasiPKL>() {
             @Override
             public void onResponse(Call<ResponseInformasiPKL> call, Response<ResponseInformasiPKL> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     final ResponseInformasiPKL respinfoPKL = response.body();
                     // status is a Boolean. The if below unboxes it, so the body must carry a
@@ -183,6 +184,7 @@ public class datajurnalPKLFragment extends Fragment {
             public void onFailure(Call<ResponseInformasiPKL> call, Throwable t) {
                 // Retrofit calls this for transport errors such as no network. HTTP error codes
                 // arrive in onResponse instead.
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -227,6 +229,7 @@ public class datajurnalPKLFragment extends Fragment {
                         // A false status shows both the empty state and a dialog. The dialog
                         // cannot be cancelled and only closes with Ok.
                         noDatalayout.setVisibility(View.VISIBLE);
+                        if (getActivity() == null) return;
                         //alert
                         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                         builder.setIcon(android.R.drawable.ic_dialog_alert);
