@@ -115,9 +115,9 @@ public class AbsenPklSiswa extends AppCompatActivity {
                 // Map.getOrDefault exists only from API 24 (N), hence the version guard around
                 // each lookup.
                 Boolean fineLocationGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
-                        permissions.getOrDefault(android.Manifest.permission.ACCESS_FINE_LOCATION, false) : null;
+                        permissions.getOrDefault(android.Manifest.permission.ACCESS_FINE_LOCATION, false) : Boolean.TRUE.equals(permissions.get(android.Manifest.permission.ACCESS_FINE_LOCATION));
                 Boolean coarseLocationGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
-                        permissions.getOrDefault(android.Manifest.permission.ACCESS_COARSE_LOCATION, false) : null;
+                        permissions.getOrDefault(android.Manifest.permission.ACCESS_COARSE_LOCATION, false) : Boolean.TRUE.equals(permissions.get(android.Manifest.permission.ACCESS_COARSE_LOCATION));
 
                 // Either fine or coarse permission is enough. Both lead to the same check, so an
                 // approximate location is accepted for check-in.
@@ -138,9 +138,9 @@ public class AbsenPklSiswa extends AppCompatActivity {
             new ActivityResultContracts.RequestMultiplePermissions(),
             permissions -> {
                 Boolean fineLocationGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
-                        permissions.getOrDefault(android.Manifest.permission.ACCESS_FINE_LOCATION, false) : null;
+                        permissions.getOrDefault(android.Manifest.permission.ACCESS_FINE_LOCATION, false) : Boolean.TRUE.equals(permissions.get(android.Manifest.permission.ACCESS_FINE_LOCATION));
                 Boolean coarseLocationGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
-                        permissions.getOrDefault(android.Manifest.permission.ACCESS_COARSE_LOCATION, false) : null;
+                        permissions.getOrDefault(android.Manifest.permission.ACCESS_COARSE_LOCATION, false) : Boolean.TRUE.equals(permissions.get(android.Manifest.permission.ACCESS_COARSE_LOCATION));
 
                 // Either fine or coarse permission is enough. Both lead to the same check, so an
                 // approximate location is accepted for check-out.
@@ -775,6 +775,7 @@ public class AbsenPklSiswa extends AppCompatActivity {
                                     ex.printStackTrace();
                                 }
                             } else {
+                                progressDialog.dismiss();
                                 Toast.makeText(AbsenPklSiswa.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -783,9 +784,9 @@ public class AbsenPklSiswa extends AppCompatActivity {
                     myLocation.getLocation(this, locationResult);
                 }
 
-                // With GPS off, progress is dismissed and the user is pointed to the location
-                // settings.
-                if (!isGPSEnabled) {
+                // With GPS or the network provider off, progress is dismissed and the user is
+                // pointed to the location settings.
+                if (!isGPSEnabled || !isNetworkEnabled) {
                     try {
                         progressDialog.dismiss();
                         showSettingsAlert();
@@ -851,6 +852,7 @@ public class AbsenPklSiswa extends AppCompatActivity {
                                     ex.printStackTrace();
                                 }
                             } else {
+                                progressDialog.dismiss();
                                 Toast.makeText(AbsenPklSiswa.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -859,7 +861,7 @@ public class AbsenPklSiswa extends AppCompatActivity {
                     myLocation.getLocation(this, locationResult);
                 }
 
-                if (!isGPSEnabled) {
+                if (!isGPSEnabled || !isNetworkEnabled) {
                     try {
                         progressDialog.dismiss();
                         showSettingsAlert();
@@ -932,8 +934,8 @@ public class AbsenPklSiswa extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 showWebViewDialog(AbsenPklSiswa.this);
-                if (alertDialogFakeGPS != null && alertDialogFakeGPS.isShowing()) {
-                    alertDialogFakeGPS.dismiss();
+                if (alertDialogCalibration != null && alertDialogCalibration.isShowing()) {
+                    alertDialogCalibration.dismiss();
                 }
             }
         });
