@@ -541,7 +541,7 @@ public class absenMasukSiswaQrFragment extends Fragment {
 
 
                                 // Only a non-null fix stores the coordinates and submits. A null
-                                // fix is only logged.
+                                // fix is logged and the check-in controls are restored.
                                 if (location != null) {
                                     try {
                                         latitude = location.getLatitude();
@@ -554,6 +554,16 @@ public class absenMasukSiswaQrFragment extends Fragment {
                                     }
                                 } else {
                                     Log.e("LocationCheck", "Location is null");
+                                    if (getActivity() != null) {
+                                        getActivity().runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                progressDialog.dismiss();
+                                                btnAbsenMasuk.setEnabled(true);
+                                                btnAbsenMasuk.setBackground(getResources().getDrawable(R.drawable.button_greenattendance));
+                                            }
+                                        });
+                                    }
                                 }
                             }
                         };
@@ -570,7 +580,7 @@ public class absenMasukSiswaQrFragment extends Fragment {
 
                     // This is checked after the fetch branch, so it only fires when the fetch was
                     // skipped. It points the user to the location settings.
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         // GPS mati, munculkan AlertDialog
                         try {
                             progressDialog.dismiss();
@@ -841,6 +851,9 @@ public class absenMasukSiswaQrFragment extends Fragment {
                             @Override
                             public void run() {
                                 Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
+                                progressDialog.dismiss();
+                                btnAbsenMasuk.setEnabled(true);
+                                btnAbsenMasuk.setBackground(getResources().getDrawable(R.drawable.button_greenattendance));
                             }
                         });
                     } else {
