@@ -500,7 +500,7 @@ public class absenPulangSiswaQrFragment extends Fragment {
             @Override
             public void onFailure(Call<absensiPulangNewModel> call, Throwable t) {
                 // Only IOException triggers the retry. Other throwables, such as a body that fails
-                // to convert, just show a toast.
+                // to convert, show a toast, close the progress dialog and re-enable the button.
                 if (t instanceof IOException) {
                     // The base URL is changed before the retry and is not switched back here.
                     // onCreateView points the client at the primary host again the next time the
@@ -627,7 +627,10 @@ public class absenPulangSiswaQrFragment extends Fragment {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                progressDialog.dismiss();
                                 Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
+                                btnAbsenPulang.setEnabled(true);
+                                btnAbsenPulang.setBackground(getResources().getDrawable(R.drawable.button_redattendance));
 
                             }
                         });
@@ -959,6 +962,16 @@ public class absenPulangSiswaQrFragment extends Fragment {
                                 } else {
                                     // A null fix sends nothing to the server.
                                     Log.e("LocationCheck", "Location is null");
+                                    if (getActivity() != null) {
+                                        getActivity().runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                progressDialog.dismiss();
+                                                btnAbsenPulang.setEnabled(true);
+                                                btnAbsenPulang.setBackground(getResources().getDrawable(R.drawable.button_redattendance));
+                                            }
+                                        });
+                                    }
                                 }
                             }
                         };
@@ -975,9 +988,9 @@ public class absenPulangSiswaQrFragment extends Fragment {
                             Log.e("GPS", "Location Provider requires");
                         }
                     }
-                    // This is checked separately from the block above and only covers GPS being
-                    // off. It closes the progress dialog and offers the location settings.
-                    if (!isGPSEnabled) {
+                    // This is checked separately from the block above and covers GPS or network
+                    // location being off. It closes the progress dialog and offers the location settings.
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         try {
                             progressDialog.dismiss();
                             showSettingsAlert();
@@ -1194,8 +1207,8 @@ public class absenPulangSiswaQrFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 showWebViewDialog(getContext());
-                if (alertDialogFakeGPS != null && alertDialogFakeGPS.isShowing()) {
-                    alertDialogFakeGPS.dismiss();
+                if (alertDialogCalibration != null && alertDialogCalibration.isShowing()) {
+                    alertDialogCalibration.dismiss();
                 }
             }
         });
