@@ -343,7 +343,7 @@ public class resultQRAbsenSiswa extends AppCompatActivity {
                             Log.d("NOTIF", "failure Notif 404");
                             break;
                         case 500:
-                            Toast.makeText(resultQRAbsenSiswa.this, "500", Toast.LENGTH_SHORT);
+                            Toast.makeText(resultQRAbsenSiswa.this, "500", Toast.LENGTH_SHORT).show();
                             Log.d("NOTIF", "failure Notif 500");
                             break;
                         default:
@@ -650,6 +650,7 @@ public class resultQRAbsenSiswa extends AppCompatActivity {
                                         e.printStackTrace();
                                     }
                                 } else {
+                                    progressDialog.dismiss();
                                     Toast.makeText(resultQRAbsenSiswa.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                                 }
                             }
@@ -658,9 +659,9 @@ public class resultQRAbsenSiswa extends AppCompatActivity {
                         myLocation.getLocation(this, locationResult);
                     }
 
-                    // Checked separately from the request above, so a disabled GPS ends the flow
-                    // with the settings alert.
-                    if (!isGPSEnabled) {
+                    // Checked separately from the request above, so a disabled GPS or network
+                    // provider ends the flow with the settings alert.
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         try {
                             progressDialog.dismiss();
                             showSettingsAlert();
@@ -722,6 +723,7 @@ public class resultQRAbsenSiswa extends AppCompatActivity {
                                         e.printStackTrace();
                                     }
                                 } else {
+                                    progressDialog.dismiss();
                                     Toast.makeText(resultQRAbsenSiswa.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                                 }
                             }
@@ -730,7 +732,7 @@ public class resultQRAbsenSiswa extends AppCompatActivity {
                         myLocation.getLocation(this, locationResult);
                     }
 
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         try {
                             progressDialog.dismiss();
                             showSettingsAlert();
