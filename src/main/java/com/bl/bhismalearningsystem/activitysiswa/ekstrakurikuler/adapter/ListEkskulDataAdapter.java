@@ -83,9 +83,11 @@ public class ListEkskulDataAdapter extends RecyclerView.Adapter<ListEkskulDataAd
             // The entry's code is shown in the day label.
             tvHari.setText(listEkskulData.getCode());
             // dataChildList is an adapter-wide field that each bind overwrites. When the child
-            // list is empty, the three views below keep whatever text the recycled holder had
-            // before.
+            // list is empty, the three views below are left blank.
             dataChildList = listEkskulData.getData();
+            tvMataPelajaran.setText("");
+            tvClassName.setText("");
+            tvDiffTime.setText("");
             for(int i = 0; i < dataChildList.size(); i++){
                 tvMataPelajaran.setText(dataChildList.get(0).getFullName());
                 tvClassName.setText(dataChildList.get(0).getPositionEkstra());
