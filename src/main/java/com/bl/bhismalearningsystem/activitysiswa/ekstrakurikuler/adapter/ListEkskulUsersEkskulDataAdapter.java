@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.activitysiswa.ekstrakurikuler.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,8 @@ public class ListEkskulUsersEkskulDataAdapter extends RecyclerView.Adapter<ListE
 
     private Context context;
 
+    private SparseBooleanArray checkedPositions = new SparseBooleanArray();
+
     public ListEkskulUsersEkskulDataAdapter(Context context, List<ListUsersSectionData> ekskuluser) {
         this.EkskulMemberadd = ekskuluser;
         this.context = context;
@@ -43,12 +46,14 @@ public class ListEkskulUsersEkskulDataAdapter extends RecyclerView.Adapter<ListE
         holder.bind(ekskuluser);
         //Menambahkan TAG untuk checkBox holder
         holder.cb_add.setTag(position);
+        holder.cb_add.setChecked(checkedPositions.get(position));
         //------- Set event listener CheckBox
         holder.cb_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //Mendapatkan posisi TAG dari holder yang sedang di pilih user
                 Integer isChecked = (Integer) holder.cb_add.getTag();
+                checkedPositions.put(isChecked, holder.cb_add.isChecked());
 
                 //Memunculkan objek Toast Notification berisi posisi TAG
                 Toast.makeText(context, "Checkbox " + isChecked + "" + "Clicked!", Toast.LENGTH_SHORT).show();
