@@ -224,6 +224,9 @@ public class infoUjianSiswaNew extends AppCompatActivity {
             @Override
             public void onFailure(Call<GuruInfoListShorcutResp> call, Throwable t) {
                 Toast.makeText(infoUjianSiswaNew.this,"Tidak Ada Koneksi Internet",Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
+                rvJadwalSiswa.setVisibility(View.GONE);
             }
         });
     }
