@@ -177,6 +177,7 @@ public class SiswaInfoKoneksiActivity extends AppCompatActivity {
                             break;
                     }
 
+                    showLoading(false);
                 }
                 btn_cek_koneksi1.setEnabled(true);
                 btn_cek_koneksi2.setEnabled(true);
@@ -188,6 +189,7 @@ public class SiswaInfoKoneksiActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SiswaInfoListIpDomainResp> call, Throwable t) {
                 Toast.makeText(SiswaInfoKoneksiActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
                 btn_cek_koneksi1.setEnabled(true);
                 btn_cek_koneksi2.setEnabled(true);
                 btn_cek_koneksi1.setBackground(getResources().getDrawable(R.drawable.button_round_guru));
