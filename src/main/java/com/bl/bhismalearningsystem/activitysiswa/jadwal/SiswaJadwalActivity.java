@@ -221,12 +221,14 @@ public class SiswaJadwalActivity extends AppCompatActivity {
             public void onFailure(Call<SiswaJadwalResponse> call, Throwable t) {
 
                 // Reached when no HTTP response arrives at all, for example a timeout or a dropped
-                // connection. Only a retry toast is shown.
+                // connection. The loader is hidden, the error layout is shown and a retry toast appears.
                 Activity activity = SiswaJadwalActivity.this;
                 if(activity!= null){
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            showLoading(false);
+                            errorLayout.setVisibility(View.VISIBLE);
                             Toast.makeText(SiswaJadwalActivity.this, "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
                         }
                     });
