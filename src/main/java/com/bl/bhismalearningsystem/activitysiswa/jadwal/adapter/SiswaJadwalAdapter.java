@@ -87,7 +87,7 @@ public class SiswaJadwalAdapter extends RecyclerView.Adapter<SiswaJadwalAdapter.
             // channel. A new colour is drawn on every bind, so a recycled row can change colour
             // while scrolling. The icon background must be a GradientDrawable or the cast throws.
             int color = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256));
-            ((GradientDrawable)tvIcon.getBackground()).setColor(color);
+            ((GradientDrawable)tvIcon.getBackground().mutate()).setColor(color);
         }
     }
 
