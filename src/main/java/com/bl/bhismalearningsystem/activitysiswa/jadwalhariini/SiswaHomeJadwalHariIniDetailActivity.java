@@ -276,6 +276,9 @@ public class SiswaHomeJadwalHariIniDetailActivity extends AppCompatActivity impl
                 mBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        if (selectedItem == null) {
+                            return;
+                        }
                         if (selectedItem.equals("Satu Halaman")) {
                             Intent intent = new Intent(SiswaHomeJadwalHariIniDetailActivity.this, SiswaHomeUjianOneActivity.class);
 
@@ -395,8 +398,8 @@ public class SiswaHomeJadwalHariIniDetailActivity extends AppCompatActivity impl
 
                             tvScore.setText("Nilai : " + nilai);
                             tvScoreNote.setText(catatanNilai);
-                            tvUploadDate.setText(ketUpload);
-                            tvUpload.setText(tglUpload);
+                            tvUploadDate.setText(tglUpload);
+                            tvUpload.setText(ketUpload);
                         }
 
                         siswaBelajarDataQuizs = siswaBelajarResponse.getDataQuiz();
