@@ -315,6 +315,9 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        if (selectedItem == null) {
+                            return;
+                        }
                         if (selectedItem.equals("Satu Halaman")) {
                             Intent intent = new Intent(SiswaHomeJadwalHariIniDetailNewActivity.this, SiswaHomeUjianOneActivity.class);
                             // The exam id, type and question count go into the default shared
@@ -441,8 +444,8 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
                             }
                             tvScore.setText("Nilai : " + nilai);
                             tvScoreNote.setText(catatanNilai);
-                            tvUploadDate.setText(ketUpload);
-                            tvUpload.setText(tglUpload);
+                            tvUploadDate.setText(tglUpload);
+                            tvUpload.setText(ketUpload);
 
                         }
                         siswaBelajarDataQuizs = siswaBelajarResponse.getDataQuiz();
