@@ -142,8 +142,8 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
 
     /**
      * First of two chained calls. Only a true status stores examEnrollUserId and duration and then
-     * loads the questions. A false status shows the no-data layout. On a network failure only a
-     * toast appears and the loading indicator stays visible.
+     * loads the questions. A false status shows the no-data layout. On an HTTP error or a network
+     * failure the loading indicator is hidden and the error layout is shown.
      */
     private void DoExcercise() {
         mApiService.listDoExercise(id, sdSchoolId, examTypeId, examinationId, token).enqueue(new Callback<SiswaDoExerciseResponse>() {
@@ -166,12 +166,17 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
                         noDatalayout.setVisibility(View.VISIBLE);
 
                     }
+                } else {
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<SiswaDoExerciseResponse> call, Throwable t) {
                 Toast.makeText(SiswaHomeUjianOneActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -204,12 +209,17 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
                         showLoading(false);
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<SiswaUjianOneResponse> call, Throwable t) {
                 Toast.makeText(SiswaHomeUjianOneActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -250,11 +260,11 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
      * and since 8 < 10 the "kosong" dialog is shown instead of the normal one.
      */
     private void kirimData() {
+        listJawaban.clear();
         for ( int i = 0; i < data.size(); i++){
             SiswaUjianInputDataOption siswaUjianInputDataOption = new SiswaUjianInputDataOption();
-            // Entries are appended, never replaced, so listJawaban must be empty before this loop.
-            // The KEMBALI buttons and a successful submit clear it; otherwise a second tap on
-            // btnFinish would send every answer twice.
+            // Entries are appended, never replaced, so listJawaban is emptied before this loop;
+            // otherwise a second tap on btnFinish would send every answer twice.
             if (!SiswaUjianOneNewAdapter.answer.get(i).equals("")) {
                 siswaUjianInputDataOption.setQuestionId(String.valueOf(data.get(i).getQuestionId()));
                 siswaUjianInputDataOption.setAnswerId(SiswaUjianOneNewAdapter.answer.get(i));
