@@ -190,8 +190,10 @@ public class SiswaLihatSemuaJadwalHariIniActivity extends AppCompatActivity {
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // Non-2xx responses only show a toast. 404 has its own text; every other code
-                    // gets the generic retry message.
+                    // Non-2xx responses hide the loading indicator, show the error layout and a
+                    // toast. 404 has its own text; every other code gets the generic retry message.
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
                     switch (response.code()) {
                         case 404:
                             Toast.makeText(SiswaLihatSemuaJadwalHariIniActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
@@ -208,6 +210,8 @@ public class SiswaLihatSemuaJadwalHariIniActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SiswaJadwalPelajaranHariIniResponse> call, Throwable t) {
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
                 Toast.makeText(SiswaLihatSemuaJadwalHariIniActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
