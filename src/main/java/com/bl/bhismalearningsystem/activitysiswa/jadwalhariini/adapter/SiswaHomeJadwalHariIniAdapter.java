@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,6 +60,7 @@ public class SiswaHomeJadwalHariIniAdapter extends RecyclerView.Adapter<SiswaHom
         CardView cardView, cardviewjadwalhariinihome;
         TextView tvMataPelajaran, tvJamPelajaran, tvGuru;
         private TextView tvAktif;
+        private ColorStateList defaultInnerBackground;
         String isActive, isUpload;
         boolean check = true;
 
@@ -70,6 +72,7 @@ public class SiswaHomeJadwalHariIniAdapter extends RecyclerView.Adapter<SiswaHom
             tvGuru = itemView.findViewById(R.id.tv_nama_guru);
             tvAktif = itemView.findViewById(R.id.tv_active);
             cardviewjadwalhariinihome = itemView.findViewById(R.id.card_view_jadwalhariinihome);
+            defaultInnerBackground = cardviewjadwalhariinihome.getCardBackgroundColor();
         }
 
         private void bind(final SiswaJadwalPelajaranHariIniData data) {
@@ -81,6 +84,7 @@ public class SiswaHomeJadwalHariIniAdapter extends RecyclerView.Adapter<SiswaHom
             if (isActive.equals("Y")) {
                 tvAktif.setText("Aktif");
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.active));
+                cardviewjadwalhariinihome.setCardBackgroundColor(defaultInnerBackground);
                 cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -104,6 +108,7 @@ public class SiswaHomeJadwalHariIniAdapter extends RecyclerView.Adapter<SiswaHom
                 tvAktif.setText("Tidak Aktif");
                 check = false;
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
+                cardView.setOnClickListener(null);
                 cardviewjadwalhariinihome.setCardBackgroundColor(ContextCompat.getColor(context, R.color.cardview_abu));
                 cardviewjadwalhariinihome.setOnClickListener(new View.OnClickListener() {
                     @Override
