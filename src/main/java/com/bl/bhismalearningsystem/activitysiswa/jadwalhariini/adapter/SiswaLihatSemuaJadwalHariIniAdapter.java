@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,6 +64,7 @@ public class SiswaLihatSemuaJadwalHariIniAdapter extends RecyclerView.Adapter<Si
         CardView cardView, cardviewjadwalhariinihome;
         TextView tvMataPelajaran, tvJamPelajaran, tvGuru;
         private TextView tvAktif;
+        private ColorStateList homeCardColor;
         String isActive, isUpload;
         boolean check = true;
 
@@ -74,6 +76,7 @@ public class SiswaLihatSemuaJadwalHariIniAdapter extends RecyclerView.Adapter<Si
             tvGuru = itemView.findViewById(R.id.tv_nama_guru);
             tvAktif = itemView.findViewById(R.id.tv_active);
             cardviewjadwalhariinihome = itemView.findViewById(R.id.cardView_semuajadwalhariinihome);
+            homeCardColor = cardviewjadwalhariinihome.getCardBackgroundColor();
         }
 
         /**
@@ -92,6 +95,7 @@ public class SiswaLihatSemuaJadwalHariIniAdapter extends RecyclerView.Adapter<Si
             if (isActive.equals("Y")) {
                 tvAktif.setText("Aktif");
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.active));
+                cardviewjadwalhariinihome.setCardBackgroundColor(homeCardColor);
                 cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -122,6 +126,7 @@ public class SiswaLihatSemuaJadwalHariIniAdapter extends RecyclerView.Adapter<Si
                 tvAktif.setText("Tidak Aktif");
                 check = false;
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
+                cardView.setOnClickListener(null);
                 cardviewjadwalhariinihome.setCardBackgroundColor(ContextCompat.getColor(context, R.color.cardview_abu));
                 cardviewjadwalhariinihome.setOnClickListener(new View.OnClickListener() {
                     @Override
