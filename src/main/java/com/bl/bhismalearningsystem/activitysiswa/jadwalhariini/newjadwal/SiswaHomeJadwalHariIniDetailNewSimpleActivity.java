@@ -351,6 +351,10 @@ public class SiswaHomeJadwalHariIniDetailNewSimpleActivity extends AppCompatActi
                         // Only the one-page layout receives the quiz ids, and it gets them through
                         // default SharedPreferences rather than intent extras. The multi-page
                         // activity is started with nothing.
+                        if (selectedItem == null) {
+                            Toast.makeText(SiswaHomeJadwalHariIniDetailNewSimpleActivity.this, "Pilih layout ujian terlebih dahulu", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         if (selectedItem.equals("Satu Halaman")) {
                             Intent intent = new Intent(SiswaHomeJadwalHariIniDetailNewSimpleActivity.this, SiswaHomeUjianOneActivity.class);
                             SharedPreferences sharedPreferencesEditor = PreferenceManager.getDefaultSharedPreferences(SiswaHomeJadwalHariIniDetailNewSimpleActivity.this);
@@ -523,8 +527,8 @@ public class SiswaHomeJadwalHariIniDetailNewSimpleActivity extends AppCompatActi
                             tvScore.setText("Nilai : " + nilai);
                             tvScoreNote.setText(catatanNilai);
 
-                            tvUploadDate.setText( ketUpload);
-                            tvUpload.setText(tglUpload);
+                            tvUploadDate.setText( tglUpload);
+                            tvUpload.setText(ketUpload);
 
                         }
 
@@ -746,6 +750,10 @@ public class SiswaHomeJadwalHariIniDetailNewSimpleActivity extends AppCompatActi
      */
     private void uploadFileMaterimultipleNew() {
 
+        if (sdMapRoutineDetailIdTugas == null) {
+            Toast.makeText(SiswaHomeJadwalHariIniDetailNewSimpleActivity.this, "Data tugas belum tersedia", Toast.LENGTH_SHORT).show();
+            return;
+        }
         progressDialog.show();
         HashMap<String, RequestBody> map = new HashMap<>();
         map.put("id",createPartFromString(id));
@@ -813,7 +821,8 @@ public class SiswaHomeJadwalHariIniDetailNewSimpleActivity extends AppCompatActi
             @Override
             public void onFailure(Call<UploadResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(SiswaHomeJadwalHariIniDetailNewSimpleActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
