@@ -230,6 +230,9 @@ public class SiswaLihatSemuaJadwalUjianActivity extends AppCompatActivity {
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
 
+                } else {
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -237,6 +240,8 @@ public class SiswaLihatSemuaJadwalUjianActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JadwalUjianResponse> call, Throwable t) {
                 Toast.makeText(SiswaLihatSemuaJadwalUjianActivity.this, "Error"+t.getMessage(), Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
 
             }
         } );
