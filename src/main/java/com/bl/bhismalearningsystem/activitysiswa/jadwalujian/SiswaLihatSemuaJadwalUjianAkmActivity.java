@@ -226,7 +226,7 @@ public class SiswaLihatSemuaJadwalUjianAkmActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<JadwalUjianAkmResponse> call, Response<JadwalUjianAkmResponse> response) {
                         // The callback runs on the main thread, so views can be changed here. An
-                        // unsuccessful HTTP response changes nothing on screen.
+                        // unsuccessful HTTP response shows the error layout.
                         if (response.isSuccessful()) {
                             JadwalUjianAkmResponse respon = response.body();
                             status = respon.getStatus();
@@ -254,14 +254,18 @@ public class SiswaLihatSemuaJadwalUjianAkmActivity extends AppCompatActivity {
                                 showLoading(false);
                                 noDatalayout.setVisibility(View.VISIBLE);
                             }
+                        } else {
+                            showLoading(false);
+                            errorLayout.setVisibility(View.VISIBLE);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<JadwalUjianAkmResponse> call, Throwable t) {
-                        // Shows only a toast; the progress bar and the layouts are left as they
-                        // are.
+                        // Shows a toast, hides the progress bar and shows the error layout.
                         Toast.makeText(SiswaLihatSemuaJadwalUjianAkmActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                        showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
                     }
                 });
     }
