@@ -164,6 +164,7 @@ public class JadwalUjianDataAdapter  extends RecyclerView.Adapter<JadwalUjianDat
                     // A true status means this exam was already taken, and the button only shows
                     // an information dialog.
                     if(item.getStatusExercises()){
+                        btndoexercise.setEnabled(true);
                         btndoexercise.setTextColor(context.getResources().getColor(R.color.white));
                         btndoexercise.setBackground(context.getResources().getDrawable(R.drawable.background_button_brown));
                         btndoexercise.setOnClickListener(new View.OnClickListener() {
@@ -411,6 +412,7 @@ public class JadwalUjianDataAdapter  extends RecyclerView.Adapter<JadwalUjianDat
             }else{
                 // SPLIT TIDAK AKTIF
                 tvAktif.setText("Tidak Aktif");
+                btndoexercise.setEnabled(true);
                 check = false;
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
                 btndoexercise.setTextColor(context.getResources().getColor(R.color.white));
