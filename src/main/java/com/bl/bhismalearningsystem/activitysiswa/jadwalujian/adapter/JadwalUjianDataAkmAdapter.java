@@ -168,6 +168,7 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
 
                 } else {
                     if (item.getStatusExercises()) {
+                        btndoexercise.setEnabled(true);
                         btndoexercise.setTextColor(context.getResources().getColor(R.color.white));
                         btndoexercise.setBackground(context.getResources().getDrawable(R.drawable.background_button_brown));
 
@@ -209,8 +210,8 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
                                 // no request is made.
                                 if (checkLockTaskStatus(context)) {
                                     // opDialog stops repeated taps from stacking confirmation
-                                    // dialogs. The dialog cannot be cancelled, so either OK or
-                                    // Batal always runs and resets the flag.
+                                    // dialogs and requests. The dialog cannot be cancelled; Batal
+                                    // resets the flag at once, OK once the request finishes.
                                     if(!opDialog){
                                         opDialog = true;
                                         isSsendApi = true;
@@ -220,7 +221,6 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
                                                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                                     @Override
                                                     public void onClick(DialogInterface dialog, int which) {
-                                                        opDialog = false;
                                                         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
                                                         // Missing preferences fall back to the string "0"
                                                         // and are still sent to the API.
@@ -241,6 +241,7 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
                                                                     .enqueue(new Callback<SiswaJadwalUjianDoExerciseResponse>() {
                                                                         @Override
                                                                         public void onResponse(Call<SiswaJadwalUjianDoExerciseResponse> call, Response<SiswaJadwalUjianDoExerciseResponse> response) {
+                                                                            opDialog = false;
                                                                             if (response.isSuccessful()) {
 
 
@@ -337,6 +338,7 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
 
                                                                         @Override
                                                                         public void onFailure(Call<SiswaJadwalUjianDoExerciseResponse> call, Throwable t) {
+                                                                            opDialog = false;
                                                                             Toast.makeText(v.getContext(), "Silahkan Coba kembali.", 0).show();
                                                                             // Network or parse failure. This is handled like an
                                                                             // HTTP error, so the user can retry.
@@ -389,6 +391,7 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
 
                 tvAktif.setText("Tidak Aktif");
                 check = false;
+                btndoexercise.setEnabled(true);
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
 
                 btndoexercise.setTextColor(context.getResources().getColor(R.color.white));
