@@ -194,9 +194,9 @@ public class SemuaJadwalUjianDataAdapter extends RecyclerView.Adapter<SemuaJadwa
 
                                 } else {
                                     // opDialog keeps repeated taps from stacking several
-                                    // confirmation dialogs. The dialog is not cancelable, so it
-                                    // can only close through OK or Batal, and both of those clear
-                                    // the flag again. Because the flag is a holder field, it
+                                    // confirmation dialogs and requests. The dialog is not
+                                    // cancelable; Batal clears the flag at once, OK once the
+                                    // request finishes. Because the flag is a holder field, it
                                     // follows the recycled row view rather than a particular exam.
                                     if (!opDialog) {
                                         opDialog = true;
@@ -208,7 +208,6 @@ public class SemuaJadwalUjianDataAdapter extends RecyclerView.Adapter<SemuaJadwa
                                                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                                     @Override
                                                     public void onClick(DialogInterface dialogInterface, int i) {
-                                                        opDialog = false;
                                                         // A missing key falls back to the string "0", so the
                                                         // request is still sent, just with "0" in place of
                                                         // that value.
@@ -233,6 +232,7 @@ public class SemuaJadwalUjianDataAdapter extends RecyclerView.Adapter<SemuaJadwa
                                                                         // click handlers.
                                                                         @Override
                                                                         public void onResponse(Call<SiswaJadwalUjianDoExerciseResponseNew> call, Response<SiswaJadwalUjianDoExerciseResponseNew> response) {
+                                                                            opDialog = false;
                                                                             if (response.isSuccessful()) {
                                                                                 SiswaJadwalUjianDoExerciseResponseNew siswaJadwalUjianDoExerciseResponseNew = response.body();
 
@@ -317,6 +317,7 @@ public class SemuaJadwalUjianDataAdapter extends RecyclerView.Adapter<SemuaJadwa
 
                                                                         @Override
                                                                         public void onFailure(Call<SiswaJadwalUjianDoExerciseResponseNew> call, Throwable t) {
+                                                                            opDialog = false;
                                                                             Toast.makeText(view.getContext(), "Silahkan Coba kembali.", Toast.LENGTH_SHORT).show();
                                                                             isSsendApi = true;
                                                                         }
@@ -347,6 +348,7 @@ public class SemuaJadwalUjianDataAdapter extends RecyclerView.Adapter<SemuaJadwa
             }else{
                 tvAktif.setText("Tidak Aktif");
                 check =false;
+                btndoexercise.setEnabled(true);
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.red));
                 btndoexercise.setTextColor(context.getResources().getColor(R.color.white));
                 btndoexercise.setBackground(context.getResources().getDrawable(R.drawable.background_button_brown));
