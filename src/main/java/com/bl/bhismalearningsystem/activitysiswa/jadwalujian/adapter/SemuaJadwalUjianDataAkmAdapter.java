@@ -158,6 +158,7 @@ public class SemuaJadwalUjianDataAkmAdapter extends RecyclerView.Adapter<SemuaJa
                    // A true status means the student has already taken this exam. The button keeps
                    // the brown look and only shows a notice.
                    if (item.getStatusExercises()){
+                        btndoexercise.setEnabled(true);
                         btndoexercise.setTextColor(context.getResources().getColor(R.color.white));
                         btndoexercise.setBackground(context.getResources().getDrawable(R.drawable.background_button_brown));
                         btndoexercise.setOnClickListener(new View.OnClickListener() {
@@ -373,6 +374,7 @@ public class SemuaJadwalUjianDataAkmAdapter extends RecyclerView.Adapter<SemuaJa
                 tvAktif.setText("Tidak Aktif");
                 // check is set false here and never set back to true in this class.
                 check = false;
+                btndoexercise.setEnabled(true);
                 cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
                 btndoexercise.setTextColor(context.getResources().getColor(R.color.white));
                 btndoexercise.setBackground(context.getResources().getDrawable(R.drawable.background_button_brown));
