@@ -206,6 +206,8 @@ public class SiswaDoJadwalUjianOneActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<SiswaJadwalUjianDoExerciseResponse> call, Throwable t) {
                         Toast.makeText(SiswaDoJadwalUjianOneActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                        showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
 
                     }
                 });
@@ -269,6 +271,8 @@ public class SiswaDoJadwalUjianOneActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<SiswaJadwalUjianOneResponse> call, Throwable t) {
                         Toast.makeText(SiswaDoJadwalUjianOneActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
                     }
                 });
     }
@@ -277,6 +281,9 @@ public class SiswaDoJadwalUjianOneActivity extends AppCompatActivity {
     protected void onDestroy() {
         // Drops any answers gathered but not yet sent.
         listJawaban.clear();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
     public void timeOut() {
@@ -293,11 +300,11 @@ public class SiswaDoJadwalUjianOneActivity extends AppCompatActivity {
     /**
      * Collects answers from the adapter's static answer list, which is read by position, so entry
      * i must belong to data.get(i). An empty string marks an unanswered question and is left out.
-     * listJawaban is appended to, not rebuilt, so it has to be empty on entry; each dialog's
-     * KEMBALI clears it, otherwise a second press would send duplicate answers and the count check
-     * below would stop seeing gaps.
+     * listJawaban is cleared on entry and rebuilt, otherwise a second press would send duplicate
+     * answers and the count check below would stop seeing gaps.
      */
     private void kirimData(){
+        listJawaban.clear();
         for (int i = 0; i < data.size(); i++) {
             SiswaJadwalUjianInputDataOption input = new SiswaJadwalUjianInputDataOption();
             String answer = SiswaJadwalUjianOneAdapter.answer.get(i);
@@ -338,10 +345,14 @@ public class SiswaDoJadwalUjianOneActivity extends AppCompatActivity {
                                 // Clearing before finishExam leaves nothing to resend if this
                                 // activity posts again.
                                 listJawaban.clear();
-                                siswajadwalUjianOneAdapter.clear();
+                                if (siswajadwalUjianOneAdapter != null) {
+                                    siswajadwalUjianOneAdapter.clear();
+                                }
                                 // Cancelling here stops onFinish from firing later and posting the
                                 // answers a second time through finishTimeout.
-                                countDownTimer.cancel();
+                                if (countDownTimer != null) {
+                                    countDownTimer.cancel();
+                                }
                                 // The finish call is made only after the server reports the
                                 // answers accepted; a false status leaves the exam open with only
                                 // the message shown.
@@ -385,7 +396,11 @@ public class SiswaDoJadwalUjianOneActivity extends AppCompatActivity {
                                 editor.apply();
                                 startActivity(intent);
                                 finish();
+                            } else {
+                                Toast.makeText(SiswaDoJadwalUjianOneActivity.this, message, Toast.LENGTH_SHORT).show();
                             }
+                        } else {
+                            Toast.makeText(SiswaDoJadwalUjianOneActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -544,6 +559,7 @@ public class SiswaDoJadwalUjianOneActivity extends AppCompatActivity {
      * once without a confirm dialog, so blank questions are simply not sent.
      */
     private void finishTimeout() {
+        listJawaban.clear();
         for (int i = 0; i < data.size(); i++) {
             SiswaJadwalUjianInputDataOption input = new SiswaJadwalUjianInputDataOption();
             String answer = SiswaJadwalUjianOneAdapter.answer.get(i);
