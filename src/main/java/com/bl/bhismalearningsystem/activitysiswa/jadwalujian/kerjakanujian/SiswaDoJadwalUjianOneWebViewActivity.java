@@ -341,7 +341,10 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
 
     @Override
     protected void onDestroy() {
-        // Empties the collected answers before the activity is torn down.
+        // Stops the countdown and empties the collected answers before the activity is torn down.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         listJawaban.clear();
         super.onDestroy();
     }
@@ -423,7 +426,7 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
                         status = siswaJadwalUjianFinishResponse.getStatus();
                         message = siswaJadwalUjianFinishResponse.getMessage();
                         // Only a successful response with a true status moves on. Any other
-                        // response leaves the user on this screen with no message.
+                        // response leaves the user on this screen with a message.
                         if (status){
                             Intent intent = new Intent(SiswaDoJadwalUjianOneWebViewActivity.this, SiswaJadwalUjianFinishSimpleActivity.class);
                             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(SiswaDoJadwalUjianOneWebViewActivity.this);
@@ -436,8 +439,14 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
                             editor.apply();
                             startActivity(intent);
                             finish();
+                        } else {
+                            showLoading(false);
+                            showToast(message);
                         }
 
+                    } else {
+                        showLoading(false);
+                        showToast("Mohon Coba Beberapa Saat Kembali");
                     }
 
                 }
@@ -697,7 +706,7 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
 
     /**
      * Wraps the URL in an iframe sized to the screen. For a width of 1080 and a height of 2340, it
-     * yields "<iframe style= width=' 1080' height='2340' src="URL" frameborder="0"></iframe>"
+     * yields "<iframe width='1080' height='2340' src="URL" frameborder="0"></iframe>"
      * after the viewport head. The URL is inserted as is, so a double quote in it would end the
      * src attribute.
      */
@@ -706,7 +715,7 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         // Rounding an int returns the same value, so h always equals height.
         int h = (int) Math.round(height);
-        String first = "<iframe style= width=' ";
+        String first = "<iframe width='";
         String second = "' height='" + h + "'";
         String third = " src=\"";
         String forth = "\" frameborder=\"0\"></iframe>";
