@@ -91,10 +91,11 @@ public class SiswaJadwalUjianOneAdapter extends RecyclerView.Adapter<SiswaJadwal
     }
 
     public void clear(){
-        // The size is read before clearing, because after clear() it is 0. With 10 saved answers,
+        // The size is read before clearing, because after clear() it is 0. With 10 questions,
         // positions 0 to 9 are reported as removed.
-        final int size=answer.size();
+        final int size=listQuestions.size();
         answer.clear();
+        listQuestions = new ArrayList<>();
         notifyItemRangeRemoved(0,size);
     }
 
@@ -117,6 +118,7 @@ public class SiswaJadwalUjianOneAdapter extends RecyclerView.Adapter<SiswaJadwal
         String answerA, answerB, answerC, answerD, jawabanEssay;
         String textA, textB, textC, textD;
         Object objImgA, objImgB, objImgC, objImgD;
+        RadioGroup radioGroup;
         RadioButton rb_A, rb_B, rb_C, rb_D;
         EditText edtAnswerEssay;
         Button btnSimpanEssay;
@@ -128,6 +130,7 @@ public class SiswaJadwalUjianOneAdapter extends RecyclerView.Adapter<SiswaJadwal
             tvSoal = itemView.findViewById(R.id.tv_soal);
             imgSoal = itemView.findViewById(R.id.img_soal);
             radioGroup = itemView.findViewById(R.id.radio_group);
+            SiswaJadwalUjianOneAdapter.this.radioGroup = radioGroup;
             rb_A = itemView.findViewById(R.id.rbtn_a);
             rb_B = itemView.findViewById(R.id.rbtn_b);
             rb_C = itemView.findViewById(R.id.rbtn_c);
