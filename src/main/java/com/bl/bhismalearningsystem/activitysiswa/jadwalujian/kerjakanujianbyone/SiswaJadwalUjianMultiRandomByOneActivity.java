@@ -119,8 +119,8 @@ public class SiswaJadwalUjianMultiRandomByOneActivity extends AppCompatActivity 
     String answerA,answerB,answerC,answerD,textA,textB,textC,textD;
     /**
      * These fields are static, so their contents outlive one activity instance. The refresh
-     * buttons restart the activity but do not empty them. Nothing here clears answer, so every run
-     * of CreateNavigation adds to it.
+     * buttons restart the activity but do not empty them. CreateNavigation empties answer before
+     * it adds one slot per question.
      */
     public static ArrayList<AnswerRandomArray> answer = new ArrayList<>();
     private AnswerRandomArray answerarray = new AnswerRandomArray("","","", "");
@@ -157,11 +157,6 @@ public class SiswaJadwalUjianMultiRandomByOneActivity extends AppCompatActivity 
         viewPager = findViewById(R.id.viewpager);
         tabLayout = findViewById(R.id.sliding_tabs);
 
-        // fixed values that replace the stored exam and user ids
-        examinationId = "729";
-        id = "11541";
-        questionNo = "1";
-        examEnrollUserId = Integer.parseInt("19521");
 
         // menambahkan toolbar dengan fungsi timer
         if (getSupportActionBar() != null) {
@@ -551,11 +546,9 @@ public class SiswaJadwalUjianMultiRandomByOneActivity extends AppCompatActivity 
      * tracks the selected question and colours answered tabs.
      */
     private void CreateNavigation(List<LoadQuestionNavigationData> datanavigation){
-        // setupWithViewPager ties the tab list to the pager's adapter. When that adapter is
-        // replaced or reports a change, TabLayout rebuilds its tabs from the adapter's page
-        // titles. The tabs added by hand below are therefore not kept across a later setAdapter
-        // call.
-        tabLayout.setupWithViewPager(viewPager);
+        // The tabs are added by hand and are not tied to the pager's adapter, so a later
+        // setAdapter call leaves them in place.
+        answer.clear();
         for (int i = 0; i < datanavigation.size(); i++ ) {
             tabLayout.addTab(tabLayout.newTab().setText(datanavigation.get(i).getQuestionNo()));
             answerarray = new AnswerRandomArray("","","", "");
@@ -588,9 +581,10 @@ public class SiswaJadwalUjianMultiRandomByOneActivity extends AppCompatActivity 
             public void onTabSelected(TabLayout.Tab tab) {
 
                 TextView text = (TextView)tab.getCustomView();
-                // Selecting a tab only records its text as questionNo. Nothing in this listener
-                // loads that question.
+                // Selecting a tab records its text as questionNo and loads that question.
                 questionNo = tab.getText().toString();
+                showLoading(true);
+                loadJSONOneQuestion(questionNo);
             }
 
             @Override
