@@ -1408,9 +1408,11 @@ public class SiswaJadwalUjianMultiRandomOneFragActivity extends AppCompatActivit
         alertDialogBlok.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public void onDismiss(DialogInterface dialog) {
                 mHandler.removeCallbacks(runnable);
-                Intent intent = new Intent(SiswaJadwalUjianMultiRandomOneFragActivity.this, SiswaLihatSemuaJadwalUjianActivity.class);
-                startActivity(intent);
-                finish();
+                if (!SiswaJadwalUjianMultiRandomOneFragActivity.this.isFinishing()) {
+                    Intent intent = new Intent(SiswaJadwalUjianMultiRandomOneFragActivity.this, SiswaLihatSemuaJadwalUjianActivity.class);
+                    startActivity(intent);
+                    finish();
+                }
                 dialog.dismiss();
             }
         });
