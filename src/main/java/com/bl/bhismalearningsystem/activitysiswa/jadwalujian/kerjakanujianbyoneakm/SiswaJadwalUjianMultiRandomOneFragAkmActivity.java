@@ -1201,7 +1201,7 @@ public class SiswaJadwalUjianMultiRandomOneFragAkmActivity extends AppCompatActi
             for (int b = 0; b < data2.get(a).getDataStatementQuestion().size(); b++) {
                 loadOneQuestionFirstData = new LoadOneQuestionStatementRanListQuestionDataQuest();
 
-                loadOneQuestionFirstData.setSdStatementQuestionId(data2.get(a).getDataStatementQuestion().get(0).getSdStatementQuestionId());
+                loadOneQuestionFirstData.setSdStatementQuestionId(data2.get(a).getDataStatementQuestion().get(b).getSdStatementQuestionId());
 
                 detail = new ArrayList<>();
                 for (int c = 0; c < data2.get(a).getDataStatementQuestion().get(b).getDetail().size(); c++) {
@@ -1236,7 +1236,7 @@ public class SiswaJadwalUjianMultiRandomOneFragAkmActivity extends AppCompatActi
 
             adapter.addFragmentInfo(OneFragAkmFragment.class.getName(), data2.get(a).getQuestionNo(), new Bundle());
             Boolean xx = false;
-            for (int b = 0; b < data2.get(a).getDataStatementQuestion().size(); b++) {
+            for (int b = 0; b < data2.get(a).getDataStatementQuestion().size() && !xx; b++) {
                 xx = false;
                 for (int c = 0; c < data2.get(a).getDataStatementQuestion().get(b).getDetail().size(); c++) {
 
