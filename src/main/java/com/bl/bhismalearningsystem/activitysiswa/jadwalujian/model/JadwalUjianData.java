@@ -301,8 +301,8 @@ public class JadwalUjianData implements Parcelable {
         dest.writeString(examTypeCode);
         dest.writeString(courseName);
         dest.writeString(isActive);
-        // statusExercises must be non-null here. writeBoolean takes a primitive, so a null value
-        // throws NullPointerException on unboxing. This call needs API level 29.
-        dest.writeBoolean(statusExercises);
+        // writeBoolean takes a primitive, so a null value is written as false.
+        // This call needs API level 29.
+        dest.writeBoolean(Boolean.TRUE.equals(statusExercises));
     }
 }
