@@ -74,7 +74,11 @@ public class SiswaKalenderAkademikAdapter extends RecyclerView.Adapter<SiswaKale
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                itemsCopy = (List<SiswaKalenderAkademikEventData>) results.values;
+                List<SiswaKalenderAkademikEventData> values = (List<SiswaKalenderAkademikEventData>) results.values;
+                if (values != items) {
+                    items.clear();
+                    items.addAll(values);
+                }
                 notifyDataSetChanged();
             }
         };
