@@ -96,8 +96,7 @@ public class SiswaKeuanganActivity extends AppCompatActivity {
         call.enqueue(new Callback<SiswaKeuanganResponse>() {
             @Override
             public void onResponse(Call<SiswaKeuanganResponse> call, Response<SiswaKeuanganResponse> response) {
-                // Only a successful HTTP response reaches showLoading(false). Other responses and
-                // onFailure leave the progress bar visible.
+                // Every outcome, including other responses and onFailure, reaches showLoading(false).
                 if (response.isSuccessful()) {
                     SiswaKeuanganResponse siswaKeuanganResponse = response.body();
                     status = siswaKeuanganResponse.getStatus();
@@ -126,12 +125,15 @@ public class SiswaKeuanganActivity extends AppCompatActivity {
                         showLoading(false);
                     }
 
+                } else {
+                    showLoading(false);
                 }
             }
 
             @Override
             public void onFailure(Call<SiswaKeuanganResponse> call, Throwable t) {
                 Toast.makeText(SiswaKeuanganActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
             }
         });
     }
