@@ -61,9 +61,9 @@ public class SiswaKeuanganDetailActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            // Starts a fresh SiswaKeuanganActivity rather than returning to an existing one, so
+            // Replaces any SiswaKeuanganActivity below with a fresh one, so
             // the list and totals are loaded from the API again. Back does the same.
-            startActivity(new Intent(this, SiswaKeuanganActivity.class));
+            startActivity(new Intent(this, SiswaKeuanganActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             finish();
             return true;
         }
@@ -72,7 +72,7 @@ public class SiswaKeuanganDetailActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, SiswaKeuanganActivity.class));
+        startActivity(new Intent(this, SiswaKeuanganActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
 }
