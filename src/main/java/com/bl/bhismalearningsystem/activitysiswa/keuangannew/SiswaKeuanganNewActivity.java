@@ -141,11 +141,15 @@ public class SiswaKeuanganNewActivity extends AppCompatActivity {
 
                         showLoading(false);
                     }
+                } else {
+                    Toast.makeText(SiswaKeuanganNewActivity.this, "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
+                    showLoading(false);
                 }
             }
 
             @Override
             public void onFailure(Call<SiswaGetBillInvoiceStudentArrearsReportResponse> call, Throwable t) {
+                showLoading(false);
                 // Network or parse failure: only a retry hint is shown, and no detail request
                 // follows.
                 runOnUiThread(new Runnable() {
@@ -196,11 +200,15 @@ public class SiswaKeuanganNewActivity extends AppCompatActivity {
 
                         showLoading(false);
                     }
+                } else {
+                    Toast.makeText(SiswaKeuanganNewActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                    showLoading(false);
                 }
             }
 
             @Override
             public void onFailure(Call<SiswaGetBillInvoiceStudentArrearsReportDetailResp> call, Throwable t) {
+                showLoading(false);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
