@@ -200,6 +200,7 @@ public class SiswaKisiKisiUjianActivity  extends AppCompatActivity {
                     status = listScheduleExamGridResponse.getStatus();
                     message = listScheduleExamGridResponse.getMessage();
                     if (status) {
+                        noDatalayout.setVisibility(View.GONE);
                         recyclerView.setAdapter(null);
                         data = listScheduleExamGridResponse.getData();
                         SiswaKisiKisiUjianDataAdapterList = new SiswaKisiKisiUjianDataAdapter(SiswaKisiKisiUjianActivity.this, data);
@@ -207,10 +208,12 @@ public class SiswaKisiKisiUjianActivity  extends AppCompatActivity {
                         SiswaKisiKisiUjianDataAdapterList.notifyDataSetChanged();
 
                     }else {
+                        recyclerView.setAdapter(null);
                         showLoading(false);
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
                 }else {
+                    recyclerView.setAdapter(null);
                     showLoading(false);
                     noDatalayout.setVisibility(View.VISIBLE);
                 }
