@@ -142,7 +142,7 @@ public class SiswaLaporanKehadiranActivity extends AppCompatActivity {
                         // This yyyy-MM-dd string is both the label text and the date sent to the
                         // API.
                         String formatColumnInDB = "yyyy-MM-dd";
-                        SimpleDateFormat sdf = new SimpleDateFormat(formatColumnInDB, Locale.getDefault());
+                        SimpleDateFormat sdf = new SimpleDateFormat(formatColumnInDB, Locale.US);
                         String outputString = sdf.format(calendar.getTime());
                         lessonDate =outputString;
                         Log.i("output_string", outputString);
@@ -222,6 +222,8 @@ public class SiswaLaporanKehadiranActivity extends AppCompatActivity {
                             }
 
                         } else {
+                            noDatalayout.setVisibility(View.VISIBLE);
+                            recyclerView.setAdapter(null);
 
                             // 404 has its own message. 500 and every other non-2xx code share the
                             // retry message.
