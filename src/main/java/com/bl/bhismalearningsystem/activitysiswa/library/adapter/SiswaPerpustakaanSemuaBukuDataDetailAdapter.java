@@ -45,11 +45,11 @@ public class SiswaPerpustakaanSemuaBukuDataDetailAdapter extends RecyclerView.Ad
         holder.bind(jadwalSaya);
     }
 
-    // One row per available copy, each showing the same book detail
+    // A single row showing the book detail
     @Override
     public int getItemCount() {
-        // With zero available copies no row is created, so even the title is not shown.
-        return jadwalMengajarDataList.getCountAvailable();
+        // The detail is shown once, whatever the number of available copies.
+        return 1;
     }
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private TextView tvJudul, tvAuthor, tvRelease, tvcategory, tvcounttotal, tvcountavailable, tvTotalBook, BookDescription;
