@@ -241,6 +241,9 @@ public class SiswaLibraryPopularFragment extends Fragment {
                 .enqueue(new Callback<ebookSiswaKategoriResp>() {
                     @Override
                     public void onResponse(Call<ebookSiswaKategoriResp> call, Response<ebookSiswaKategoriResp> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             ebookSiswaKategoriResp getKateg = response.body();
                             // When status is false, the spinner keeps no adapter and no message is
@@ -275,7 +278,9 @@ public class SiswaLibraryPopularFragment extends Fragment {
                     public void onFailure(Call<ebookSiswaKategoriResp> call, Throwable t) {
                         // Every transport or parsing failure is reported as having no internet
                         // connection.
-                        Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
@@ -288,6 +293,9 @@ public class SiswaLibraryPopularFragment extends Fragment {
 
                     @Override
                     public void onResponse(Call<ebookSiswaLoadPopularResp> call, Response<ebookSiswaLoadPopularResp> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             ebookSiswaLoadPopularResp resp = response.body();
                             status = resp.getStatus();
@@ -334,6 +342,9 @@ public class SiswaLibraryPopularFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<ebookSiswaLoadPopularResp> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                         // The progress bar is also hidden on failure, so it never stays visible
                         // after a request ends.
