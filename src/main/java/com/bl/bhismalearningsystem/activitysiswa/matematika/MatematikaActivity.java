@@ -161,6 +161,8 @@ public class MatematikaActivity extends AppCompatActivity {
                             Toast.makeText(MatematikaActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                             break;
                     }
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -169,6 +171,8 @@ public class MatematikaActivity extends AppCompatActivity {
                 // Every transport or conversion failure is reported as having no internet
                 // connection.
                 Toast.makeText(MatematikaActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
