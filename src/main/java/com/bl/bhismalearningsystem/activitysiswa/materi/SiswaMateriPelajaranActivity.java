@@ -129,7 +129,7 @@ public class SiswaMateriPelajaranActivity extends AppCompatActivity {
                 .enqueue(new Callback<SiswaMateriPelajaranResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<SiswaMateriPelajaranResponse> call, @NonNull Response<SiswaMateriPelajaranResponse> response) {
-                        // Only a 2xx response changes the screen.
+                        // A 2xx response fills the list or shows no data; any other status shows the error layout.
                         if (response.isSuccessful()){
                             SiswaMateriPelajaranResponse siswaMateriPelajaranResponse = response.body();
                                 status = siswaMateriPelajaranResponse.getSuccess();
@@ -150,6 +150,9 @@ public class SiswaMateriPelajaranActivity extends AppCompatActivity {
                                     showLoading(false);
                                     noDatalayout.setVisibility(View.VISIBLE);
                                 }
+                        } else {
+                            showLoading(false);
+                            errorLayout.setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -158,6 +161,8 @@ public class SiswaMateriPelajaranActivity extends AppCompatActivity {
                         // Every failure, whatever its cause, is reported to the user as no
                         // internet connection.
                         Toast.makeText(SiswaMateriPelajaranActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
                     }
                 });
     }
