@@ -89,6 +89,7 @@ public class MateriSiswaChapterCourseActivity extends AppCompatActivity {
         call.enqueue(new Callback<MateriSiswaChapterCourseResponse>() {
             @Override
             public void onResponse(@NonNull Call<MateriSiswaChapterCourseResponse> call, @NonNull Response<MateriSiswaChapterCourseResponse> response) {
+                showLoading(false);
                 if (response.isSuccessful()) {
                     MateriSiswaChapterCourseResponse materiSiswaChapterCourseResponse = response.body();
                     status = materiSiswaChapterCourseResponse.getStatus();
@@ -105,6 +106,8 @@ public class MateriSiswaChapterCourseActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(MateriSiswaChapterCourseActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(MateriSiswaChapterCourseActivity.this, "Error"+response.code(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -113,6 +116,7 @@ public class MateriSiswaChapterCourseActivity extends AppCompatActivity {
                 // The text is "Error" followed directly by the throwable's message, with no
                 // separator.
                 Toast.makeText(MateriSiswaChapterCourseActivity.this, "Error"+t.getMessage(), Toast.LENGTH_SHORT).show();
+                showLoading(false);
             }
         });
     }
