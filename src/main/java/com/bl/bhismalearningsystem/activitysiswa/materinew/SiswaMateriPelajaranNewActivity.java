@@ -151,12 +151,18 @@ public class SiswaMateriPelajaranNewActivity extends AppCompatActivity {
                                 showLoading(false);
                                 noDatalayout.setVisibility(View.VISIBLE);
                             }
+                        } else {
+                            Toast.makeText(SiswaMateriPelajaranNewActivity.this, response.message(), Toast.LENGTH_SHORT).show();
+                            showLoading(false);
+                            errorLayout.setVisibility(View.VISIBLE);
                         }
                     }
                     @Override
                     public void onFailure(Call<SiswaMateriPelajaranNewResponse> call, Throwable t) {
                         // A transport failure is reported as no internet connection.
                         Toast.makeText(SiswaMateriPelajaranNewActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
 
                     }
                 });
