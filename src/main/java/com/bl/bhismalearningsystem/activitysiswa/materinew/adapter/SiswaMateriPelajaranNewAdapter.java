@@ -90,7 +90,11 @@ public class SiswaMateriPelajaranNewAdapter extends RecyclerView.Adapter<SiswaMa
                         context.startActivity(i);
                     } catch (ActivityNotFoundException e) {
                         i.setPackage(null);
-                        context.startActivity(i);
+                        try {
+                            context.startActivity(i);
+                        } catch (ActivityNotFoundException ignored) {
+                            // No installed app can view this path; the tap does nothing.
+                        }
                     }
                 }
             });
