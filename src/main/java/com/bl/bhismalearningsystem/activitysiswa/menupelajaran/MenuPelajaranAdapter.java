@@ -97,7 +97,7 @@ public class MenuPelajaranAdapter extends RecyclerView.Adapter<MenuPelajaranAdap
             mataPelajaran = menuPelajaranData.getCourseName();
 
             // Set icon based on course name
-            switch (mataPelajaran) {
+            switch (mataPelajaran == null ? "" : mataPelajaran) {
                 case "Matematika":
                     iconPelajaran.setImageResource(R.drawable.ic_matematika_siswa);
                     break;
