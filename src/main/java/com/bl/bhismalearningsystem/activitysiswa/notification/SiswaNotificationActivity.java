@@ -145,6 +145,10 @@ public class SiswaNotificationActivity extends AppCompatActivity {
                             siswaNotificationAdapter.notifyDataSetChanged();
                             showLoading(false);
                         }
+                    } else {
+                        noDatalayout.setVisibility(View.VISIBLE);
+                        Toast.makeText(SiswaNotificationActivity.this, msg, Toast.LENGTH_SHORT).show();
+                        showLoading(false);
                     }
                 } else {
                     int statusCode = response.code();
