@@ -88,6 +88,7 @@ public class requestEkskul extends AppCompatActivity {
         mApiService.getDataAkademik(sdSchoolId).enqueue(new Callback<akademikStatus>() {
             @Override
             public void onResponse(Call<akademikStatus> call, Response<akademikStatus> response) {
+                showLoading(false);
                 // Both an HTTP success and a true status flag are required. Any other result only
                 // shows a toast and leaves the spinner empty.
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus()) {
@@ -130,6 +131,7 @@ public class requestEkskul extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<akademikStatus> call, Throwable t) {
+                showLoading(false);
                 Toast.makeText(requestEkskul.this, "Mohon coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
             }
         });
