@@ -232,9 +232,9 @@ public class JadwalUjianDataAdapter  extends RecyclerView.Adapter<JadwalUjianDat
                                 }
                                 else {
                                     // opDialog stays true while the confirmation dialog is open,
-                                    // so repeated taps cannot stack several dialogs. It is cleared
-                                    // by either OK or Batal, and because that dialog is not
-                                    // cancelable, one of the two always runs. Both flags live on
+                                    // so repeated taps cannot stack several dialogs or requests.
+                                    // The dialog is not cancelable; Batal clears it at once, OK
+                                    // once the request finishes. Both flags live on
                                     // the ViewHolder, so they follow the recycled view, not the
                                     // exam item.
                                     if(!opDialog) {
@@ -253,7 +253,6 @@ public class JadwalUjianDataAdapter  extends RecyclerView.Adapter<JadwalUjianDat
 
                                                         @Override
                                                         public void onClick(DialogInterface dialog, int which) {
-                                                            opDialog = false;
                                                             SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(context);
                                                             // Each value falls back to the string "0" when it
                                                             // was never stored, and "0" is then sent to the
@@ -281,6 +280,7 @@ public class JadwalUjianDataAdapter  extends RecyclerView.Adapter<JadwalUjianDat
                                                                         .enqueue(new Callback<SiswaJadwalUjianDoExerciseResponseNew>() {
                                                                             @Override
                                                                             public void onResponse(Call<SiswaJadwalUjianDoExerciseResponseNew> call, Response<SiswaJadwalUjianDoExerciseResponseNew> response) {
+                                                                                opDialog = false;
                                                                                 if (response.isSuccessful()) {
                                                                                     SiswaJadwalUjianDoExerciseResponseNew sjudern = response.body();
                                                                                     // status false means the server refused the start,
@@ -383,6 +383,7 @@ public class JadwalUjianDataAdapter  extends RecyclerView.Adapter<JadwalUjianDat
 
                                                                             @Override
                                                                             public void onFailure(Call<SiswaJadwalUjianDoExerciseResponseNew> call, Throwable t) {
+                                                                                opDialog = false;
                                                                                 if (context != null && context instanceof Activity && !((Activity) context).isFinishing()) {
                                                                                     // JIKA YA MAKA TAMPILKAN NOTIF
                                                                                     Toast.makeText(v.getContext(), "Silahkan Coba kembali.", Toast.LENGTH_SHORT).show();

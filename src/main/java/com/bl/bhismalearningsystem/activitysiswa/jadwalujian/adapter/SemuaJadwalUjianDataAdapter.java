@@ -146,6 +146,7 @@ public class SemuaJadwalUjianDataAdapter extends RecyclerView.Adapter<SemuaJadwa
                     // An exam the student has already taken keeps the brown button, and a tap only
                     // shows an information dialog.
                     if (data.getStatusExercises()) {
+                        btndoexercise.setEnabled(true);
                         btndoexercise.setTextColor(context.getResources().getColor(R.color.white));
                         btndoexercise.setBackground(context.getResources().getDrawable(R.drawable.background_button_brown));
                         btndoexercise.setOnClickListener(new View.OnClickListener() {

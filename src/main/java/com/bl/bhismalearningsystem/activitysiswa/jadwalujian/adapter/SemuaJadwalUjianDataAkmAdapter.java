@@ -208,9 +208,9 @@ public class SemuaJadwalUjianDataAkmAdapter extends RecyclerView.Adapter<SemuaJa
                                            .setIcon(android.R.drawable.ic_dialog_alert) // Icon yang akan ditampilkan pada AlertDialog
                                            .show();
                                } else {
-                                   // opDialog blocks a second confirmation dialog from repeated
-                                   // taps. Both buttons clear it, and the dialog cannot be
-                                   // cancelled, so one of them always runs.
+                                   // opDialog blocks a second confirmation dialog and request
+                                   // from repeated taps. The dialog cannot be cancelled; Batal
+                                   // clears it at once, OK once the request finishes.
                                    if (!opDialog) {
                                        opDialog = true;
                                        // isSsendApi lets only one request go out per confirmation.
@@ -224,7 +224,6 @@ public class SemuaJadwalUjianDataAkmAdapter extends RecyclerView.Adapter<SemuaJa
                                                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                                    @Override
                                                    public void onClick(DialogInterface dialog, int which) {
-                                                       opDialog = false;
                                                        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
 
                                                        // Missing preference values fall back to "0", and
@@ -254,6 +253,7 @@ public class SemuaJadwalUjianDataAkmAdapter extends RecyclerView.Adapter<SemuaJa
                                                                                @NonNull Call<SiswaJadwalUjianDoExerciseResponse> call
                                                                                , @NonNull Response<SiswaJadwalUjianDoExerciseResponse> response
                                                                        ) {
+                                                                           opDialog = false;
                                                                            // Only a 2xx response gets here; any other code goes
                                                                            // to the retry toast below.
                                                                            if (response.isSuccessful()) {
@@ -341,6 +341,7 @@ public class SemuaJadwalUjianDataAkmAdapter extends RecyclerView.Adapter<SemuaJa
 
                                                                        @Override
                                                                        public void onFailure(@NonNull Call<SiswaJadwalUjianDoExerciseResponse> call, @NonNull Throwable t) {
+                                                                           opDialog = false;
                                                                            Toast.makeText(v.getContext(), "Silahkan Coba kembali.", Toast.LENGTH_SHORT).show();
                                                                            // A network or parse failure re-arms sending in the
                                                                            // same way as an unsuccessful response.
