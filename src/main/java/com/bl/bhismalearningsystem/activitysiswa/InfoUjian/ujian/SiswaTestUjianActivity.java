@@ -1161,9 +1161,11 @@ public class SiswaTestUjianActivity extends AppCompatActivity {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
                 mHandler.removeCallbacks(mRunnable);
-                Intent goLogin = new Intent(SiswaTestUjianActivity.this, SiswaInfoUjianActivity.class);
-                startActivity(goLogin);
-                finish();
+                if (!isFinishing()) {
+                    Intent goLogin = new Intent(SiswaTestUjianActivity.this, SiswaInfoUjianActivity.class);
+                    startActivity(goLogin);
+                    finish();
+                }
                 dialogInterface.dismiss();
             }
         });

@@ -906,10 +906,12 @@ dialogBlok.setCancelable(false);
         public void onDismiss(DialogInterface dialog) {
             mHandler.removeCallbacks(r);
 
-            Intent intent = new Intent(SiswaTestUjianActivity.this, GuruInfoUjianActivity.class);
-            startActivity(intent);
+            if (!isFinishing()) {
+                Intent intent = new Intent(SiswaTestUjianActivity.this, GuruInfoUjianActivity.class);
+                startActivity(intent);
 
-            finish();
+                finish();
+            }
 
             dialog.dismiss();
         }
