@@ -726,6 +726,8 @@ public class TestOneFragFragment extends Fragment implements TestUpdateableFragm
                     String answerText = edtAnswerEssay.getText().toString();
                     answerarray = new AnswerRandomArray(answerText, answerText, "", question2.getQuestionNo());
                     SiswaTestUjianActivity.answer.set(position2, answerarray);
+                    SiswaTestUjianActivity.data.get(position2).get(0).setUserAnswer(answerText);
+                    SiswaTestUjianActivity.data.get(position2).get(0).setUserAnswerOriginal(answerText);
                 }
 
 
