@@ -193,6 +193,8 @@ public class TestOneFragFragment extends Fragment implements TestUpdateableFragm
         question2 = question.get(0);
         if (question.get(0).getQuestionImage()==null){
             layout_image.setVisibility(View.GONE);
+        } else {
+            layout_image.setVisibility(View.VISIBLE);
         }
         txt_question_text.setText(fromHtml(question.get(0).getQuestionText()));
 
