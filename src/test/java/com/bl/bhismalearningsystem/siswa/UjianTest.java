@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,38 @@ public class UjianTest extends SiswaTestBase {
         List<JsonObject> monitored = StandIn.records("guru_exam_participants", "sd_exam_class_schedule_id", "501");
         monitored.removeIf(r -> !"0091234567".equals(Store.str(r, "card_number")));
         assertEquals("Selesai", Store.str(monitored.get(0), "status_description"));
+    }
+
+    /** Job 37: a second tap and OK while the exam's start request is still out start no second exam screen. */
+    @Test
+    public void scheduledExamStartsOnce() {
+        startsOnce(fromHome(R.id.tv_lihat_ujian, SiswaLihatSemuaJadwalUjianActivity.class), R.id.btn_activate_pin_all);
+    }
+
+    /** Job 38: the same for today's AKM exam. */
+    @Test
+    public void akmExamStartsOnce() {
+        startsOnce(fromHome(R.id.tv_lihat_ujian_akm, SiswaLihatSemuaJadwalUjianAkmActivity.class), R.id.btn_activate_pin_all_akm);
+    }
+
+    /** Taps the first exam's start twice, confirming each dialog shown, before the first reply. */
+    private static void startsOnce(android.app.Activity list, int pinButton) {
+        RecyclerView exams = list.findViewById(R.id.rv_jadwal_ujian);
+        StandIn.idleUntil(() -> items(exams) > 0);
+        pin(list, pinButton);
+        View start = shownRow(exams, 0).findViewById(R.id.btn_do_exercise);
+        start.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        start.performClick();
+        android.app.AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        if (again.isShowing()) {
+            again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        StandIn.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        StandIn.idleUntil(() -> false, 1500);
+        nextScreen(list);
+        assertNull("the exam screen was started twice", shadowOf(list).getNextStartedActivity());
     }
 
     /** Goes to page i of an exam and returns it once it shows the question with this text. */
