@@ -115,7 +115,7 @@ public class SiswaJadwalHariIniTugasSiswaActivity extends AppCompatActivity {
             SdMapRoutineDetailId=SiswaBelajarDataAssignmentDataList02.getSdMapRoutineDetailId();
         }
         if (getSupportActionBar()!=null){
-            getSupportActionBar().setTitle(judul);
+            getSupportActionBar().setTitle(namaPelajaran);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // This must run after SdMapRoutineDetailId is read from the intent, because the request
@@ -168,12 +168,12 @@ public class SiswaJadwalHariIniTugasSiswaActivity extends AppCompatActivity {
                     Boolean status = siswaJadwalHariIniTugasSiswaHapusResponse.getStatus();
                     String message = siswaJadwalHariIniTugasSiswaHapusResponse.getMessage();
 
-                    // On success only the toast and the spinner change, and the list keeps what
-                    // loadJson loaded. The call fires once for each positive click, with no guard
-                    // against repeats.
+                    // On success the toast shows, the spinner hides and the list is loaded again.
+                    // The call fires once for each positive click, with no guard against repeats.
                     if (status) {
                         Toast.makeText(SiswaJadwalHariIniTugasSiswaActivity.this, message, Toast.LENGTH_SHORT).show();
                         showLoading(false);
+                        loadJson();
                     } else {
                         Toast.makeText(SiswaJadwalHariIniTugasSiswaActivity.this, message, Toast.LENGTH_SHORT).show();
 
@@ -253,8 +253,8 @@ public class SiswaJadwalHariIniTugasSiswaActivity extends AppCompatActivity {
         String unKnownHtml="http://docs.google.com/gview?url=\""+html+"\"";
 
         // The URL is placed encoded into the src query. With w=300 and h=200 the
-        // markup reads width=' 300' height='200'.
-        String iframe = "<iframe style= width=' " + w + "'" + " height=" + "'" + h + "'" +" src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(html)+"\" frameborder=\"0\"></iframe>";
+        // markup reads width='300' height='200'.
+        String iframe = "<iframe width='" + w + "'" + " height=" + "'" + h + "'" +" src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(html)+"\" frameborder=\"0\"></iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         // closing html tag in web view
         return head + iframe + "</body></html>";
