@@ -68,7 +68,7 @@ public class SiswaJadwalHariIniTugasSiswaAdapter extends RecyclerView.Adapter<Si
     }
 
     public static String changedHeaderHtmlIframe(String documentUrl, int width, int height) {
-        String iframe = "<iframe style= width=' " + width + "' height='" + height + "' src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(Uri.encode(String.valueOf(documentUrl))) + "\" frameborder=\"0\"></iframe>";
+        String iframe = "<iframe width='" + width + "' height='" + height + "' src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(Uri.encode(String.valueOf(documentUrl))) + "\" frameborder=\"0\"></iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         return head + iframe + "</body></html>";
     }
@@ -83,8 +83,9 @@ public class SiswaJadwalHariIniTugasSiswaAdapter extends RecyclerView.Adapter<Si
                 if (response.isSuccessful()) {
                     SiswaJadwalHariIniTugasSiswaHapusResponse body = response.body();
                     Toast.makeText(context, body.getMessage(), Toast.LENGTH_SHORT).show();
-                    if (body.getStatus()) {
-                        tugasDataList.remove(position);
+                    int index = indexOfDetail(assignmentRoutineDetailId);
+                    if (body.getStatus() && index != -1) {
+                        tugasDataList.remove(index);
                         notifyDataSetChanged();
                     }
                 } else {
@@ -104,6 +105,15 @@ public class SiswaJadwalHariIniTugasSiswaAdapter extends RecyclerView.Adapter<Si
                 Toast.makeText(context, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private int indexOfDetail(String assignmentRoutineDetailId) {
+        for (int i = 0; i < tugasDataList.size(); i++) {
+            if (TextUtils.equals(tugasDataList.get(i).gettAssignmentRoutineDetailId(), assignmentRoutineDetailId)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
