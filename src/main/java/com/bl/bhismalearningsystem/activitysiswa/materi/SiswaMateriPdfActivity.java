@@ -139,7 +139,7 @@ public class SiswaMateriPdfActivity extends AppCompatActivity{
      */
     public static String changedHeaderHtmlIframe(String url, int screenWidth, int heightScreen) {
         String url2 = "http://docs.google.com/gview?url=\"" + url + "\"";
-        String iframe = "<iframe style= width=' " + screenWidth + "' height='" + heightScreen + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(url) + "\" frameborder=\"0\"></iframe>";
+        String iframe = "<iframe width='" + screenWidth + "' height='" + heightScreen + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(url) + "\" frameborder=\"0\"></iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         return new StringBuilder()
                 .append(head)
