@@ -279,7 +279,7 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
     public static String changedHeaderHtmlIframe(String url, int h , int w) {
         String urlFrame = "http://docs.google.com/gview?url=\"" + url+"\"";
         String urlFrameNew = "https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url);
-        String frameHtml= "<iframe style= width=' "+h+ "' height='"+w+"' "
+        String frameHtml= "<iframe width='"+w+ "' height='"+h+"' "
                 +"src=\""+TextUtils.htmlEncode(urlFrameNew)+"\" "
                 + "frameborder=\"0\""
                 + "></iframe>";

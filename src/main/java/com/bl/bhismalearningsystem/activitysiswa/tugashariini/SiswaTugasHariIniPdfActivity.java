@@ -165,14 +165,14 @@ public class SiswaTugasHariIniPdfActivity extends AppCompatActivity {
 
     /**
      * Embeds urlPDF in an iframe through the online viewer. For example, wv=300 and hv=400 give
-     * width=' 300' height='400'.
+     * width='300' height='400'.
      */
     public static String changedHeaderHtmlIframe(String urlPDF, int wv, int hv) {
         String url = "http://docs.google.com/gview?url=\""+urlPDF+"\"";
 
 
-        String source = "<iframe style= " +
-                "width=' "+wv+
+        String source = "<iframe " +
+                "width='"+wv+
                 "' height='"+hv+
                 "' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(urlPDF)+"\" frameborder=\"0\"></iframe>";
         return "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>" + source  + "</body></html>";

@@ -410,11 +410,11 @@ public class SiswaTugasHariIniViewUploadActivity extends AppCompatActivity {
 
     /**
      * Embeds the document at address html in an iframe on the embed.aspx viewer, with w and h
-     * written as the frame's width and height; w=300, h=400 gives "width=' 300' height='400'".
+     * written as the frame's width and height; w=300, h=400 gives "width='300' height='400'".
      */
     public static String changedHeaderHtmlIframe(String html, int w, int h) {
         String url = "http://docs.google.com/gview?url=\"" + html + "\"";
-        String html2 = "<iframe style= " + "width=' " + w + "' " + "height=" + "'" + h + "' "+"src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(html) + "\"" + " " + "frameborder=\"0\"" + ">" + "</iframe>";
+        String html2 = "<iframe " + "width='" + w + "' " + "height=" + "'" + h + "' "+"src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(html) + "\"" + " " + "frameborder=\"0\"" + ">" + "</iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
 
         return head + html2 + "</body></html>";

@@ -255,7 +255,7 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
     public static String changedHeaderHtmlIframe(String html,int width,int height) {
         String c = "\"";
         String url = "http://docs.google.com/gview?url="+c+html+c;
-        String frame = "<iframe "+"style= width=' "+width+"' height='"+height+"' " + "src=" + c + "https://view.officeapps.live.com/op/embed.aspx?src="+TextUtils.htmlEncode(Uri.encode(String.valueOf(html))) +c+" frameborder="+c+"0"+c+">"+"</iframe>";
+        String frame = "<iframe "+"width='"+width+"' height='"+height+"' " + "src=" + c + "https://view.officeapps.live.com/op/embed.aspx?src="+TextUtils.htmlEncode(Uri.encode(String.valueOf(html))) +c+" frameborder="+c+"0"+c+">"+"</iframe>";
         String header = "<head><meta name=" + c + "viewport" + c + " content=" + c + "width=device-width, user-scalable=yes" + c + " /></head>";
         return header+frame + "</body></html>";
     }

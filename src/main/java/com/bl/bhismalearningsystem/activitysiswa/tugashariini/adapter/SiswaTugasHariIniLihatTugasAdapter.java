@@ -125,7 +125,7 @@ public class SiswaTugasHariIniLihatTugasAdapter extends RecyclerView.Adapter<Sis
     public static String changedHeaderHtmlIframe(String documentUrl, int width, int height) {
         String iframe2 = "http://docs.google.com/gview?url=\"" + documentUrl + "\"";
         // the document URL is escaped so it cannot break out of the src attribute
-        String iframe = "<iframe style= width=' " + width + "' height='" + height + "' src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(Uri.encode(String.valueOf(documentUrl))) + "\" frameborder=\"0\"></iframe>";
+        String iframe = "<iframe width='" + width + "' height='" + height + "' src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(Uri.encode(String.valueOf(documentUrl))) + "\" frameborder=\"0\"></iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         String start_html = head;
         String end_html = "</body></html>";
