@@ -135,8 +135,8 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
                     String sdToken = sharedPreferences.getString("token", "0");
                     String sdSchoolId = sharedPreferences.getString("sd_school_id", "0");
                     String sdAssignmentDetailId = jadwalMengajarData.gettAssignmentDetailId();
-                    // Read at click time and handed to the callback, where it picks the item to
-                    // remove.
+                    // Read at click time and handed to the callback; the item removed is picked
+                    // by its id.
                     int adapterPosition = getAdapterPosition();
                     PostDelete(sdAssignmentDetailId,sdUserId,sdSchoolId,sdToken,adapterPosition);
                 }
@@ -273,8 +273,13 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
                     String message = siswaTugasSiswaHapusResponse.getMessage();
                     if(status){
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-                        // Removes by the position taken at click time, then redraws every row.
-                        jadwalMengajarDataList.remove(adapterPosition);
+                        // Removes the entry with the deleted id, then redraws every row.
+                        for (int i = 0; i < jadwalMengajarDataList.size(); i++) {
+                            if (TextUtils.equals(jadwalMengajarDataList.get(i).gettAssignmentDetailId(), sdAssignmentDetailId)) {
+                                jadwalMengajarDataList.remove(i);
+                                break;
+                            }
+                        }
                         notifyDataSetChanged();
                         
                     }else{

@@ -137,7 +137,7 @@ public class SiswaTugasHariIniLihatTugasAdapter extends RecyclerView.Adapter<Sis
     /**
      * Asks the server to delete one submitted file. This runs asynchronously, and Retrofit
      * delivers the callbacks on the main thread, so the toasts and list changes run there.
-     * position is the one captured when the delete button was clicked.
+     * The entry removed is the one with assignmentDetailId, not the position captured at click.
      */
     public void PostDelete(String assignmentDetailId, String userId, String sdSchoolId, String token, int position) {
         mApiService.DeleteAssigmentdetail(assignmentDetailId, userId, sdSchoolId, token).enqueue(new Callback<SiswaTugasSiswaHapusResponse>() {
@@ -151,7 +151,12 @@ public class SiswaTugasHariIniLihatTugasAdapter extends RecyclerView.Adapter<Sis
                     String message = body.getMessage();
                     if (status) {
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-                        jadwalMengajarDataList.remove(position);
+                        for (int i = 0; i < jadwalMengajarDataList.size(); i++) {
+                            if (TextUtils.equals(jadwalMengajarDataList.get(i).gettAssignmentDetailId(), assignmentDetailId)) {
+                                jadwalMengajarDataList.remove(i);
+                                break;
+                            }
+                        }
                         notifyDataSetChanged();
                     } else {
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
