@@ -99,7 +99,7 @@ public class SiswaMateriPelajaranBaruNewAdapter extends RecyclerView.Adapter<Sis
             mataPelajaran = menuPelajaranData.getCourseName();
 
             // Set icon based on course name
-            switch (mataPelajaran.toLowerCase()) {
+            switch ((mataPelajaran == null ? "" : mataPelajaran).toLowerCase()) {
                 case "matematika":
                     iconPelajaran.setImageResource(R.drawable.ic_matematika_siswa_new);
                     break;
