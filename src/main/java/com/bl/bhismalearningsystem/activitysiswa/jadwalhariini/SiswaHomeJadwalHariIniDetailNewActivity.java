@@ -645,7 +645,8 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
             @Override
             public void onFailure(Call<UploadResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(SiswaHomeJadwalHariIniDetailNewActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -351,7 +351,8 @@ public class SiswaTugasDetailNewActivity extends AppCompatActivity implements Ad
             public void onFailure(Call<SiswaUploadMultipleResponse> call, Throwable t) {
 
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(SiswaTugasDetailNewActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
 
             }
         });

@@ -391,8 +391,9 @@ public class SiswaTugasDetailNewFragmentSimpleActivity extends AppCompatActivity
             @Override
             public void onFailure(@NonNull Call<SiswaUploadMultipleResponse> call, @NonNull Throwable t) {
                 progressDialog.dismiss();
-                // The failure is only logged and gives the user no message.
-                Log.v("Response", t.getMessage());
+                // The failure is shown to the user as no internet connection and logged.
+                Toast.makeText(SiswaTugasDetailNewFragmentSimpleActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -358,9 +358,10 @@ public class SiswaHomeTugasHariIniDetailNewActivity extends AppCompatActivity im
 
             @Override
             public void onFailure(Call<SiswaUploadMultipleResponse> call, Throwable t) {
-                // No HTTP reply came back, so the error is only logged and no toast is shown.
+                // No HTTP reply came back, so a no-connection toast is shown and the error logged.
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(SiswaHomeTugasHariIniDetailNewActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
 
             }
         });

@@ -341,7 +341,8 @@ public class SiswaLihatSemuaTugasHariIniDetailNewActivity extends AppCompatActiv
             @Override
             public void onFailure(Call<SiswaUploadMultipleResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(SiswaLihatSemuaTugasHariIniDetailNewActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }

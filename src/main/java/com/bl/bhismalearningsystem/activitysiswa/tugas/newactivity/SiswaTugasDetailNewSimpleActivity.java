@@ -366,7 +366,8 @@ public class SiswaTugasDetailNewSimpleActivity extends AppCompatActivity impleme
             public void onFailure(@NonNull Call<SiswaUploadMultipleResponse> call, @NonNull Throwable t) {
                 progressDialog.dismiss();
 
-                Log.v("Response", t.getMessage());
+                Toast.makeText(SiswaTugasDetailNewSimpleActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
 
