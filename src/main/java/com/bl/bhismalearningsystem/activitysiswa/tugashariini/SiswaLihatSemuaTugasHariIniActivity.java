@@ -140,8 +140,8 @@ public class SiswaLihatSemuaTugasHariIniActivity extends AppCompatActivity {
         mApiService.dataPekerjaanRumah(id, sdSchoolId, typeAssignment, academicYear, periodSemester, token).enqueue(new Callback<SiswaTugasHariIniResponse>() {
             @Override
             public void onResponse(Call<SiswaTugasHariIniResponse> call, Response<SiswaTugasHariIniResponse> response) {
-                // Only 2xx responses are handled. Other codes leave the list and the loading
-                // indicator as they are.
+                // A 2xx response fills the list or shows no data; any other code hides the
+                // loading indicator and shows the error layout.
                 if (response.isSuccessful()) {
 
                     SiswaTugasHariIniResponse siswaTugasHariIniResponse = response.body();
@@ -164,14 +164,19 @@ public class SiswaLihatSemuaTugasHariIniActivity extends AppCompatActivity {
                         showLoading(false);
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<SiswaTugasHariIniResponse> call, Throwable t) {
-                // A network or parsing failure is reported only by toast, with the error text
-                // appended after "Error".
+                // A network or parsing failure is reported by toast, with the error text
+                // appended after "Error", and the error layout.
                 Toast.makeText(SiswaLihatSemuaTugasHariIniActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
 
             }
         });
