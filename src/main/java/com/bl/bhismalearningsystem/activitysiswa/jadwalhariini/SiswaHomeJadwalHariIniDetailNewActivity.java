@@ -560,6 +560,10 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
      * and each picked file as a "files[]" file part. The HashMap keys become the part names.
      */
     private void uploadFileMaterimultiple() {
+        if (sdMapRoutineDetailIdTugas == null) {
+            Toast.makeText(SiswaHomeJadwalHariIniDetailNewActivity.this, "Data tugas belum tersedia", Toast.LENGTH_SHORT).show();
+            return;
+        }
         progressDialog.show();
         HashMap<String, RequestBody> upload = new HashMap<>();
         upload.put("id", createPartFromString(id));
