@@ -74,4 +74,21 @@ public class HomeworkTest extends SiswaTestBase {
         assertEquals(2, items(files));
         assertTrue(StandIn.records("siswa_homework_files", "desc_upload", "Jawaban halaman 1").isEmpty());
     }
+
+    /** Two uploaded answers deleted one right after the other both leave the list. */
+    @Test
+    public void twoAnswersDeletedOneAfterTheOther() {
+        HomeSiswa home = open(HomeSiswa.class, null);
+        RecyclerView homeList = home.findViewById(R.id.rv_pekerjaan_rumah);
+        StandIn.idleUntil(() -> items(homeList) > 0);
+        SiswaHomeTugasHariIniDetailNewActivity detail = tapAndOpen(home, shownRow(homeList, 0), SiswaHomeTugasHariIniDetailNewActivity.class);
+        SiswaTugasHariIniViewUploadActivity uploads = tapAndOpen(detail, R.id.btn_lihat_upload, SiswaTugasHariIniViewUploadActivity.class);
+        RecyclerView files = uploads.findViewById(R.id.rv_list_tugas_siswa);
+        StandIn.idleUntil(() -> items(files) == 2);
+        shownRow(files, 0).findViewById(R.id.btn_delete_assignment).performClick();
+        shownRow(files, 1).findViewById(R.id.btn_delete_assignment).performClick();
+        StandIn.idleUntil(() -> items(files) == 0);
+        assertEquals(0, items(files));
+        assertTrue(StandIn.records("siswa_homework_files", "t_assignment_id", "1").isEmpty());
+    }
 }

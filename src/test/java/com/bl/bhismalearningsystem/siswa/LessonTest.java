@@ -2,6 +2,7 @@ package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,5 +135,37 @@ public class LessonTest extends SiswaTestBase {
         assertEquals("1", text(finish, R.id.Tv_Result_text2));
         assertEquals("0", text(finish, R.id.Tv_Result_text3));
         assertEquals("3", text(finish, R.id.Tv_total_question_result));
+    }
+
+    /** The student's work shows its upload date and its finish status, each in its own field. */
+    @Test
+    public void workShowsUploadDateAndStatus() {
+        SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
+        assertEquals("Sudah dikumpulkan", text(lesson, R.id.tv_upload));
+        assertTrue(text(lesson, R.id.tv_upload_date).startsWith(Store.today(0)));
+    }
+
+    /** OK in the quiz layout dialog before a layout is chosen leaves the student on the lesson. */
+    @Test
+    public void quizLayoutOkWithoutChoiceStaysOnLesson() {
+        SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
+        lesson.findViewById(R.id.btn_kerjakan).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(lesson).peekNextStartedActivity());
+        assertFalse(lesson.isFinishing());
+    }
+
+    /** Two files of the work deleted one right after the other both leave the list. */
+    @Test
+    public void twoFilesDeletedOneAfterTheOther() {
+        SiswaJadwalHariIniTugasSiswaActivity work = tapAndOpen(lesson(), R.id.btn_lihat_upload, SiswaJadwalHariIniTugasSiswaActivity.class);
+        RecyclerView files = work.findViewById(R.id.rv_list_tugas_siswa);
+        StandIn.idleUntil(() -> items(files) == 2);
+        shownRow(files, 0).findViewById(R.id.btn_delete_assignment).performClick();
+        shownRow(files, 1).findViewById(R.id.btn_delete_assignment).performClick();
+        StandIn.idleUntil(() -> items(files) == 0);
+        assertEquals(0, items(files));
+        assertTrue(StandIn.records("siswa_upload_files", "t_assignment_routine_id", "1").isEmpty());
     }
 }
