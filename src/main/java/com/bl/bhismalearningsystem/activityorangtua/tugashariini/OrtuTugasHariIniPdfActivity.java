@@ -76,6 +76,9 @@ public class OrtuTugasHariIniPdfActivity extends AppCompatActivity {
             public void onClick(View v) {
                 final String googleDoc = "https://view.officeapps.live.com/op/embed.aspx?src=";
                 // urlPdf is encoded and appended to the viewer prefix.
+                if (urlPdf == null) {
+                    return;
+                }
                 String urlPdfBaru = googleDoc + Uri.encode(urlPdf);
                 // ACTION_VIEW hands the URL to whichever installed app handles it, typically a
                 // browser.
@@ -101,12 +104,13 @@ public class OrtuTugasHariIniPdfActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            // For any origin other than "home", the up press is consumed and the screen stays
-            // open.
-            if (statusActivity.equals("home")) {
+            // For any origin other than "home", the up press closes the screen.
+            if ("home".equals(statusActivity)) {
                 Intent intent = new Intent(OrtuTugasHariIniPdfActivity.this, OrtuHomeTugasHariIniDetailActivity.class);
                 intent.putExtra("pekerjaan_rumah", siswaTugasHariIniData);
                 startActivity(intent);
+                finish();
+            } else {
                 finish();
             }
             return true;
@@ -116,13 +120,14 @@ public class OrtuTugasHariIniPdfActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called here. For any origin other than "home", pressing back leaves the
-        // screen open.
-        if (statusActivity.equals("home")) {
+        // For any origin other than "home", pressing back falls through to the default handling.
+        if ("home".equals(statusActivity)) {
             Intent intent = new Intent(OrtuTugasHariIniPdfActivity.this, OrtuHomeTugasHariIniDetailActivity.class);
             intent.putExtra("pekerjaan_rumah", siswaTugasHariIniData);
             startActivity(intent);
             finish();
+        } else {
+            super.onBackPressed();
         }
     }
 
