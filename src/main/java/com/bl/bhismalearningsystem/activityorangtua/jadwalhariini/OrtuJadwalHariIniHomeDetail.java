@@ -204,7 +204,7 @@ public class OrtuJadwalHariIniHomeDetail extends AppCompatActivity {
 
         // An entry counts as active only when getIsActive() is exactly "Y". Any other value marks
         // it inactive, clears check and turns the card red.
-        if(isActive.equals("Y")){
+        if("Y".equals(isActive)){
             tvAktif.setText("Aktif");
         } else {
             tvAktif.setText("Tidak Aktif");

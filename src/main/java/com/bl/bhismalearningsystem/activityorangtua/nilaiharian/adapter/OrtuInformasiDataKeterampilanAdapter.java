@@ -41,11 +41,11 @@ public class OrtuInformasiDataKeterampilanAdapter extends RecyclerView.Adapter<O
     public OrtuInformasiDataKeterampilanAdapter(Context context, List<OrtuInformasiDataAssasement> siswaTugasDataList) {
         this.context = context;
         this.siswaTugasDataList = siswaTugasDataList;
-        // The loop appends one empty slot per item to every static list, and the lists are never
-        // cleared here. A second adapter adds more slots but writes the same low indices, e.g. 4 +
-        // 4 items give 8 slots with writes to 0–3.
+        // The loop appends one slot per item to every static list (the item's score, else empty),
+        // and the lists are never cleared here. A second adapter adds more slots but writes the
+        // same low indices, e.g. 4 + 4 items give 8 slots with writes to 0–3.
         for (int i = 0; i < siswaTugasDataList.size(); i++) {
-            score.add("");
+            score.add(siswaTugasDataList.get(i).getScore());
             t_evaluation_day_id.add("");
             sd_users_id.add("");
             sd_course_id.add("");
