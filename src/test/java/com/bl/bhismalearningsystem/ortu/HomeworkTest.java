@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,5 +44,20 @@ public class HomeworkTest extends OrtuTestBase {
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("https://view.officeapps.live.com/op/embed.aspx?src=https%3A%2F%2Ffiles.example%2Ftugas%2Flatihan-3-2.pdf",
                 viewer.getData().toString());
+    }
+
+    @Test
+    public void whenTheHomeworkCannotBeLoadedTheLoadingStopsAndRefreshShows() throws Exception {
+        childSelected(ANI);
+        StandIn.start().closePort(8443);
+        try {
+            OrtuLihatSemuaTugasActivity all = open(OrtuLihatSemuaTugasActivity.class, null);
+            View error = all.findViewById(R.id.error_layout);
+            StandIn.idleUntil(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, error.getVisibility());
+            assertEquals(View.GONE, all.findViewById(R.id.pb_pekerjaan_rumah).getVisibility());
+        } finally {
+            StandIn.start().openPort(8443);
+        }
     }
 }

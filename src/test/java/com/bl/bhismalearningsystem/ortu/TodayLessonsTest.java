@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,5 +56,20 @@ public class TodayLessonsTest extends OrtuTestBase {
         StandIn.idleUntil(() -> today.getAdapter() != null);
         assertEquals("14", StandIn.prefs().getString("IDSiswa", null));
         assertTrue(rows(today).get(0).contains("Ekonomi"));
+    }
+
+    @Test
+    public void whenTodaysLessonsCannotBeLoadedTheLoadingStopsAndRefreshShows() throws Exception {
+        childSelected(ANI);
+        StandIn.start().closePort(8443);
+        try {
+            OrtuJadwalHariIniActivity list = open(OrtuJadwalHariIniActivity.class, null);
+            View error = list.findViewById(R.id.error_layout);
+            StandIn.idleUntil(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, error.getVisibility());
+            assertEquals(View.GONE, list.findViewById(R.id.pb_jadwal_ortu_hari_ini).getVisibility());
+        } finally {
+            StandIn.start().openPort(8443);
+        }
     }
 }
