@@ -288,7 +288,7 @@ public class OrtuJadwalHariIniViewTugasSiswaActivity extends AppCompatActivity {
         String loadUrl= "http://docs.google.com/gview?url=\""+url+"\"";
         // The url is put into the viewer query string encoded, and width and height go into the
         // iframe attributes.
-        String Iframe = "<iframe style= width=' "+width+"' height='"+height+"' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url)+"\" frameborder=\"0\"></iframe>";
+        String Iframe = "<iframe width='"+width+"' height='"+height+"' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url)+"\" frameborder=\"0\"></iframe>";
         String head = "<head>"
                 + "<meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" />"
                 + "</head>"

@@ -130,10 +130,10 @@ public class OrtuTugasPdfActivity extends AppCompatActivity {
 
     public static String changedHeaderHtmlIframe(String url, int width, int height) {
         String html = "http://docs.google.com/gview?url=" + "\"" + url + "\"";
-        // Width and height are written into the style attribute text. For example, 300 and 400
-        // give "<iframe style= width=' 300' height='400' src=\"…embed.aspx?src=" followed by the
+        // Width and height are written into the iframe attributes. For example, 300 and 400
+        // give "<iframe width='300' height='400' src=\"…embed.aspx?src=" followed by the
         // encoded url.
-        html = "<iframe style= " + "width=' " + width + "'" + " height=" + "'" + height + "'"
+        html = "<iframe " + "width='" + width + "'" + " height=" + "'" + height + "'"
                 + " src=" + "\"https://view.officeapps.live.com/op/embed.aspx?src="
                 + Uri.encode(url)
                 + "\" frameborder=\"0\"></iframe>";

@@ -148,7 +148,7 @@ public class OrtuTugasHariIniPdfActivity extends AppCompatActivity {
      */
     public static String changedHeaderHtmlIframe(String url, int width, int height) {
         String iframeDoc = "http://docs.google.com/gview?url=\"" + url + "\"";
-        String iframeGD = "<iframe style= width=' " + width + "' height='" + height + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(url) + "\" frameborder=\"0\"></iframe>";
+        String iframeGD = "<iframe width='" + width + "' height='" + height + "' src=\"https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(url) + "\" frameborder=\"0\"></iframe>";
 
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         String closeTag = "</body></html>";
