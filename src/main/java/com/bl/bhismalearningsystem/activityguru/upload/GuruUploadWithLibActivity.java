@@ -117,14 +117,16 @@ public class GuruUploadWithLibActivity extends AppCompatActivity implements Adap
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (listKiriman.size() == 0){
+                if (sdSectionId == null){
+                    Toast.makeText(GuruUploadWithLibActivity.this,"Pilih Kelas Terlebih dahulu",Toast.LENGTH_SHORT).show();
+                }else if (listKiriman.size() == 0){
                     // The first add also hides the "no class" label.
                     lblTidakAdaKelas.setVisibility(View.GONE);
                     actionAdd();
                 }else {
-                    // With rows present, the current section is compared only against
-                    // guruUploadInputData, which is the row created by the latest actionAdd call.
-                    if (!guruUploadInputData.getSdSectionId().equals(sdSectionId)){
+                    // With rows present, the current section is compared with every row already
+                    // in listKiriman.
+                    if (!kelasSudahDipilih(sdSectionId)){
                         actionAdd();
                     }else {
                         Toast.makeText(GuruUploadWithLibActivity.this,"Kelas sudah dipilih",Toast.LENGTH_SHORT).show();
@@ -270,6 +272,15 @@ public class GuruUploadWithLibActivity extends AppCompatActivity implements Adap
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .show();
     }
+    private boolean kelasSudahDipilih(String sectionId) {
+        for (GuruUploadInputData data : listKiriman) {
+            if (sectionId.equals(data.getSdSectionId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * The " " dates mark the row as not yet dated for the upload check. The list then scrolls to
      * the new last row.
@@ -378,7 +389,7 @@ public class GuruUploadWithLibActivity extends AppCompatActivity implements Adap
             @Override
             public void onFailure(Call<UploadResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response",t.getMessage());
+                Log.v("Response",String.valueOf(t.getMessage()));
             }
         });
     }
