@@ -493,7 +493,7 @@ public class GuruBroadcastKelasActivity extends AppCompatActivity implements Ada
                 // written.
                 progressDialog.dismiss();
                 Toast.makeText(GuruBroadcastKelasActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -578,7 +578,7 @@ public class GuruBroadcastKelasActivity extends AppCompatActivity implements Ada
             public void onFailure(Call<AddBroadcastKelasResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 Toast.makeText(GuruBroadcastKelasActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }

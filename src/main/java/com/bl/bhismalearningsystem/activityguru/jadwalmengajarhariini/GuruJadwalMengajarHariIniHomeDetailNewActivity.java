@@ -755,7 +755,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewActivity extends AppCompatAct
             @Override
             public void onFailure(Call<GuruAddSessionResponse> call, Throwable t) {
                 progressDialogTugas.dismiss();
-                Log.v("Response",t.getMessage());
+                Log.v("Response",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -800,9 +800,8 @@ public class GuruJadwalMengajarHariIniHomeDetailNewActivity extends AppCompatAct
 
             @Override
             public void onFailure(Call<GuruAddSessionResponse> call, Throwable t) {
-                // Failures are only logged and nothing is shown to the user. Log.v also needs a
-                // non-null message.
-                Log.v("Response",t.getMessage());
+                // Failures are only logged and nothing is shown to the user.
+                Log.v("Response",String.valueOf(t.getMessage()));
             }
         });
     }

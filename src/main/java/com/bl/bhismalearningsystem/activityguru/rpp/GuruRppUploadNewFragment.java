@@ -443,7 +443,7 @@ public class GuruRppUploadNewFragment extends Fragment {
             @Override
             public void onFailure(Call<GuruRppUploadResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -492,7 +492,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity extends AppCom
             @Override
             public void onFailure(Call<GuruUploadTugasResponse> call, Throwable t) {
                 progressDialogTugas.dismiss();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -555,7 +555,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity extends AppCom
             @Override
             public void onFailure(Call<GuruUploadMateriResponse> call, Throwable t) {
                 progressDialogMateri.dismiss();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -1003,7 +1003,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity extends AppCom
             @Override
             public void onFailure(Call<GuruAddSessionResponse> call, Throwable t) {
                 progressDialogTugas.dismiss();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -437,7 +437,7 @@ public class GuruUploadTugasNewActivity extends AppCompatActivity implements Ada
             @Override
             public void onFailure(Call<UploadResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
