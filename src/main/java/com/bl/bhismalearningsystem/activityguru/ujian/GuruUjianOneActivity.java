@@ -221,7 +221,8 @@ public class GuruUjianOneActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<SiswaDoExerciseResponse> call, Throwable t) {
-                        // A network failure here also leaves the loading state as it is.
+                        showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
                         Toast.makeText(GuruUjianOneActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
