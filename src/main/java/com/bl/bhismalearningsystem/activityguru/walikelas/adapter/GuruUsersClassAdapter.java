@@ -119,10 +119,14 @@ public class GuruUsersClassAdapter extends RecyclerView.Adapter<GuruUsersClassAd
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruWaliKelasKeuanganSiswaActivity.class );
                     // The position is read at click time, so the extra is the row's current item
                     // after any filtering.
-                    intent.putExtra("user_class", items.get(getAdapterPosition()));
+                    intent.putExtra("user_class", items.get(position));
                     context.startActivity(intent);
                 }
             });
@@ -136,8 +140,12 @@ public class GuruUsersClassAdapter extends RecyclerView.Adapter<GuruUsersClassAd
             btnDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruWaliKelasKeuanganSiswaActivity.class );
-                    intent.putExtra("user_class", items.get(getAdapterPosition()));
+                    intent.putExtra("user_class", items.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -66,10 +66,14 @@ public class ViewHolder extends RecyclerView.ViewHolder{
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent(context, GuruWakasekDetailActivity.class);
                 // The cast needs WakasekGuruData to be Parcelable. The key "kepsek_guru_detail"
                 // must match the key the detail fragments read from the host activity's intent.
-                intent.putExtra("kepsek_guru_detail", (Parcelable) items.get(getAdapterPosition()));
+                intent.putExtra("kepsek_guru_detail", (Parcelable) items.get(position));
                 context.startActivity(intent);
             }
         });

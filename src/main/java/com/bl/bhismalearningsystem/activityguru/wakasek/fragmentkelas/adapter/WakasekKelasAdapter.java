@@ -92,10 +92,12 @@ public class WakasekKelasAdapter extends RecyclerView.Adapter<WakasekKelasAdapte
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, KelasWakasekDetailActivity.class);
-                    // getAdapterPosition is NO_POSITION (-1) while an update is pending, and
-                    // get(-1) throws.
-                    WakasekKelasData wakasekKelas = itemsx.get(getAdapterPosition());
+                    WakasekKelasData wakasekKelas = itemsx.get(position);
                     // The cast only works if WakasekKelasData implements Parcelable. The detail
                     // activity must read the same extra key.
                     intent.putExtra("kepsek_kelas_data", (Parcelable) wakasekKelas);

@@ -94,11 +94,14 @@ public class WakasekKelasAdapter02 extends RecyclerView.Adapter<WakasekKelasAdap
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Sends the same "kepsek_kelas_data" key as WakasekKelasAdapter, so the target
                     // activity must read that key and accept this type.
                     Intent intent = new Intent(context, KepalaSekolahKelasDetailActivity.class);
-                    // NO_POSITION (-1) during a pending update makes get throw.
-                    WakasekKelasData wakasekKelas = jadwalMengajarDataList.get(getAdapterPosition());
+                    WakasekKelasData wakasekKelas = jadwalMengajarDataList.get(position);
                     intent.putExtra("kepsek_kelas_data", (Parcelable) wakasekKelas);
                     context.startActivity(intent);
 

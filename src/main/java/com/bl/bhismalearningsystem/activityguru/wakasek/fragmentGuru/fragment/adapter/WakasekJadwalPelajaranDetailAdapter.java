@@ -74,11 +74,15 @@ public class WakasekJadwalPelajaranDetailAdapter extends RecyclerView.Adapter<Wa
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, WakasekShowSessionTeacherActivity.class);
                     // The extra is the entry object itself, so its type must be Serializable or
                     // Parcelable. The opened activity must read it under the same "data_detail"
                     // key.
-                    intent.putExtra("data_detail", jadwalPelajaranData.get(getAdapterPosition()));
+                    intent.putExtra("data_detail", jadwalPelajaranData.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -69,11 +69,15 @@ public class WakasekKelasDataSiswaAdapter extends RecyclerView.Adapter<WakasekKe
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, WakasekKelasDataSiswaDetailActivity.class);
                     // The key "data_siswa_detail" must match what the detail screen reads. The
                     // cast requires the model to implement Parcelable, otherwise it throws
                     // ClassCastException.
-                    intent.putExtra("data_siswa_detail", (Parcelable) kepsekKelasDataSiswaData.get(getAdapterPosition()));
+                    intent.putExtra("data_siswa_detail", (Parcelable) kepsekKelasDataSiswaData.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -65,11 +65,15 @@ public class WakasekKelasJadwalPelajaranDetailAdapter extends RecyclerView.Adapt
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, WakasekShowSessionStudentActivity.class);
                     // The key "data_detail" must match what WakasekShowSessionStudentActivity
                     // reads. The cast requires WakasekKelasJadwalDataChild to implement
                     // Parcelable.
-                    intent.putExtra("data_detail", (Parcelable) jadwalPelajaranData.get(getAdapterPosition()));
+                    intent.putExtra("data_detail", (Parcelable) jadwalPelajaranData.get(position));
                     context.startActivity(intent);
 
                 }

@@ -69,10 +69,14 @@ public class WakasekShowSessionStudentAdapter extends RecyclerView.Adapter<Wakas
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent kelas = new Intent(context, WakasekShowSessionStudentDetailActivity.class);
                     // The item must implement Parcelable or this cast throws. The key must match
                     // the one the detail activity reads.
-                    kelas.putExtra("session_student", (Parcelable) jadwalPelajaranData.get(getAdapterPosition()));
+                    kelas.putExtra("session_student", (Parcelable) jadwalPelajaranData.get(position));
                     // The activity is started from the constructor's context, so that context must
                     // be set.
                     context.startActivity(kelas);
