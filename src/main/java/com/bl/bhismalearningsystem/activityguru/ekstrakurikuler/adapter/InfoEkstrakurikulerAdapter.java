@@ -71,10 +71,14 @@ public class InfoEkstrakurikulerAdapter extends  RecyclerView.Adapter< InfoEkstr
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent i = new Intent(context, DaftarEkstrakurikulerDetailActivity.class);
                     // Put under the key "daftar_eskul_detail". The cast throws ClassCastException
                     // if the model is not Parcelable.
-                    i.putExtra("daftar_eskul_detail", (Parcelable) jadwalMengajarDataList.get(getAdapterPosition()));
+                    i.putExtra("daftar_eskul_detail", (Parcelable) jadwalMengajarDataList.get(position));
                     context.startActivity(i);
                 }
             });

@@ -74,10 +74,14 @@ public class GuruJadwalMengajarDataListAssignmentStudentAdapter extends Recycler
             imgDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruAssignmentStudentDetailActivity.class);
                     // The model must implement Parcelable, or this cast throws when the icon is
                     // tapped. The detail screen reads it under this key.
-                    intent.putExtra("detail_tugas_siswa", (Parcelable) jadwalMengajarDataList.get(getAdapterPosition()));
+                    intent.putExtra("detail_tugas_siswa", (Parcelable) jadwalMengajarDataList.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -97,10 +97,14 @@ public class GuruJadwalMengajarHariIniHomeAdapter extends RecyclerView.Adapter<G
                 Cardviewjadwaguru.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Intent intent = new Intent(context, GuruJadwalMengajarHariIniHomeDetailNewActivity.class);
                         // JadwalMengajarHariIniData must implement Parcelable for this cast. The
                         // position is looked up at tap time rather than captured at bind.
-                        intent.putExtra("jadwal_mengajar_hari_ini", (Parcelable) items.get(getAdapterPosition()));
+                        intent.putExtra("jadwal_mengajar_hari_ini", (Parcelable) items.get(position));
                         // This "home" value is the only difference from the list adapter's launch,
                         // which sends "list" to the same activity under the same keys.
                         intent.putExtra("status", "home");

@@ -101,10 +101,14 @@ public class GuruJadwalMengajarHariIniListAdapter extends RecyclerView.Adapter<G
                 Cardviewjadwaguru.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Intent intent = new Intent(context, GuruJadwalMengajarHariIniHomeDetailNewActivity.class);
                         // The model must implement Parcelable for this cast, and the position is
                         // read at tap time rather than captured at bind.
-                        intent.putExtra("jadwal_mengajar_hari_ini", (Parcelable) items.get(getAdapterPosition()));
+                        intent.putExtra("jadwal_mengajar_hari_ini", (Parcelable) items.get(position));
                         // This "list" value is the only difference from the home adapter's launch,
                         // which sends "home" to the same activity under the same keys.
                         intent.putExtra("status", "list");

@@ -74,9 +74,13 @@ public class GuruNotificationAdapter extends RecyclerView.Adapter<GuruNotificati
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruNotificationDetailActivity.class);
                     // Mengirim detail notifikasi ke aktivitas berikutnya
-                    intent.putExtra("notification_detail", (Parcelable) items.get(getAdapterPosition()));
+                    intent.putExtra("notification_detail", (Parcelable) items.get(position));
                     context.startActivity(intent);
                 }
             });

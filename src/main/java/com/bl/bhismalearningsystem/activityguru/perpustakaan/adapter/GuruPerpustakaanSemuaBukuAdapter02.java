@@ -123,10 +123,14 @@ public class GuruPerpustakaanSemuaBukuAdapter02 extends RecyclerView.Adapter<Gur
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, GuruPerpustakaanDetailActivity.class);
                     // The detail screen reads the book from the "book_detail" extra. The
                     // Parcelable cast is checked only at tap time.
-                    intent.putExtra("book_detail", (Parcelable) jadwalMengajarDataList.get(getAdapterPosition()));
+                    intent.putExtra("book_detail", (Parcelable) jadwalMengajarDataList.get(position));
                     context.startActivity(intent);
                 }
             });

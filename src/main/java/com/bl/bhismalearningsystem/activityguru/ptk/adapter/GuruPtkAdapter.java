@@ -57,7 +57,11 @@ public class GuruPtkAdapter extends RecyclerView.Adapter<GuruPtkAdapter.ViewHold
             tvSekolah = itemView.findViewById(R.id.tv_sekolah);
             tvNamaGuru = itemView.findViewById(R.id.tv_nama_guru);
             itemView.setOnClickListener(v -> {
-                String url = items.get(getAdapterPosition()).getPathData();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                String url = items.get(position).getPathData();
                 if (url != null && !url.isEmpty()) {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }

@@ -57,7 +57,11 @@ public class GuruSilabusReffAdapter extends RecyclerView.Adapter<GuruSilabusReff
             tvSekolah = itemView.findViewById(R.id.tv_sekolah);
             tvNamaGuru = itemView.findViewById(R.id.tv_nama_guru);
             itemView.setOnClickListener(v -> {
-                String url = items.get(getAdapterPosition()).getUrlBrowser();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                String url = items.get(position).getUrlBrowser();
                 if (url != null && !url.isEmpty()) {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }
