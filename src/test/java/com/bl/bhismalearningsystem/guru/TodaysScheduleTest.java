@@ -1,6 +1,10 @@
 package com.bl.bhismalearningsystem.guru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,6 +12,7 @@ import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeGuru;
 import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.GuruJadwalMengajarHariIniActivity;
+import com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini.GuruJadwalMengajarHariIniHomeDetailNewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +51,17 @@ public class TodaysScheduleTest extends GuruTestBase {
         } finally {
             StandIn.start().openPort(8443);
         }
+    }
+
+    @Test
+    public void tappingTodaysLessonRightAfterTheListChangedOpensNothing() {
+        HomeGuru home = home();
+        RecyclerView today = home.findViewById(R.id.rv_jadwal_hari_ini);
+        waitForRows(today, 3);
+        View card = shownRow(today, 1).findViewById(R.id.cardview_jadwalhariini);
+        today.getAdapter().notifyDataSetChanged();
+        card.performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        tapAndOpen(home, shownRow(today, 1).findViewById(R.id.cardview_jadwalhariini), GuruJadwalMengajarHariIniHomeDetailNewActivity.class);
     }
 }
