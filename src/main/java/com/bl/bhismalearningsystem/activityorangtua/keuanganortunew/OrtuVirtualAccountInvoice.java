@@ -200,6 +200,11 @@ public class OrtuVirtualAccountInvoice extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (codeReff == null) {
+                    Toast.makeText(OrtuVirtualAccountInvoice.this, "Data referensi belum tersedia, mohon coba kembali", Toast.LENGTH_SHORT).show();
+                    loadJsonRefCode();
+                    return;
+                }
                 progressDialog.show();
                 // Disabling the button prevents a second request while one is in flight. Failure
                 // paths re-enable it. The success paths hide it, so it cannot be pressed again
