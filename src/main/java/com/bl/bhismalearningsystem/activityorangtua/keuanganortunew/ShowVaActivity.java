@@ -430,6 +430,14 @@ public class ShowVaActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Copies whatever tvVaFinal currently shows. If the response has not arrived, the layout's
