@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -84,6 +85,18 @@ public class BillsTest extends OrtuTestBase {
         OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
         RecyclerView kinds = bills.findViewById(R.id.recylerview);
         StandIn.idleUntil(() -> kinds.getAdapter() != null);
+        bills.findViewById(R.id.btnvaortuproses).performClick();
+        dialog("Tagihan belum dipilih");
+        assertNull(shadowOf(bills).getNextStartedActivity());
+    }
+
+    @Test
+    public void payingAfterUnchoosingTheOnlyChosenBillIsRefused() {
+        childSelected(ANI);
+        OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
+        View agustus = shownRow(billLines(bills, 0), 1).findViewById(R.id.cv_checked_invoice);
+        agustus.performClick();   // chosen
+        agustus.performClick();   // and unchosen again
         bills.findViewById(R.id.btnvaortuproses).performClick();
         dialog("Tagihan belum dipilih");
         assertNull(shadowOf(bills).getNextStartedActivity());

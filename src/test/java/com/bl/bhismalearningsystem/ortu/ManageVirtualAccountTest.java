@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.ortu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -18,6 +19,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 67: from a bill line's menu the parent views its virtual account, moves it to another bank, or cancels it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,28 @@ public class ManageVirtualAccountTest extends OrtuTestBase {
         assertEquals("0", StandIn.records("ortu_virtual_accounts", "id", "2").get(0).get("status").getAsString());
         JsonObject line = StandIn.records("ortu_bills", "pms_bill_invoice_detail_id", "5016").get(0);
         assertEquals("1", line.get("pms_bill_invoice_status_id").getAsString());
+    }
+
+    @Test
+    public void aMoveThatCannotReachTheServerLeavesTheScreenUsable() throws Exception {
+        childSelected(ANI);
+        OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
+        shownRow(spp(bills), 4).findViewById(R.id.tv_detail).performClick();
+        choose(R.id.item_ubahdata_vall);
+        OrtuVirtualAccountEdit edit = next(bills, OrtuVirtualAccountEdit.class);
+        waitFor(edit, "Rp 350.000");
+        choose(edit.findViewById(R.id.sppilihbankvaortu), "BRI");
+        StandIn.start().closePort(8443);
+        try {
+            edit.findViewById(R.id.btnBayarTagihan).performClick();
+            press(dialog("Apakah anda sudah yakin dengan perubahan yang dilakukan ?"), DialogInterface.BUTTON_POSITIVE);
+            StandIn.idleUntil(() -> "Coba beberapa saat kembali!".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("Coba beberapa saat kembali!", ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());   // the "Mohon Tunggu..." dialog
+            assertTrue(edit.findViewById(R.id.btnBayarTagihan).isEnabled());
+        } finally {
+            StandIn.start().openPort(8443);
+        }
     }
 
     @Test
