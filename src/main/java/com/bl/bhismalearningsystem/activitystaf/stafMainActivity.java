@@ -191,7 +191,7 @@ public class stafMainActivity extends AppCompatActivity {
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(Task<String> task) {
-                if (task.isComplete()) {
+                if (task.isSuccessful()) {
                     String token = task.getResult();
                     firebaseToken = token;
                     savetoken_SS(firebaseToken);

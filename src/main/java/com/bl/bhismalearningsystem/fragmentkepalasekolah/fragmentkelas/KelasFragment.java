@@ -110,7 +110,7 @@ public class KelasFragment extends Fragment {
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(Task<String> task) {
-                        if (task.isComplete()) {
+                        if (task.isSuccessful()) {
                             firebaseToken = task.getResult();
                             savetoken_SS(firebaseToken);
                         }
