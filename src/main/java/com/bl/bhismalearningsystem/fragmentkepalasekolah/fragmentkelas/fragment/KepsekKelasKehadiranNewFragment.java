@@ -176,11 +176,14 @@ public class KepsekKelasKehadiranNewFragment extends Fragment {
                 c.set(Calendar.MONTH, month);
                 c.set(Calendar.DAY_OF_MONTH, day);
 
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.US);
                 monthDate = sdf.format(c.getTime());
                 // The list is cleared before reloading, and the response handler then replaces the
                 // reference with the server's list instead of appending to it.
                 data.clear();
+                if (kepsekKelasKehadiranNewAdapter != null) {
+                  kepsekKelasKehadiranNewAdapter.notifyDataSetChanged();
+                }
                 Toast.makeText(getActivity(), "Mengambil data bulan : " + monthDate,
                     Toast.LENGTH_LONG).show();
                 loadJson();

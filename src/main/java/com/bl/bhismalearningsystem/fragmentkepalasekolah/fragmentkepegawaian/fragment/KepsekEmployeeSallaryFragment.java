@@ -181,7 +181,7 @@ public class KepsekEmployeeSallaryFragment extends Fragment {
                         c.set(Calendar.DATE, day);
                         // The day is still set on the calendar but is dropped by this pattern, so
                         // any day in a month gives the same lessonDate.
-                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.US);
                         String output_string = sdf.format(c.getTime());
                         lessonDate = output_string;
                         Log.i("output_string", output_string);
