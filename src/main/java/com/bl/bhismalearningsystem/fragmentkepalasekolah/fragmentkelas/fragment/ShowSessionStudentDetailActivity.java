@@ -105,9 +105,10 @@ public class ShowSessionStudentDetailActivity extends AppCompatActivity {
         recyclerView3.setHasFixedSize(true);
         recyclerView3.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
-        // Only the attendance list is requested when the screen opens. The quiz and assignment
-        // loaders run only if something else calls them.
+        // The attendance and quiz lists are requested when the screen opens. The assignment
+        // loader runs only if something else calls it.
         LoadAttendanceReport();
+        LoadQuizReport();
     }
 
     /**
