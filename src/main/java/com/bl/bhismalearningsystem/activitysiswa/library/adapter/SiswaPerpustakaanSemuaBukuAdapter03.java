@@ -209,9 +209,8 @@ public class SiswaPerpustakaanSemuaBukuAdapter03 extends RecyclerView.Adapter<Si
                 imageCover = itemView.findViewById(R.id.imgCoverBook);
             }
 
-            // Ids "1" to "8" map to a level label and "0" maps to an empty label. Any other id
-            // leaves the old text, which on a recycled row belongs to an earlier item. stgeID must
-            // be non-null.
+            // Ids "1" to "8" map to a level label, and "0" or any other id maps to an empty label.
+            // stgeID must be non-null.
             if(stgeID.equals("1")){
                 tvStage.setText("SD");
             }
@@ -236,7 +235,7 @@ public class SiswaPerpustakaanSemuaBukuAdapter03 extends RecyclerView.Adapter<Si
             else if (stgeID.equals("8")) {
                 tvStage.setText("KURIKULUM MA'ARIF");
             }
-            else if (stgeID.equals("0")) {
+            else {
                 tvStage.setText("");
             }
 
