@@ -644,11 +644,12 @@ public class AbsenPklSiswa extends AppCompatActivity {
 
     /**
      * Permission is checked again because this is reached both from the launcher and directly when
-     * the consent dialog is skipped. Without either permission it returns without any message.
+     * the consent dialog is skipped. Without either permission it requests it again and returns.
      */
     private void checkMockLocationAbsenMasuk() {
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(AbsenPklSiswa.this);
         if (ActivityCompat.checkSelfPermission(AbsenPklSiswa.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(AbsenPklSiswa.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissionsMasuk();
             return;
         }
 
@@ -682,6 +683,7 @@ public class AbsenPklSiswa extends AppCompatActivity {
     private void checkMockLocationAbsenPulang() {
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(AbsenPklSiswa.this);
         if (ActivityCompat.checkSelfPermission(AbsenPklSiswa.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(AbsenPklSiswa.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissionsPulang();
             return;
         }
 

@@ -1233,8 +1233,9 @@ public class absenMasukSiswaQrFragment extends Fragment {
     private void checkMockLocation() {
         FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
         // getLastLocation needs a location permission. When neither fine nor coarse is granted,
-        // this returns silently and nothing is shown.
+        // this requests it again and returns.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissions();
             return;
         }
         fusedLocationClient.getLastLocation().addOnSuccessListener(location -> {
@@ -1645,8 +1646,8 @@ public class absenMasukSiswaQrFragment extends Fragment {
 
     /**
      * A true value, which is also the default when unset, shows the location consent dialog. Once
-     * "Selalu Izinkan" saves false, this goes straight to checkMockLocation without asking for
-     * permission again.
+     * "Selalu Izinkan" saves false, this goes straight to checkMockLocation, which asks for
+     * permission again only if it is missing.
      */
     private void checkAndShowDialogLocation() {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());

@@ -1112,11 +1112,12 @@ public class absenPulangSiswaQrFragment extends Fragment {
     private void checkMockLocation() {
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getActivity());
 
-        // Either fine or coarse permission is enough. With neither, this returns without any
-        // message.
+        // Either fine or coarse permission is enough. With neither, this requests it again and
+        // returns.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // No location permission granted
+            requestLocationPermissions();
             return;
         }
 
@@ -1529,8 +1530,8 @@ public class absenPulangSiswaQrFragment extends Fragment {
         if (showDialog) {
             showAlertDialogLocation();
         } else {
-            // This skips the permission request. checkMockLocation then returns silently if
-            // permission was never granted.
+            // This skips the consent dialog. checkMockLocation then requests the permission if it
+            // is missing.
             checkMockLocation();
         }
     }

@@ -550,7 +550,7 @@ public class resultQRAbsenSiswa extends AppCompatActivity {
     }
 
     /**
-     * Does nothing unless fine or coarse location is already granted. Order: last known location,
+     * Without fine or coarse location it requests them again and stops. Order: last known location,
      * then mock check, then automatic time check, then fresh location, then upload. A null last
      * location shows the calibration dialog instead of continuing. A mocked one shows the fake GPS
      * alert and no attendance is sent.
@@ -574,6 +574,8 @@ public class resultQRAbsenSiswa extends AppCompatActivity {
                     showCalibrationMaps();
                 }
             }).addOnFailureListener(e -> Toast.makeText(resultQRAbsenSiswa.this, "Mocked Location Not Detected", Toast.LENGTH_SHORT).show());
+        } else {
+            requestLocationPermissionsMasuk();
         }
     }
 
@@ -595,6 +597,8 @@ public class resultQRAbsenSiswa extends AppCompatActivity {
                     showCalibrationMaps();
                 }
             }).addOnFailureListener(e -> Toast.makeText(resultQRAbsenSiswa.this, "Mocked Location Not Detected", Toast.LENGTH_SHORT).show());
+        } else {
+            requestLocationPermissionsPulang();
         }
     }
 
