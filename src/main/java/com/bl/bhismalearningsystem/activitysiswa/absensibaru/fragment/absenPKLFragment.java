@@ -1155,6 +1155,7 @@ public class absenPKLFragment extends Fragment {
                                         ex.printStackTrace();
                                     }
                                 } else {
+                                    progressDialog.dismiss();
                                     Toast.makeText(getActivity(), "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                                 }
 
