@@ -332,6 +332,7 @@ public class absenHarianFragment extends Fragment {
                 .enqueue(new Callback<ResponseInformasiPKL>() {
                     @Override
                     public void onResponse(Call<ResponseInformasiPKL> call, Response<ResponseInformasiPKL> response) {
+                        if (getActivity() == null) return;
                         if(response.isSuccessful()){
                             ResponseInformasiPKL informasiPKL = response.body();
                             status=informasiPKL.getStatus();
@@ -426,6 +427,7 @@ public class absenHarianFragment extends Fragment {
                     public void onFailure(Call<ResponseInformasiPKL> call, Throwable t) {
                         // Retrofit calls this when no HTTP response arrives at all, and every such
                         // case is reported as a lost connection.
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -217,6 +217,7 @@ public class absenPKLFragment extends Fragment {
         mApiService.getInfoPKL(id, sdSchoolId).enqueue(new Callback<ResponseInformasiPKL>() {
             @Override
             public void onResponse(Call<ResponseInformasiPKL> call, Response<ResponseInformasiPKL> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()){
 
                     ResponseInformasiPKL responseInformasiPKL = response.body();
