@@ -194,7 +194,7 @@ public class SiswaPollingAddActivity extends AppCompatActivity {
                         c.set(Calendar.MONTH, monthOfYear);
                         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()); // Format yang diinginkan
+                        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US); // Format yang diinginkan
                         // The field and the displayed text are set together. The non-empty check
                         // in the save handler therefore implies this string is set.
                         lessonstartDate = df.format(c.getTime());
@@ -225,7 +225,7 @@ public class SiswaPollingAddActivity extends AppCompatActivity {
                         c.set(Calendar.MONTH, monthOfYear);
                         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()); // Format yang diinginkan
+                        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US); // Format yang diinginkan
                         lessonendDate = df.format(c.getTime());
 
                         Log.i("output_string", lessonendDate);

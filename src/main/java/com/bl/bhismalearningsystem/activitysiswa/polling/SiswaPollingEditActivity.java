@@ -185,7 +185,7 @@ public class SiswaPollingEditActivity extends AppCompatActivity {
 
                                 // Only the date part is formatted, so the current time of day that
                                 // stays in c has no effect on the value sent.
-                                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                                 lessonstartDate = sdf.format(c.getTime());
                                 Log.i("output_string", lessonstartDate);
 
@@ -216,7 +216,7 @@ public class SiswaPollingEditActivity extends AppCompatActivity {
                                 c.set(Calendar.MONTH, monthOfYear);
                                 c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                                 lessonendDate = sdf.format(c.getTime());
                                 Log.i("output_string", lessonendDate);
 

@@ -180,7 +180,7 @@ public class SiswaPollingEditActivityNew extends AppCompatActivity {
                                 c.set(year, monthOfYear, dayOfMonth);
                                 // Picked dates are stored as "yyyy-MM-dd", the same shape
                                 // parseDate produces for the loaded values.
-                                SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                                SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                                 lessonstartDate = outputFormat.format(c.getTime());
                                 Log.i("output_string", lessonstartDate);
@@ -209,7 +209,7 @@ public class SiswaPollingEditActivityNew extends AppCompatActivity {
                             public void onDateSet(DatePicker view, int year,
                                                   int monthOfYear, int dayOfMonth) {
                                 c.set(year, monthOfYear, dayOfMonth);
-                                SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                                SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                                 lessonendDate = outputFormat.format(c.getTime());
                                 Log.i("output_string", lessonendDate);

@@ -119,7 +119,7 @@ public class SiswaDetailPiketFragment extends Fragment {
                                 // This pattern must stay the same as the startup one so lessonDate
                                 // keeps one form.
                                 String format = "dd-MM-yyyy";
-                                SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
+                                SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.US);
                                 lessonDate = sdf.format(calendar.getTime());
                                 Log.i("output_string", lessonDate);
                                 tvTanggal.setText(lessonDate);
