@@ -176,4 +176,14 @@ public class KehadiranTest extends SiswaTestBase {
         assertTrue(Store.str(todayOf("4"), "home_time").matches("\\d{2}:\\d{2}:00"));
         assertEquals("Absen pulang anda berhasil dicatat.", dialogText(R.id.tv_dialog_gagal));
     }
+
+    /** Job 42: a verified journal entry names its verifier. */
+    @Test
+    public void verifiedJournalNamesVerifier() {
+        absensibaru pkl = fromHome(R.id.btn_absen_baru, absensibaru.class);
+        ((BottomNavigationView) pkl.findViewById(R.id.bottom_navigation_absensi_baru)).setSelectedItemId(R.id.navigation_data_jurnal_pkl);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idleUntil(() -> items(inTab(pkl, R.id.rv_jurnal_pkl)) > 0);
+        assertEquals("Rudi Hartono", textIn(shownRow(inTab(pkl, R.id.rv_jurnal_pkl), 0), R.id.tv_verifikasiname_jurnal));
+    }
 }

@@ -77,4 +77,16 @@ public class SekolahTest extends SiswaTestBase {
         StandIn.idleUntil(() -> items(info) > 0);
         assertEquals(title, textIn(shownRow(info, 0), R.id.tv_judul_buku_detail));
     }
+
+    /** A book's detail is one card, whatever the number of copies on the shelf. */
+    @Test
+    public void bookDetailIsOneCard() {
+        SiswaLibraryActivity library = fromHome(R.id.btn_perpustakaan, SiswaLibraryActivity.class);
+        StandIn.idleUntil(() -> items(listIn(library, SiswaLibraryFragment.class, R.id.recylerview)) > 0);
+        RecyclerView books = listIn(library, SiswaLibraryFragment.class, R.id.recylerview);
+        SiswaLibraryDetailActivity detail = tapAndOpen(library, shownRow(books, 0), SiswaLibraryDetailActivity.class);
+        RecyclerView info = detail.findViewById(R.id.recylerview);
+        StandIn.idleUntil(() -> items(info) > 0);
+        assertEquals(1, items(info));
+    }
 }
