@@ -85,9 +85,8 @@ public class GuruPerpustakaanSemuaBukuDataDetailAdapter extends RecyclerView.Ada
 
     @Override
     public int getItemCount() {
-        // The row count is the available count, e.g. 3 gives three identical rows and 0 gives
-        // none.
-        return jadwalMengajarDataList.getCountAvailable();
+        // The detail is shown once, whatever the number of available copies.
+        return 1;
     }
 
 

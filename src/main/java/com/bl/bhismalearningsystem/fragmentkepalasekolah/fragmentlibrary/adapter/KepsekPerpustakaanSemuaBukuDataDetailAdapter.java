@@ -48,9 +48,8 @@ public class KepsekPerpustakaanSemuaBukuDataDetailAdapter extends RecyclerView.A
 
     @Override
     public int getItemCount() {
-        // The row count equals the available copies. For example, 3 available gives three
-        // identical rows, and 0 gives an empty list.
-        return jadwalMengajarDataList.getCountAvailable();
+        // The detail is shown once, whatever the number of available copies.
+        return 1;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
