@@ -391,8 +391,8 @@ public class GuruLaporanTugasSiswaMultipleInputActivity extends AppCompatActivit
 
          // This assignment replaces the value built on the previous line. The url goes into the
          // embed viewer's src, and width and height are written into the iframe attributes; for
-         // example, 300 and 400 give width=' 300' height='400'.
-         iframeTag  = "<iframe style= width=' "+width+"' height='"+height+"' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url)+"\" frameborder=\"0\"></iframe>";
+         // example, 300 and 400 give width='300' height='400'.
+         iframeTag  = "<iframe width='"+width+"' height='"+height+"' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url)+"\" frameborder=\"0\"></iframe>";
 
         String vpTag = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
 
