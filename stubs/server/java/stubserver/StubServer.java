@@ -52,10 +52,19 @@ public final class StubServer {
         ssl = sslContext(keystore, pass);
     }
 
-    /** Starts the stand-in once per JVM (later calls return the running one). */
+    /**
+     * Starts the stand-in once per JVM (later calls return the running one). A Robolectric sandbox
+     * of other settings loads its own copy of this class: the copy that starts stops the other's
+     * server (through a hook in the system properties, which all class loaders share), and the
+     * other starts its own again when next asked.
+     */
     public static synchronized StubServer start() {
         if (instance != null) {
             return instance;
+        }
+        Object other = System.getProperties().get("stubserver.stop");
+        if (other instanceof Runnable) {
+            ((Runnable) other).run();
         }
         try {
             StubServer s = new StubServer(System.getProperty("stub.keystore"), System.getProperty("stub.pass", "changeit"));
@@ -64,6 +73,7 @@ public final class StubServer {
             }
             s.openProxy(Integer.parseInt(System.getProperty("proxy.port", "18080")));
             instance = s;
+            System.getProperties().put("stubserver.stop", (Runnable) StubServer::stop);
             return s;
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server did not start: " + e, e);
