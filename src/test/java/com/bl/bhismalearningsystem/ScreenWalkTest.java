@@ -66,13 +66,17 @@ public class ScreenWalkTest {
     @Test
     public void everyControlWithinThreeTouchesOfTheStartHasASizeLiesOnTheScreenAndTakesATouch() throws Exception {
         StandIn.start();
-        StandIn.prefs().edit().putBoolean("is_privacy", true).commit();
         // the user allowed notifications when the app asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         for (String[] role : ROLES) {
             if (!System.getProperty("walk.role", role[0]).equals(role[0])) {
                 continue;
             }
+            // each role on a phone where the app was just installed (terms accepted before)
+            for (String prefs : new String[]{RuntimeEnvironment.getApplication().getPackageName() + "_preferences", "user_ppob", "MyPrefs"}) {
+                RuntimeEnvironment.getApplication().getSharedPreferences(prefs, 0).edit().clear().commit();
+            }
+            StandIn.prefs().edit().putBoolean("is_privacy", true).commit();
             Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             Activity login = start(shadowOf(splash).getNextStartedActivity());
@@ -103,6 +107,8 @@ public class ScreenWalkTest {
             }
             Dialog before = ShadowDialog.getLatestDialog();
             String name = where + " > " + name(control);
+            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
             if (!tap(control)) {
                 faults.add(name + ": the touch at its middle does not reach it");
                 continue;

@@ -133,13 +133,16 @@ public class UjianTest extends SiswaTestBase {
         StandIn.idleUntil(() -> items(exams) > 0);
         pin(list, pinButton);
         View start = shownRow(exams, 0).findViewById(R.id.btn_do_exercise);
-        start.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        start.performClick();
-        android.app.AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
-        if (again.isShowing()) {
-            again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the stand-in answers only once its data is free: held here, no reply comes before the second tap
+        synchronized (StandIn.store()) {
+            start.performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            start.performClick();
+            android.app.AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+            if (again.isShowing()) {
+                again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
         }
         StandIn.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
         StandIn.idleUntil(() -> false, 1500);
