@@ -83,7 +83,7 @@ public class PiketAndCounselingTest extends GuruTestBase {
 
         shownRow(students, 1).findViewById(R.id.textViewOptions).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // the row's menu: "Item Piket Input Data"
+        // the row's menu: "Input Data"
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView items = find(menu.getContentView(), ListView.class);
         items.performItemClick(items.getAdapter().getView(1, null, items), 1, items.getAdapter().getItemId(1));
