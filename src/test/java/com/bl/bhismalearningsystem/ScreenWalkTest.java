@@ -90,8 +90,8 @@ public class ScreenWalkTest {
 
     /**
      * Checks a screen; below the depth taps each control that an outer walk does not tap (a tab's
-     * controls are new after a touch on the tab) and walks what the touch opens. A sign-out is
-     * not tapped.
+     * controls are new after a touch on the tab) and walks what the touch opens. A sign-out and a
+     * control the app disabled are not tapped.
      */
     private void walk(String where, Activity activity, View root, int touches, Set<View> known) throws Exception {
         List<View> controls = check(where, root);
@@ -100,7 +100,7 @@ public class ScreenWalkTest {
         }
         for (View control : controls) {
             String id = control.getId() == View.NO_ID ? "" : control.getResources().getResourceEntryName(control.getId());
-            if (!control.isShown() || known.contains(control) || control instanceof EditText || id.contains("logout")
+            if (!control.isShown() || !control.isEnabled() || known.contains(control) || control instanceof EditText || id.contains("logout")
                     || (control instanceof CompoundButton && touches > 1)
                     || (activity instanceof LoginActivity && control.getId() != R.id.btn_login)) {
                 continue;
