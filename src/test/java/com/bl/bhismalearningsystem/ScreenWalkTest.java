@@ -66,13 +66,17 @@ public class ScreenWalkTest {
     @Test
     public void everyControlWithinThreeTouchesOfTheStartHasASizeLiesOnTheScreenAndTakesATouch() throws Exception {
         StandIn.start();
-        StandIn.prefs().edit().putBoolean("is_privacy", true).commit();
         // the user allowed notifications when the app asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         for (String[] role : ROLES) {
             if (!System.getProperty("walk.role", role[0]).equals(role[0])) {
                 continue;
             }
+            // each role on a phone where the app was just installed (terms accepted before)
+            for (String prefs : new String[]{RuntimeEnvironment.getApplication().getPackageName() + "_preferences", "user_ppob", "MyPrefs"}) {
+                RuntimeEnvironment.getApplication().getSharedPreferences(prefs, 0).edit().clear().commit();
+            }
+            StandIn.prefs().edit().putBoolean("is_privacy", true).commit();
             Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             Activity login = start(shadowOf(splash).getNextStartedActivity());
@@ -86,8 +90,8 @@ public class ScreenWalkTest {
 
     /**
      * Checks a screen; below the depth taps each control that an outer walk does not tap (a tab's
-     * controls are new after a touch on the tab) and walks what the touch opens. A sign-out is
-     * not tapped.
+     * controls are new after a touch on the tab) and walks what the touch opens. A sign-out and a
+     * control the app disabled are not tapped.
      */
     private void walk(String where, Activity activity, View root, int touches, Set<View> known) throws Exception {
         List<View> controls = check(where, root);
@@ -96,13 +100,15 @@ public class ScreenWalkTest {
         }
         for (View control : controls) {
             String id = control.getId() == View.NO_ID ? "" : control.getResources().getResourceEntryName(control.getId());
-            if (!control.isShown() || known.contains(control) || control instanceof EditText || id.contains("logout")
+            if (!control.isShown() || !control.isEnabled() || known.contains(control) || control instanceof EditText || id.contains("logout")
                     || (control instanceof CompoundButton && touches > 1)
                     || (activity instanceof LoginActivity && control.getId() != R.id.btn_login)) {
                 continue;
             }
             Dialog before = ShadowDialog.getLatestDialog();
             String name = where + " > " + name(control);
+            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
             if (!tap(control)) {
                 faults.add(name + ": the touch at its middle does not reach it");
                 continue;
