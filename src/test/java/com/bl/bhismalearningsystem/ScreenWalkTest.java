@@ -123,8 +123,6 @@ public class ScreenWalkTest {
             } else if (dialog != null && dialog != before && dialog.isShowing()) {
                 walk(name, activity, dialog.getWindow().getDecorView(), touches + 1, new HashSet<>());
                 dialog.dismiss();
-            } else if (activity.isFinishing()) {
-                return;
             } else {
                 Set<View> shown = new HashSet<>(known);
                 shown.addAll(controls);
