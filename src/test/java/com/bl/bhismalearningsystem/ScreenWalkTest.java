@@ -113,7 +113,7 @@ public class ScreenWalkTest {
                 faults.add(name + ": the touch at its middle does not reach it");
                 continue;
             }
-            StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, activity instanceof LoginActivity ? 5000 : 300);
+            StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, activity instanceof LoginActivity ? 5000 : 150);
             Intent next = shadowOf(activity).getNextStartedActivity();
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
@@ -135,7 +135,7 @@ public class ScreenWalkTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-        StandIn.idleUntil(() -> false, 300);
+        StandIn.idleUntil(() -> false, 150);
         return a;
     }
 
