@@ -60,7 +60,7 @@ public class ScreenWalkTest {
 
     private final List<String> faults = new ArrayList<>();
     private final String out = System.getProperty("walk.out");
-    private final int depth = Integer.getInteger("walk.depth", 3);
+    private static final int TOUCHES = 3;
     private int shots;
 
     @Test
@@ -89,13 +89,13 @@ public class ScreenWalkTest {
     }
 
     /**
-     * Checks a screen; below the depth taps each control that an outer walk does not tap (a tab's
+     * Checks a screen; below three touches taps each control that an outer walk does not tap (a tab's
      * controls are new after a touch on the tab) and walks what the touch opens. A sign-out and a
      * control the app disabled are not tapped.
      */
     private void walk(String where, Activity activity, View root, int touches, Set<View> known) throws Exception {
         List<View> controls = check(where, root);
-        if (touches > depth) {
+        if (touches > TOUCHES) {
             return;
         }
         for (View control : controls) {
