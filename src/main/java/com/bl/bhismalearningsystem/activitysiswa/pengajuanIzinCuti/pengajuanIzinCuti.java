@@ -172,6 +172,9 @@ public class pengajuanIzinCuti extends AppCompatActivity {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                     String formattedDate = sdf.format(calendar.getTime());
                     tvTanggalAwalCuti.setText(formattedDate);
+                    tvTanggalAkhirCuti.setText("");
+                    tvTotalHariCuti.setText("");
+                    tvTotalHariEfektifCuti.setText("");
                     // Only the start picker moves this shared calendar, so the end picker then
                     // opens on the chosen start date.
                     mcurrentDate.set(selectedYear, selectedMonth, selectedDay);
@@ -233,14 +236,21 @@ public class pengajuanIzinCuti extends AppCompatActivity {
                             Calendar endCal = Calendar.getInstance();
                             startCal.setTime(format.parse(startDateStr));
                             endCal.setTime(format.parse(endDateStr));
+                            if (endCal.before(startCal)) {
+                                tvTanggalAkhirCuti.setText("");
+                                tvTotalHariCuti.setText("");
+                                tvTotalHariEfektifCuti.setText("");
+                                Toast.makeText(pengajuanIzinCuti.this, "Tanggal akhir tidak boleh sebelum tanggal awal", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
 
                             // Total Hari
                             long diffInMillis = endCal.getTimeInMillis() - startCal.getTimeInMillis();
                             // Counts both ends of the range. Both dates are parsed from
                             // yyyy-MM-dd, so they sit at midnight: a start on the 1st and an end
                             // on the 5th differ by 4 days of millis, and 4 + 1 gives 5 days. The
-                            // end picker's lower bound is today, not the start date, so an end
-                            // before the start gives a total of zero or below.
+                            // end picker's lower bound is today, not the start date, but an end
+                            // before the start is cleared above.
                             long totalDays = (diffInMillis / (1000 * 60 * 60 * 24)) + 1;
                             tvTotalHariCuti.setText(String.valueOf(totalDays));
 
