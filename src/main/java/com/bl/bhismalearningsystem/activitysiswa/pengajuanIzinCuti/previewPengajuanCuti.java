@@ -86,7 +86,7 @@ public class previewPengajuanCuti extends AppCompatActivity {
         tvDescPengajuan.setText(descriptionPengajuan);
 
         // Each tap opens a new dialog, and the request is enqueued only from "Kirim", so "Batal"
-        // sends nothing. Confirming twice enqueues two separate requests.
+        // sends nothing. The button stays disabled while a request is in flight.
         btnSimpan.setOnClickListener(v -> {
             // Tampilkan konfirmasi sebelum kirim pengajuan
             new AlertDialog.Builder(this)
@@ -94,6 +94,7 @@ public class previewPengajuanCuti extends AppCompatActivity {
                     .setMessage("Apakah Anda yakin akan mengirim pengajuan?")
                     .setPositiveButton("Kirim", (dialog, which) -> {
                         // Kirim ke server hanya setelah dikonfirmasi
+                        btnSimpan.setEnabled(false);
                         mApiService.simpanPengajuanCuti(id, sdSchoolId, sd_daily_req_type_id, eventNeeds, startDate, endDate, totalDays,
                                 totalEffective, description, akademik).enqueue(new Callback<responseKirimPengajuan>() {
                             // Retrofit delivers these callbacks on the main thread on Android, so
@@ -129,9 +130,11 @@ public class previewPengajuanCuti extends AppCompatActivity {
                                         startActivity(intent);
                                         finish();
                                     }else {
+                                        btnSimpan.setEnabled(true);
                                         Toast.makeText(previewPengajuanCuti.this, "Gagal mengirim pengajuan", Toast.LENGTH_SHORT).show();
                                     }
                                 }else {
+                                    btnSimpan.setEnabled(true);
                                     Toast.makeText(previewPengajuanCuti.this, "Mohon coba beberapa saat kembali", Toast.LENGTH_SHORT).show();
                                 }
                             }
@@ -141,6 +144,7 @@ public class previewPengajuanCuti extends AppCompatActivity {
                                 // Covers network errors and failures to convert the reply. The
                                 // dialog is already closed, so the user must tap the button again
                                 // to retry.
+                                btnSimpan.setEnabled(true);
                                 Toast.makeText(previewPengajuanCuti.this, "Mohon coba beberapa saat kembali", Toast.LENGTH_SHORT).show();
                             }
                         });
