@@ -71,14 +71,16 @@ BottomNavigationView bottomNavigation;
     };
 
     /**
-     * Every replace goes on the back stack, including the first one from onCreate, so Back undoes
-     * tab switches one at a time before the activity closes.
+     * Every replace after the first one into an empty container goes on the back stack, so Back
+     * undoes tab switches one at a time before the activity closes.
      */
     public void openFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.frame_container, fragment);
-        transaction.addToBackStack(null);
+        if (fragmentManager.findFragmentById(R.id.frame_container) != null) {
+            transaction.addToBackStack(null);
+        }
         transaction.commit();
     }
 
