@@ -177,6 +177,10 @@ public class SiswaPollingActivity extends AppCompatActivity {
                         SiswaPollingDataNewAdapterList = new SiswaPollingDataNewAdapter(SiswaPollingActivity.this, data);
                         recyclerView.setAdapter(SiswaPollingDataNewAdapterList);
                         SiswaPollingDataNewAdapterList.notifyDataSetChanged();
+                        noDatalayout.setVisibility(View.GONE);
+                        showLoading(false);
+                    } else {
+                        noDatalayout.setVisibility(View.VISIBLE);
                         showLoading(false);
                     }
                 } else {
