@@ -183,15 +183,14 @@ public class SiswaPollingAddCandidateActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Both fields are checked before returning, so both error markers can show at
-                // once. The check uses the untrimmed text, while uploadFile sends the trimmed
-                // text.
+                // once. The check uses the trimmed text, the same text that uploadFile sends.
                 boolean isError = false;
 
-                if (edtJudulMateri.getText().toString().isEmpty()) {
+                if (edtJudulMateri.getText().toString().trim().isEmpty()) {
                     edtJudulMateri.setError("Judul polling harus diisi");
                     isError = true;
                 }
-                if (edtDeskripsiMateri.getText().toString().isEmpty()) {
+                if (edtDeskripsiMateri.getText().toString().trim().isEmpty()) {
                     edtDeskripsiMateri.setError("Deskripsi polling harus diisi");
                     isError = true;
                 }
@@ -281,8 +280,9 @@ public class SiswaPollingAddCandidateActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SiswaPollingCandidateAddResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                // A network failure is only logged. No toast is shown and the screen stays open.
-                Log.v("Response", t.getMessage());
+                // A network failure is logged and a retry toast is shown. The screen stays open.
+                Log.v("Response", String.valueOf(t.getMessage()));
+                Toast.makeText(SiswaPollingAddCandidateActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
             }
         });
     }
