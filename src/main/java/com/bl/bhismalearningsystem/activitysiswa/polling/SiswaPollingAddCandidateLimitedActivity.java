@@ -320,7 +320,8 @@ public class SiswaPollingAddCandidateLimitedActivity extends AppCompatActivity i
                 @Override
                 public void onFailure(Call<SiswaPollingCandidateAddResponse> call, Throwable t) {
                     progressDialog.dismiss();
-                    Log.v("Response", t.getMessage());
+                    Log.v("Response", String.valueOf(t.getMessage()));
+                    Toast.makeText(SiswaPollingAddCandidateLimitedActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 }
             });
     }
@@ -562,9 +563,9 @@ public class SiswaPollingAddCandidateLimitedActivity extends AppCompatActivity i
             // Role "3" hides the stage and class pickers and their labels, and lists users
             // directly. Any other role shows them and starts loading stages.
             if (usertypeid.equals("3")) {
-                loadUserFiltered();
                 sdclassid = "0";
                 sdSectionid = "0";
+                loadUserFiltered();
                 sptingkat.setVisibility(View.GONE);
                 spkelas.setVisibility(View.GONE);
                 lbltingkat.setVisibility(View.GONE);
