@@ -251,11 +251,14 @@ public class SiswaPollingAddParticipantActivity extends AppCompatActivity {
 
 
 
-        // No progress dialog is shown for this request, so Save can be pressed again while it is
-        // still in flight.
+        // The saving dialog is shown and Save is disabled while this request is in flight.
+        progressDialog.show();
+        btnSimpanpolling.setEnabled(false);
         mApiService.inputVoteParticipant(SiswaPollingDetailParticipantInputDataList).enqueue(new Callback<SiswaPollingCandidateAddResponse>() {
             @Override
             public void onResponse(Call<SiswaPollingCandidateAddResponse> call, Response<SiswaPollingCandidateAddResponse> response) {
+                progressDialog.dismiss();
+                btnSimpanpolling.setEnabled(true);
                 if (response.isSuccessful()) {
                     SiswaPollingCandidateAddResponse responseBody = response.body();
                     boolean status = responseBody.getStatus();
@@ -287,6 +290,8 @@ public class SiswaPollingAddParticipantActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SiswaPollingCandidateAddResponse> call, Throwable t) {
+                progressDialog.dismiss();
+                btnSimpanpolling.setEnabled(true);
                 Toast.makeText(SiswaPollingAddParticipantActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
