@@ -107,7 +107,9 @@ public class SiswaPollingDetailBottomNavigation extends AppCompatActivity {
         bottomNavigation.setOnNavigationItemSelectedListener(navigationItemSelectedListener);
         bottomNavigation.setItemIconTintList(null);
         // Opening the vote tab directly skips the listener, so the title stays "Detail Polling".
-        openFragment(SiswaPollingDataVoteFragment.newInstance("",""));
+        if (savedInstanceState == null) {
+            openFragment(SiswaPollingDataVoteFragment.newInstance("",""));
+        }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Each missing key falls back to "0" (the URL to a fixed default), so these fields are
         // never null.
