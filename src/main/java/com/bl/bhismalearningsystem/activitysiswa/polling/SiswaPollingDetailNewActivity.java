@@ -108,7 +108,9 @@ public class SiswaPollingDetailNewActivity extends AppCompatActivity {
         bottomNavigation.setItemIconTintList(null);
         // The vote tab is opened without going through the listener, so its title is not applied
         // at start.
-        openFragment(SiswaPollingDataVoteFragment.newInstance("",""));
+        if (savedInstanceState == null) {
+            openFragment(SiswaPollingDataVoteFragment.newInstance("",""));
+        }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Each missing key falls back to "0" (the URL to a fixed default), so these fields are
         // never null.
