@@ -358,10 +358,11 @@ public class SiswaPollingEditCandidateActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SiswaPollingCandidateAddResponse> call, Throwable t) {
-                // On a transport failure the user only sees the dialog close. The error is just
-                // logged.
+                // On a transport failure the dialog closes, a retry message is shown and the error
+                // is logged.
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(SiswaPollingEditCandidateActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
 
             }
         });
@@ -433,7 +434,8 @@ public class SiswaPollingEditCandidateActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SiswaPollingCandidateAddResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(SiswaPollingEditCandidateActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
