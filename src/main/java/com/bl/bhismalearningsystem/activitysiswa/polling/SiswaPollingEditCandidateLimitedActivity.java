@@ -235,7 +235,7 @@ public class SiswaPollingEditCandidateLimitedActivity extends AppCompatActivity 
             // assumes the spinner was given an ArrayAdapter of strings by its layout.
             spnourut.setSelection(((ArrayAdapter<String>)spnourut.getAdapter()).getPosition(no_urut));
             typeActive = SiswaPollingDetailCandidateDatalist.getIsActive();
-            spActive.setSelection(((ArrayAdapter<String>)spActive.getAdapter()).getPosition(typeActive));
+            spActive.setSelection(((ArrayAdapter<String>)spActive.getAdapter()).getPosition("Y".equals(typeActive) ? "Aktif" : "N".equals(typeActive) ? "Tidak Aktif" : typeActive));
             // The candidate's own header id replaces the one read from preferences, so the edit
             // targets the header the candidate belongs to.
             votHeaderId = SiswaPollingDetailCandidateDatalist.getVotHeaderId();
@@ -377,9 +377,10 @@ public class SiswaPollingEditCandidateLimitedActivity extends AppCompatActivity 
 
             @Override
             public void onFailure(Call<SiswaPollingCandidateAddResponse> call, Throwable t) {
-                // A network failure only logs, with no toast, and the form stays open.
+                // A network failure logs, shows a toast, and the form stays open.
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Log.v("Response", String.valueOf(t.getMessage()));
+                Toast.makeText(SiswaPollingEditCandidateLimitedActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
 
 
             }
@@ -686,11 +687,11 @@ public class SiswaPollingEditCandidateLimitedActivity extends AppCompatActivity 
             usertypeid = data.getSdUserTypeId();
             // user type "3" has no stage/class filter
             if (usertypeid.equals("3")){
-                loadUserFiltered();
-                // Resetting to "0" means a later load for this type sends no stage or section
+                // Resetting to "0" means the load for this type sends no stage or section
                 // filter.
                 sdclassid  = "0";
                 sdSectionid  = "0";
+                loadUserFiltered();
                 sptingkat.setVisibility(View.GONE);
                 spkelas.setVisibility(View.GONE);
                 lbltingkat.setVisibility(View.GONE);
