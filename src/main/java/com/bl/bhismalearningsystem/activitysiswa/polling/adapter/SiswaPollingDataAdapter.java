@@ -3,6 +3,7 @@ package com.bl.bhismalearningsystem.activitysiswa.polling.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.preference.PreferenceManager;
@@ -85,6 +86,7 @@ public class SiswaPollingDataAdapter extends RecyclerView.Adapter<SiswaPollingDa
         private CardView cardview;
         private Button btnViewPolling,btnDetailPolling,btn_delete_polling,btn_edit_polling;
         private LinearLayout ll_edit;
+        private Drawable defaultViewBackground;
 
         private IAPIService mApiService;
 
@@ -98,6 +100,7 @@ public class SiswaPollingDataAdapter extends RecyclerView.Adapter<SiswaPollingDa
             cardview = view.findViewById(R.id.cardview);
 
             btnViewPolling = view.findViewById(R.id.btn_view_polling);
+            defaultViewBackground = btnViewPolling.getBackground();
             btnDetailPolling = view.findViewById(R.id.btn_detail_polling);
             ll_edit = view.findViewById(R.id.ll_edit);
             btn_delete_polling = view.findViewById(R.id.btn_delete_polling);
@@ -198,6 +201,7 @@ public class SiswaPollingDataAdapter extends RecyclerView.Adapter<SiswaPollingDa
                     btnViewPolling.setBackground(ContextCompat.getDrawable(context, R.drawable.background_button_brown));
                 }else{
                     btnViewPolling.setEnabled(true);
+                    btnViewPolling.setBackground(defaultViewBackground);
                     btnDetailPolling.setEnabled(true);
                 }
             }
@@ -215,6 +219,7 @@ public class SiswaPollingDataAdapter extends RecyclerView.Adapter<SiswaPollingDa
             // poll always has detail enabled, and a non-modifiable one never does, whatever
             // isActive says.
             if(CanModify){
+                ll_edit.setVisibility(View.VISIBLE);
                 btnDetailPolling.setEnabled(true);
                 btn_delete_polling.setEnabled(true);
                 btn_edit_polling.setEnabled(true);
@@ -242,10 +247,6 @@ public class SiswaPollingDataAdapter extends RecyclerView.Adapter<SiswaPollingDa
                     String sdschool = (sharedPreferences.getString("sd_school_id", "0"));
                     String VOTID= item.getVotHeaderId();
 
-                    // The position is captured at click time, so the callback, which runs later,
-                    // removes the row that was tapped.
-                    final int position = getAdapterPosition();
-
                     mApiService.SiswaDeletePolling(VOTID,id,sdschool,token)
                             .enqueue(new Callback<SiswaPollingDeleteResponse>() {
                                 @Override
@@ -261,7 +262,7 @@ public class SiswaPollingDataAdapter extends RecyclerView.Adapter<SiswaPollingDa
                                             Toast.makeText(v.getContext(), message_response, Toast.LENGTH_SHORT).show();
                                             // Removing the poll here also removes it from the
                                             // caller's list, because both hold the same object.
-                                            items.remove(position);
+                                            items.remove(item);
                                             notifyDataSetChanged();
                                         }else{
                                             Toast.makeText(v.getContext(), message_response, Toast.LENGTH_SHORT).show();
