@@ -150,10 +150,9 @@ public class SiswaPollingDataDetailAdapter extends RecyclerView.Adapter<SiswaPol
                                         if(status_response){
                                             Toast.makeText(v.getContext(), message_response, Toast.LENGTH_SHORT).show();
                                             Intent i = new Intent(context, SiswaPollingFinishActivity.class);
-                                            // getAdapterPosition is read when the response
-                                            // arrives, not at click time, so it reflects where the
-                                            // holder sits at that moment.
-                                            i.putExtra("Polling_data_detail", (Parcelable) items.get(getAdapterPosition()));
+                                            // The candidate bound when the vote was cast is sent,
+                                            // whatever the holder shows when the response arrives.
+                                            i.putExtra("Polling_data_detail", (Parcelable) item);
                                             context.startActivity(i);
                                         }else{
                                             Toast.makeText(v.getContext(), message_response, Toast.LENGTH_SHORT).show();
