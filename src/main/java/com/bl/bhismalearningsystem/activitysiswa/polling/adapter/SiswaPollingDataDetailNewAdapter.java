@@ -173,11 +173,11 @@ public class SiswaPollingDataDetailNewAdapter extends RecyclerView.Adapter<Siswa
                                                 Toast.makeText(v.getContext(),message,Toast.LENGTH_SHORT).show();
 
                                                 Intent intent = new Intent(context, SiswaPollingFinishActivity.class);
-                                                // The item is read at the holder's position when the
-                                                // response arrives, not when the button was clicked.
+                                                // The item is the one bound when the button was
+                                                // clicked, whatever the holder shows now.
                                                 // The cast requires the model to implement
                                                 // Parcelable, or it throws ClassCastException.
-                                                intent.putExtra("polling_data_detail", (Parcelable) items.get(getAdapterPosition()));
+                                                intent.putExtra("polling_data_detail", (Parcelable) item);
                                                 context.startActivity(intent);
                                             }
                                             else
