@@ -3,6 +3,7 @@ package com.bl.bhismalearningsystem.activitysiswa.polling.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Parcelable;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
@@ -92,6 +93,7 @@ public class SiswaPollingDataNewAdapter extends RecyclerView.Adapter<SiswaPollin
         private Button btnViewPolling,btnDetailPolling,btn_delete_polling, btn_edit_polling;
         private CardView cardview;
        private LinearLayout ll_edit;
+        private Drawable bgViewPolling, bgDetailPolling, bgDeletePolling, bgEditPolling;
 
 
         /**
@@ -120,6 +122,10 @@ public class SiswaPollingDataNewAdapter extends RecyclerView.Adapter<SiswaPollin
             btn_delete_polling =  itemView.findViewById(R.id.btn_delete_polling);
             btn_edit_polling =  itemView.findViewById(R.id.btn_edit_polling);
 
+            bgViewPolling = btnViewPolling.getBackground();
+            bgDetailPolling = btnDetailPolling.getBackground();
+            bgDeletePolling = btn_delete_polling.getBackground();
+            bgEditPolling = btn_edit_polling.getBackground();
 
             mApiService = UtilsAPI.getApiService();
 
@@ -189,6 +195,7 @@ public class SiswaPollingDataNewAdapter extends RecyclerView.Adapter<SiswaPollin
                 else
                 {
                     btnViewPolling.setEnabled(true);
+                    btnViewPolling.setBackground(bgViewPolling);
                     btnDetailPolling.setEnabled(true);
                 }
 
@@ -210,9 +217,13 @@ public class SiswaPollingDataNewAdapter extends RecyclerView.Adapter<SiswaPollin
             // disabled even for an active one.
             if(CanModify == true)
             {
+                ll_edit.setVisibility(View.VISIBLE);
                 btnDetailPolling.setEnabled(true);
+                btnDetailPolling.setBackground(bgDetailPolling);
                 btn_delete_polling.setEnabled(true);
+                btn_delete_polling.setBackground(bgDeletePolling);
                 btn_edit_polling.setEnabled(true);
+                btn_edit_polling.setBackground(bgEditPolling);
             }
             else
             {
@@ -246,9 +257,6 @@ public class SiswaPollingDataNewAdapter extends RecyclerView.Adapter<SiswaPollin
                     String sch_id = preferences.getString("sd_school_id", "0");
                     String vot_header_id = item.getVotHeaderId();
 
-                    // The position is captured at click time and used after the response arrives
-                    // to remove that row.
-                    final int position = getAdapterPosition();
                     mApiService.SiswaDeletePolling(vot_header_id, user_id,
                             sch_id, token).enqueue(new Callback<SiswaPollingDeleteResponse>() {
                         @Override
@@ -264,7 +272,7 @@ public class SiswaPollingDataNewAdapter extends RecyclerView.Adapter<SiswaPollin
                                     Toast.makeText(v.getContext(),message,Toast.LENGTH_SHORT).show();
                                     // Removes the entry from the shared list, then redraws every
                                     // row.
-                                    items.remove(position);
+                                    items.remove(item);
                                     notifyDataSetChanged();
                                 }
                                 else
