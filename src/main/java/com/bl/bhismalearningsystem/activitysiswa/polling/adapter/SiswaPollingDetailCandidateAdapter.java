@@ -154,15 +154,9 @@ public class SiswaPollingDetailCandidateAdapter extends RecyclerView.Adapter<Sis
                                     String token = preferences.getString("token", "0");
                                     String sd_school_id = preferences.getString("sd_school_id", "0");
 
-                                    // Ids are taken from the holder's adapter position when OK is
-                                    // pressed, not from the item captured at bind time.
-                                    String votCandidateId = items.get(getAdapterPosition()).getVotCandidateId();
-                                    String votPositionId = items.get(getAdapterPosition()).getVotHeaderId();
-
-                                    // The index is captured before the request because the
-                                    // callback runs later, after the user may have scrolled or the
-                                    // holder been rebound.
-                                    final int position = getAdapterPosition();
+                                    // Ids are taken from the item captured at bind time.
+                                    String votCandidateId = item.getVotCandidateId();
+                                    String votPositionId = item.getVotHeaderId();
 
                                     // Only the candidate id and the school id are sent with the
                                     // delete request.
@@ -181,7 +175,7 @@ public class SiswaPollingDetailCandidateAdapter extends RecyclerView.Adapter<Sis
                                                         // true or false.
                                                         if (status) {
                                                             Toast.makeText(v.getContext(), message, Toast.LENGTH_SHORT).show();
-                                                            items.remove(position);
+                                                            items.remove(item);
                                                             // A full refresh follows the removal, so every
                                                             // visible row is rebound.
                                                             notifyDataSetChanged();
