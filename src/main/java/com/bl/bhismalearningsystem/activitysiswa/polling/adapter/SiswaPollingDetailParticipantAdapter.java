@@ -172,10 +172,6 @@ public class SiswaPollingDetailParticipantAdapter extends RecyclerView.Adapter<S
                                     String votParticipantId = items.get(getAdapterPosition()).getVotParticipantsId();
                                     String votPositionId = items.get(getAdapterPosition()).getVotHeaderId();
 
-                                    // Captured before the request because the callback runs later,
-                                    // after the holder may have been rebound.
-                                    final int position = getAdapterPosition();
-
                                     // Only the participant id and the school id are sent with the
                                     // delete request.
                                     mApiService.SiswaDeleteParticipant(votParticipantId, sd_school_id)
@@ -194,7 +190,7 @@ public class SiswaPollingDetailParticipantAdapter extends RecyclerView.Adapter<S
 
                                                             // Unlike the candidate list, success stays on this
                                                             // screen and updates the list in place.
-                                                            items.remove(position);
+                                                            items.remove(item);
                                                             notifyDataSetChanged();
                                                         } else {
                                                             Toast.makeText(v.getContext(), message, Toast.LENGTH_SHORT).show();
