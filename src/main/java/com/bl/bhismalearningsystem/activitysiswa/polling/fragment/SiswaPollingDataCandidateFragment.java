@@ -182,6 +182,7 @@ public class SiswaPollingDataCandidateFragment extends Fragment {
 
                     // Only 404 gets its own message; 500 and every other code share the retry
                     // message.
+                    if (getActivity() == null) return;
                     switch (response.code()) {
                         case 404:
                             Toast.makeText(getActivity(), "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
@@ -224,7 +225,7 @@ public class SiswaPollingDataCandidateFragment extends Fragment {
         super.onResume();
         ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
         // the API service only exists when a connection was available in onCreateView
-        if (mApiService != null) {
+        if (mApiService != null && !votHeaderId.equals("0")) {
             // This also refetches after returning from an add-candidate screen, so a new candidate
             // appears. On first display it follows the call already made in onCreateView.
             getCandidate();
