@@ -131,7 +131,7 @@ public class SiswaPollingDataParticipantFragment extends Fragment {
             layoutManager.setStackFromEnd(true);
             rvPolling.setLayoutManager(layoutManager);
             showLoading(true);
-            // onResume calls getCandidate whenever mApiService is set, whatever the header id. So
+            // onResume also calls getCandidate when mApiService is set and a poll is selected. So
             // a first display with a selected poll queues two requests, and each one replaces the
             // adapter.
             if (!votHeaderId.equals("0")){
@@ -158,19 +158,22 @@ public class SiswaPollingDataParticipantFragment extends Fragment {
                     status = mpollingcandidate.getStatus();
                     message = mpollingcandidate.getMessage();
                     if (status){
-                        // The adapter is rebuilt only for a non-empty list. An empty one keeps the
+                        // The adapter is rebuilt only for a non-empty list. An empty one clears the
                         // previous adapter and shows the empty-state view.
                         SiswaPollingDetailParticipantDataList = mpollingcandidate.getData();
                         if (!mpollingcandidate.getData().isEmpty()){
                             SiswaPollingDetailParticipantAdapterList = new SiswaPollingDetailParticipantAdapter(getActivity(), SiswaPollingDetailParticipantDataList);
                             rvPolling.setAdapter(SiswaPollingDetailParticipantAdapterList);
                             SiswaPollingDetailParticipantAdapterList.notifyDataSetChanged();
+                            noDatalayout.setVisibility(View.GONE);
                             showLoading(false);
                         }else{
+                            rvPolling.setAdapter(null);
                             noDatalayout.setVisibility(View.VISIBLE);
                         }
 
                     }else{
+                        rvPolling.setAdapter(null);
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
                          // Runs on every successful HTTP reply, including empty data or a false
@@ -195,6 +198,8 @@ public class SiswaPollingDataParticipantFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<SiswaPollingDetailParticipantResponse> call, @NonNull Throwable t) {
+                if (getActivity() == null) return;
+                Toast.makeText(getActivity(),"Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
         });
@@ -220,7 +225,7 @@ public class SiswaPollingDataParticipantFragment extends Fragment {
         super.onResume();
         ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
         // mApiService is only set when a network connection was available
-        if (mApiService != null) {
+        if (mApiService != null && !votHeaderId.equals("0")) {
             getCandidate();
         }
     }
