@@ -498,10 +498,9 @@ public class SiswaEditProfileActivity extends AppCompatActivity {
                             }
                         }
 
-                        // Full name and last name are joined with a space. A full name X with an
-                        // empty last name shows as "X " with a trailing space, and that text is
-                        // what full_name carries back on save.
-                        edtNameEdit.setText(firstName + " " + lastName);
+                        // The full name already holds the whole name, so it is shown as is, and
+                        // that text is what full_name carries back on save.
+                        edtNameEdit.setText(firstName);
                         edtNisnEdit.setText(cardNumber);
                         edtTanggal.setText(dob);
                         edtAddress.setText(address);
