@@ -184,6 +184,8 @@ public class SiswaEditPasswordActivity extends AppCompatActivity {
                 if (!password.equals(repeatPassword)){
 
                     etRepeatPassword.setError("Konfirmasi sandi baru tidak sama");
+                } else {
+                    etRepeatPassword.setError(null);
                 }
 
                 if (repeatPassword.length() > 9 ) {
