@@ -113,7 +113,7 @@ public class SiswaTugasDetailActivity extends AppCompatActivity implements Adapt
         }
         // Only the exact string "Y" counts as active. Any other value shows the red "Tidak Aktif"
         // card and disables file selection.
-        if (isActive.equals("Y")){
+        if ("Y".equals(isActive)){
             tvAktif.setText("Aktif");
             cardView.setCardBackgroundColor(ContextCompat.getColor(this, R.color.colorSiswaPrimary));
         } else {
@@ -124,7 +124,7 @@ public class SiswaTugasDetailActivity extends AppCompatActivity implements Adapt
 
         // Only "Y" counts as uploaded. This changes only the label and card colour; it never
         // enables or disables a button.
-        if (isUpload.equals("Y")){
+        if ("Y".equals(isUpload)){
             tvUpload.setText("Sudah Upload");
             cardView2.setCardBackgroundColor(ContextCompat.getColor(this, R.color.colorSiswaPrimary));
         } else {
@@ -139,7 +139,9 @@ public class SiswaTugasDetailActivity extends AppCompatActivity implements Adapt
         btnUpload.setBackground(getResources().getDrawable(R.drawable.button_grey));
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(siswaTugasData.getCourseName());
+            if (siswaTugasData != null) {
+                getSupportActionBar().setTitle(siswaTugasData.getCourseName());
+            }
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
@@ -284,8 +286,9 @@ public class SiswaTugasDetailActivity extends AppCompatActivity implements Adapt
             @Override
             public void onFailure(Call<UploadResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                // A network failure is only logged and does not show a toast.
-                Log.v("Response", t.getMessage());
+                // A network failure is logged and shows the retry message.
+                Toast.makeText(SiswaTugasDetailActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
