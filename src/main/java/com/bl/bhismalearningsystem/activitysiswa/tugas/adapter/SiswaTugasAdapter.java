@@ -149,10 +149,13 @@ public class SiswaTugasAdapter extends RecyclerView.Adapter<SiswaTugasAdapter.My
                 tvUpload.setText("Belum Upload");
                 cardView2.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
             }
-            // A null field skips the setText, so the view keeps whatever text it already had.
+            // A null field clears the view, so it never keeps text from a previous item.
             if(siswaTugasData.getUploadDate()!=null)tvUploadDate.setText(siswaTugasData.getUploadDate());
+            else tvUploadDate.setText("");
             if(siswaTugasData.getScore()!=null)tvScore.setText(siswaTugasData.getScore());
+            else tvScore.setText("");
             if(siswaTugasData.getScoreNote()!=null)tvScoreNote.setText("Catatan : "+siswaTugasData.getScoreNote());
+            else tvScoreNote.setText("");
 
         }
 
