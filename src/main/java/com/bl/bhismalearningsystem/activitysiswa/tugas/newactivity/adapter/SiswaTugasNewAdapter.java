@@ -147,18 +147,24 @@ public class SiswaTugasNewAdapter extends RecyclerView.Adapter<SiswaTugasNewAdap
                 cardView2.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
             }
 
-            // These three fields may be null, and only non-null values are written to their views.
+            // These three fields may be null, and a null value clears its view.
             if (siswaTugasNewData.getUploadDate() != null) {
                 tvUploadDate.setText(siswaTugasNewData.getUploadDate());
+            } else {
+                tvUploadDate.setText("");
             }
 
             if (siswaTugasNewData.getScore() != null) {
                 tvScore.setText(siswaTugasNewData.getScore());
+            } else {
+                tvScore.setText("");
             }
 
             if (siswaTugasNewData.getScoreNote() != null) {
                 // The label prefix is added only when a score note exists.
                 tvScoreNote.setText("Catatan : " + siswaTugasNewData.getScoreNote());
+            } else {
+                tvScoreNote.setText("");
             }
 
             int notSpesialNumber = getAdapterPosition() % 5;
