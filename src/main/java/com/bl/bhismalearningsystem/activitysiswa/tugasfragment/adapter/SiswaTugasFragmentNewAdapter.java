@@ -129,13 +129,12 @@ public class SiswaTugasFragmentNewAdapter extends RecyclerView.Adapter<SiswaTuga
                 cardView2.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
             }
 
-            // On a null value the view keeps whatever text it already had, and holders are reused
-            // across rows.
-            if(item.getUploadDate() != null){ tvUploadDate.setText(item.getUploadDate()); }
+            // On a null value the view is cleared, since holders are reused across rows.
+            if(item.getUploadDate() != null){ tvUploadDate.setText(item.getUploadDate()); } else { tvUploadDate.setText(""); }
 
-            if(item.getScore() != null){ tvScore.setText(item.getScore()); }
+            if(item.getScore() != null){ tvScore.setText(item.getScore()); } else { tvScore.setText(""); }
 
-            if(item.getScoreNote() != null){ tvScoreNote.setText("Catatan : "+item.getScoreNote()); }
+            if(item.getScoreNote() != null){ tvScoreNote.setText("Catatan : "+item.getScoreNote()); } else { tvScoreNote.setText(""); }
 
             int position = getAdapterPosition() % (5);
         }
