@@ -29,6 +29,8 @@ import java.util.List;
 public class SiswaTugasLaporanFragmentNewAdapter extends RecyclerView.Adapter<SiswaTugasLaporanFragmentNewAdapter.MyViewHolder> {
     private Context context;
     private List<SiswaTugasNewData> siswaTugasDataList = new ArrayList<>();
+    private boolean guruToastShown = false;
+    private boolean siswaToastShown = false;
 
     // kosong
     public SiswaTugasLaporanFragmentNewAdapter(){}
@@ -121,11 +123,11 @@ public class SiswaTugasLaporanFragmentNewAdapter extends RecyclerView.Adapter<Si
                 cardView2.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
             }
 
-            if(item.getUploadDate() != null){ tvUploadDate.setText(item.getUploadDate()); }
+            if(item.getUploadDate() != null){ tvUploadDate.setText(item.getUploadDate()); } else { tvUploadDate.setText(""); }
 
-            if(item.getScore() != null){ tvScore.setText(item.getScore()); }
+            if(item.getScore() != null){ tvScore.setText(item.getScore()); } else { tvScore.setText(""); }
 
-            if(item.getScoreNote() != null){ tvScoreNote.setText("Catatan : "+item.getScoreNote()); }
+            if(item.getScoreNote() != null){ tvScoreNote.setText("Catatan : "+item.getScoreNote()); } else { tvScoreNote.setText(""); }
 
             // The button is enabled, and gets a listener, only when the teacher's link is present.
             // Otherwise it is disabled and shown in brown.
@@ -171,9 +173,12 @@ public class SiswaTugasLaporanFragmentNewAdapter extends RecyclerView.Adapter<Si
                 btn_view_tugas.setEnabled(false);
                 btn_view_tugas.setTextColor(context.getResources().getColor(R.color.white));
                 btn_view_tugas.setBackground(context.getResources().getDrawable(R.drawable.background_button_brown));
-                // This toast fires on every bind of a row without a link, so scrolling past such
-                // rows repeats it.
-                Toast.makeText(context, "GUru belum unggah tautan", Toast.LENGTH_SHORT).show();
+                // This toast is shown only once per adapter, the first time a row without a link
+                // is bound.
+                if (!guruToastShown) {
+                    guruToastShown = true;
+                    Toast.makeText(context, "GUru belum unggah tautan", Toast.LENGTH_SHORT).show();
+                }
             }
 
             // Same rule as the teacher link: enabled with a listener only when the student's link
@@ -211,8 +216,11 @@ public class SiswaTugasLaporanFragmentNewAdapter extends RecyclerView.Adapter<Si
                 btn_lihat_upload.setEnabled(false);
                 btn_lihat_upload.setTextColor(context.getResources().getColor(R.color.white));
                 btn_lihat_upload.setBackground(context.getResources().getDrawable(R.drawable.background_button_brown));
-                // Like the teacher-link toast, this repeats each time such a row is bound.
-                Toast.makeText(context, "Siswa belum unggah tautan", Toast.LENGTH_SHORT).show();
+                // Like the teacher-link toast, this is shown only once per adapter.
+                if (!siswaToastShown) {
+                    siswaToastShown = true;
+                    Toast.makeText(context, "Siswa belum unggah tautan", Toast.LENGTH_SHORT).show();
+                }
             }
 
             int position = getAdapterPosition() % (5);
