@@ -135,12 +135,11 @@ public class SiswaTugasLaporanFragment extends Fragment {
         btn_tanggal = view.findViewById(R.id.btn_tanggal);
         tvTanggal = view.findViewById(R.id.tv_tanggal);
 
-        // lessonDate starts as today in dd-MM-yyyy with Locale.US, but the picker writes
-        // yyyy-MM-dd in the device locale. The format sent therefore depends on whether a date was
-        // picked: day 7, month 3 of year Y is sent as "07-03-Y" before picking and "Y-03-07"
-        // after.
+        // lessonDate starts as today in yyyy-MM-dd with Locale.US, the same format the picker
+        // writes. The format sent therefore does not depend on whether a date was picked:
+        // day 7, month 3 of year Y is sent as "Y-03-07" before and after picking.
         date1 = new Date(System.currentTimeMillis());
-        date = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(date1);
+        date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date1);
         tvTanggal.setText(date);
         lessonDate = date;
 
@@ -201,7 +200,7 @@ public class SiswaTugasLaporanFragment extends Fragment {
                                 calendar.set(Calendar.MONTH, monthOfYear);
                                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                                 String myFormat = "yyyy-MM-dd";
-                                SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.getDefault());
+                                SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
                                 lessonDate = sdf.format(calendar.getTime());
                                 tvTanggal.setText(lessonDate);
                             }
@@ -217,6 +216,7 @@ public class SiswaTugasLaporanFragment extends Fragment {
         mApiService.dataMenuNew(id, sdSchoolId, sdSchoolStageId, token).enqueue(new Callback<MenuPelajaranNewResponse>() {
             @Override
             public void onResponse(Call<MenuPelajaranNewResponse> call, Response<MenuPelajaranNewResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     MenuPelajaranNewResponse contentResponse = response.body();
                     status = contentResponse.getStatus();
@@ -251,6 +251,7 @@ public class SiswaTugasLaporanFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MenuPelajaranNewResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
@@ -268,6 +269,7 @@ public class SiswaTugasLaporanFragment extends Fragment {
         mApiService.dataTugasSiswaAllNewReport(id, sdSchoolId, "02", "2019-2020", "1", sdCourseId, lessonDate, token).enqueue(new Callback<SiswaTugasNewResponse>() {
             @Override
             public void onResponse(Call<SiswaTugasNewResponse> call, Response<SiswaTugasNewResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     SiswaTugasNewResponse contentResponse = response.body();
                     status = contentResponse.getStatus();
@@ -303,6 +305,7 @@ public class SiswaTugasLaporanFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SiswaTugasNewResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Retrofit reports any I/O or conversion error here, not only lost connectivity.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
