@@ -274,7 +274,8 @@ public class SiswaHomeTugasHariIniDetailActivity extends AppCompatActivity imple
                 @Override
                 public void onFailure(Call<UploadResponse> call, Throwable t) {
                     progressDialog.dismiss();
-                    Log.v("Response",t.getMessage());
+                    Toast.makeText(SiswaHomeTugasHariIniDetailActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                    Log.v("Response",String.valueOf(t.getMessage()));
                 }
             });
     }
