@@ -128,7 +128,7 @@ public class SiswaTugasHariIniViewUploadActivity extends AppCompatActivity {
 
 
         if(getSupportActionBar()!=null) {
-            getSupportActionBar().setTitle(judul);
+            getSupportActionBar().setTitle(namaPelajaran);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
