@@ -83,11 +83,13 @@ public class SiswaHomeTugasHariIniAdapter extends RecyclerView.Adapter<SiswaHome
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(context, SiswaHomeTugasHariIniDetailNewActivity.class);
                     // The position is read at click time rather than at bind, so the entry sent
                     // matches the row's current place. The cast needs SiswaTugasHariIniData to
                     // implement Parcelable, or the click throws ClassCastException.
-                    intent.putExtra("pekerjaan_rumah", (Parcelable) items.get(getAdapterPosition()));
+                    intent.putExtra("pekerjaan_rumah", (Parcelable) items.get(position));
                     context.startActivity(intent);
                 }
             });
