@@ -129,18 +129,24 @@ public class SiswaLihatSemuaTugasHariIniAdapter extends RecyclerView.Adapter<Sis
                 cardview2.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red));
             }
 
-            // The optional fields are written only when non-null. Score and score note get a label
-            // prefix, the upload date does not.
+            // The optional fields are written when non-null and cleared otherwise. Score and score
+            // note get a label prefix, the upload date does not.
             if(data.getUploadDate() != null){
                 tvUploadDate.setText(data.getUploadDate());
+            } else {
+                tvUploadDate.setText("");
             }
 
             if(data.getScore() != null){
                 tvScore.setText("Nilai : " + data.getScore());
+            } else {
+                tvScore.setText("");
             }
 
             if(data.getScoreNote() != null){
                 tvScoreNote.setText("Catatan : " + data.getScoreNote());
+            } else {
+                tvScoreNote.setText("");
             }
 
         }
