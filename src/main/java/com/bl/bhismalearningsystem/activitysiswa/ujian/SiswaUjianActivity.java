@@ -54,6 +54,7 @@ public class SiswaUjianActivity extends AppCompatActivity implements AdapterView
     private List<SiswaUjianData> data = new ArrayList<>();
     private List<SiswaExaminationTypeData> guruExaminationTypeData = new ArrayList<>();
     private IAPIService mApiService;
+    private Call<SiswaUjianResponse> latestExamCall;
     private String token, id, sdSchoolId,exam_type_id,examTypeId;
     private String message;
     private Boolean status;
@@ -109,8 +110,8 @@ public class SiswaUjianActivity extends AppCompatActivity implements AdapterView
             mApiService = UtilsAPI.getApiService();
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-            // Only the two status branches in loadJSON hide this progress bar. An error or failure
-            // response leaves it showing.
+            // The type request hides this progress bar when it brings no types; otherwise loadJSON
+            // hides it on every response or failure of the latest request.
             showLoading(true);
             // The spinner adapter is set later, in the callback. Setting it fires onItemSelected
             // for the first item, and that is what triggers the first exam load.
@@ -151,11 +152,15 @@ public class SiswaUjianActivity extends AppCompatActivity implements AdapterView
                         ArrayAdapter<SiswaExaminationTypeData> getExamTypeidatAdapter = new ArrayAdapter<SiswaExaminationTypeData>(SiswaUjianActivity.this, android.R.layout.simple_spinner_item, guruExaminationTypeData);
                         getExamTypeidatAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         spExamTypeid.setAdapter(getExamTypeidatAdapter);
+                    } else {
+                        showLoading(false);
+                        Toast.makeText(SiswaUjianActivity.this, "Data Tidak Ditemukan", Toast.LENGTH_SHORT).show();
                     }
                 }else {
                     // A 404 gets its own message. A 500 and every other code show the same retry
                     // text.
                     int statusCode = response.code();
+                    showLoading(false);
                     switch (statusCode) {
                         case 500:
                             // Retrofit on Android delivers callbacks on the main thread, so this
@@ -191,6 +196,7 @@ public class SiswaUjianActivity extends AppCompatActivity implements AdapterView
 
             @Override
             public void onFailure(Call<SiswaExaminationTypeResponse> call, Throwable t) {
+                showLoading(false);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -217,9 +223,11 @@ public class SiswaUjianActivity extends AppCompatActivity implements AdapterView
         // examTypeId is set by onItemSelected before this call. Each selection sends a new
         // request.
         Call<SiswaUjianResponse> responseBodyCall = mApiService.listExercise(id, sdSchoolId, examTypeId, token);
+        latestExamCall = responseBodyCall;
         responseBodyCall.enqueue(new Callback<SiswaUjianResponse>() {
             @Override
             public void onResponse(Call<SiswaUjianResponse> call, Response<SiswaUjianResponse> response) {
+                if (call != latestExamCall) return;
                 if(response.isSuccessful()){
                     SiswaUjianResponse responseBody = response.body();
                     status = responseBody.getStatus();
@@ -251,6 +259,7 @@ public class SiswaUjianActivity extends AppCompatActivity implements AdapterView
                     }
                 }else{
                     int statusCode = response.code();
+                    showLoading(false);
                     switch (statusCode) {
                         case 500:
                             runOnUiThread(new Runnable() {
@@ -284,6 +293,8 @@ public class SiswaUjianActivity extends AppCompatActivity implements AdapterView
 
             @Override
             public void onFailure(Call<SiswaUjianResponse> call, Throwable t) {
+                if (call != latestExamCall) return;
+                showLoading(false);
                 if (SiswaUjianActivity.this != null) {
                     SiswaUjianActivity.this.runOnUiThread(new Runnable() {
                         @Override
