@@ -194,7 +194,10 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
         btnSelesai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                kirimData();
+                // the timer only exists once the questions have been loaded
+                if (countDownTimer != null) {
+                    kirimData();
+                }
             }
         });
 
@@ -251,6 +254,7 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
             @Override
             public void onFinish() {
 
+                finishTimeout();
             }
 
         }.start();
@@ -283,6 +287,7 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
 
     private void finishTimeout() {
 
+        listJawaban.clear();
 
         for (int i = 0; i < data.size(); i++) {
             SiswaUjianInputDataOption siswaUjianInputDataOption = new SiswaUjianInputDataOption();
@@ -301,6 +306,8 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
 
 
     private void kirimData() {
+
+        listJawaban.clear();
 
         // SiswaUjianMultiFragment.answer is read by the same index as data, so it must hold at
         // least data.size() entries. An empty string marks an unanswered question, which is left
@@ -415,10 +422,9 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
                         Common.questionList = data;//put all question to Common
                         showFragment();
                         showLoading(false);
-                        // CountDownTimer takes milliseconds, so duration is read as a millisecond
-                        // count: "5400000" starts a 90-minute countdown. Integer.parseInt throws
-                        // on a null or non-numeric duration, or one above Integer.MAX_VALUE.
-                        timeLeft = Integer.parseInt(duration);
+                        // Duration is read as whole minutes: "90" starts a 90-minute countdown.
+                        // Integer.parseInt throws on a null or non-numeric duration.
+                        timeLeft = Integer.parseInt(duration) * 60000L;
                         startTimer();
 
 
@@ -620,8 +626,7 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
         dialog.setNegativeButton("KEMBALI", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
-                // kirimData appends to listJawaban on every press, so going back must empty it.
-                // Otherwise the next submission would carry each answer twice.
+                // kirimData appends to listJawaban on every press; going back empties it as well.
                 listJawaban.clear();
 
                 dialog.dismiss();
@@ -693,10 +698,6 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
 
                                 showLoading(false);
                                 listJawaban.clear();
-                                // The answer and page lists are static, so they are cleared before
-                                // leaving, or they would carry into the next exam in this process.
-                                SiswaUjianMultiFragment.answer.clear();
-                                fragmentsList.clear();
 
                                 // The timer is stopped before the finish call, so it no longer
                                 // ticks while the next screen opens.
@@ -754,6 +755,11 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
 
                             // With status false nothing is shown and the exam screen stays open.
                             if (status) {
+                                // The answer and page lists are static, so they are cleared before
+                                // leaving, or they would carry into the next exam in this process.
+                                SiswaUjianMultiFragment.answer.clear();
+                                fragmentsList.clear();
+
                                 Intent i = new Intent(SiswaUjianMultiActivity.this, SiswaUjianFinishActivity.class);
 
                                 SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(SiswaUjianMultiActivity.this);
