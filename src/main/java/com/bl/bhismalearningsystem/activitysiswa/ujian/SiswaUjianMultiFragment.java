@@ -184,7 +184,7 @@ public class SiswaUjianMultiFragment extends Fragment {
                     rb_D.setVisibility(View.VISIBLE);
                     answerD = question.getDataOption().get(i).getOptionNumber();
                     textD = question.getDataOption().get(i).getOptionText();
-                    objImgB = question.getDataOption().get(i).getQuestOptionImage();
+                    objImgD = question.getDataOption().get(i).getQuestOptionImage();
                 }
                 if (i == 4) {
                     rb_E.setVisibility(View.VISIBLE);
@@ -195,12 +195,14 @@ public class SiswaUjianMultiFragment extends Fragment {
             }
 
 
-            // Adds one empty slot each time a page view is created. A later answer.set(position)
-            // needs answer.size() to be greater than position.
-            answer.add(empty);
             // questionNo is a 1-based string: "3" gives slot 2. A non-numeric value throws
             // NumberFormatException.
             position = Integer.parseInt(question.getQuestionNo()) - 1;
+            // Pads the list with empty slots up to this question's slot. A later
+            // answer.set(position) needs answer.size() to be greater than position.
+            while (answer.size() <= position) {
+                answer.add(empty);
+            }
 
             // Hidden buttons still get a label. A missing option leaves answerX and textX null,
             // which yields "null. " plus empty text.
