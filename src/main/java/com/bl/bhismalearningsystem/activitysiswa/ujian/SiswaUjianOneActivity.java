@@ -130,7 +130,9 @@ public class SiswaUjianOneActivity extends AppCompatActivity {
         btnFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                kirimData();
+                if (siswaUjianOneAdapter != null) {
+                    kirimData();
+                }
             }
         });
 
@@ -170,12 +172,17 @@ public class SiswaUjianOneActivity extends AppCompatActivity {
                         showLoading(false);
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    showLoading(false);
+                    errorLayout.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<SiswaDoExerciseResponse> call, Throwable t) {
                 Toast.makeText(SiswaUjianOneActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -247,6 +254,7 @@ public class SiswaUjianOneActivity extends AppCompatActivity {
 
     private void kirimData() {
 
+        listJawaban.clear();
         // Collect only the questions that have an answer selected
         for (int i = 0; i < data.size(); i++) {
             // A fresh option object is built on every pass, but it is kept only when the question
@@ -263,8 +271,7 @@ public class SiswaUjianOneActivity extends AppCompatActivity {
         }
 
         // Any unanswered question routes to the warning dialog. With 10 questions and 7 answered,
-        // 7 < 10 shows dialogFinishKosong. This count holds only if listJawaban was empty when
-        // kirimData started.
+        // 7 < 10 shows dialogFinishKosong.
         if (listJawaban.size() < data.size()) {
             dialogFinishKosong();
         } else {
@@ -300,10 +307,9 @@ public class SiswaUjianOneActivity extends AppCompatActivity {
 
                         showLoading(false);
 
-                        // The answers are cleared once the server accepts them, before finishExam
-                        // runs.
+                        // The sent list is cleared once the server accepts it. The adapter's answers
+                        // stay until the finish is accepted, so a refused finish can be sent again.
                         listJawaban.clear();
-                        siswaUjianOneAdapter.clear();
 
                         // The finish request is chained here so it is sent only after the answers
                         // were stored.
@@ -352,11 +358,16 @@ public class SiswaUjianOneActivity extends AppCompatActivity {
                         editor.putString("exam_enroll_user_id", examEnrollUserIdString);
                         editor.putString("sd_users_id", sdUsersid);
                         editor.apply();
+                        siswaUjianOneAdapter.clear();
                         startActivity(intent);
                         finish();
+                    } else {
+                        Toast.makeText(SiswaUjianOneActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
 
 
+                } else {
+                    Toast.makeText(SiswaUjianOneActivity.this, "Error" + response.message(), Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -422,9 +433,7 @@ public class SiswaUjianOneActivity extends AppCompatActivity {
         dialog.setNegativeButton("KEMBALI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                // kirimData appends to listJawaban on every press of the finish button. Going back
-                // must empty it, or the next press would add duplicates and the answered count
-                // would exceed the real one.
+                // kirimData appends to listJawaban on every press; going back empties it as well.
                 listJawaban.clear();
                 dialog.dismiss();
             }
