@@ -234,6 +234,9 @@ public class SiswaUjianOneWebViewActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Drops collected answers and the adapter's state when the screen is destroyed.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         listJawaban.clear();
         if (siswaUjianOneAdapter != null) {
             siswaUjianOneAdapter.clear();
@@ -260,6 +263,10 @@ public class SiswaUjianOneWebViewActivity extends AppCompatActivity {
      * SELESAI is pressed in one of the two dialogs.
      */
     private void kirimData() {
+        if (siswaUjianOneAdapter == null) {
+            return;
+        }
+        listJawaban.clear();
         for (int a= 0;a<data.size();a++){
             SiswaUjianInputDataOption item = new SiswaUjianInputDataOption();
             // The adapter's answer list runs parallel to data by index, and an empty string marks
@@ -406,8 +413,7 @@ public class SiswaUjianOneWebViewActivity extends AppCompatActivity {
         dialog.setNegativeButton("KEMBALI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // listJawaban is appended to on every kirimData call. Clearing it when the student
-                // goes back stops the next attempt from sending each answer twice.
+                // kirimData appends to listJawaban on every press; going back empties it as well.
                 listJawaban.clear();
                 dialogInterface.dismiss();
             }
@@ -517,6 +523,7 @@ public class SiswaUjianOneWebViewActivity extends AppCompatActivity {
      * submits right away, with no confirmation dialog.
      */
     private void finishTimeout() {
+        listJawaban.clear();
         for (int a= 0;a<data.size();a++){
             SiswaUjianInputDataOption item = new SiswaUjianInputDataOption();
             if (!siswaUjianOneAdapter.answer.get(a).equals("")){
