@@ -220,6 +220,8 @@ public class TidakDipakaiDoExerciseActivity extends AppCompatActivity {
 
 
                                         } else {
+                                            question_first = question_first + 1;
+                                            showLoading(false);
                                             Toast.makeText(TidakDipakaiDoExerciseActivity.this, message, Toast.LENGTH_SHORT).show();
                                         }
                                     }
@@ -300,11 +302,11 @@ public class TidakDipakaiDoExerciseActivity extends AppCompatActivity {
         BtnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The loading bar is shown before the answer check. Only the save callbacks hide
+                // The loading bar is shown only when a save is sent. Only the save callbacks hide
                 // it again.
-                showLoading(true);
                 EnableButton(false);
                 if (TidakDipakaiExerciseQuestionAdapter.answer != "") {
+                    showLoading(true);
                     AnswerId = TidakDipakaiExerciseQuestionAdapter.answer;
                     ExamEnrollUserIdString = String.valueOf(ExamEnrollUserId);
                     mApiService.listAnswerQuestion(SdUsersId, sdSchoolId, ExaminationId, next_question_id, ExamEnrollUserIdString, AnswerId, token)
@@ -391,23 +393,33 @@ public class TidakDipakaiDoExerciseActivity extends AppCompatActivity {
                                                                 recyclerView.setAdapter(adapter);
                                                                 showLoading(false);
                                                             }
+                                                            EnableButton(true);
                                                         }
                                                         @Override
                                                         public void onFailure(Call<TidakDipakaiExerciseQuestionResponse> call, Throwable t) {
                                                             showLoading(false);
+                                                            EnableButton(true);
                                                             Toast.makeText(TidakDipakaiDoExerciseActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
                                                         }
                                                     });
 
                                         } else {
+                                            question_first = question_first - 1;
+                                            showLoading(false);
+                                            EnableButton(true);
                                             Toast.makeText(TidakDipakaiDoExerciseActivity.this, message, Toast.LENGTH_SHORT).show();
                                         }
+                                    } else {
+                                        question_first = question_first - 1;
+                                        showLoading(false);
+                                        EnableButton(true);
                                     }
                                 }
 
                                 @Override
                                 public void onFailure(Call<TidakDipakaiAnswerResponse> call, Throwable t) {
                                     showLoading(false);
+                                    EnableButton(true);
                                     Toast.makeText(TidakDipakaiDoExerciseActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             });
@@ -439,15 +451,16 @@ public class TidakDipakaiDoExerciseActivity extends AppCompatActivity {
                                         recyclerView.setAdapter(adapter);
                                         showLoading(false);
                                     }
+                                    EnableButton(true);
                                 }
                                 @Override
                                 public void onFailure(Call<TidakDipakaiExerciseQuestionResponse> call, Throwable t) {
                                     showLoading(false);
+                                    EnableButton(true);
                                     Toast.makeText(TidakDipakaiDoExerciseActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             });
                 }
-                EnableButton(true);
             }
         });
 
@@ -488,9 +501,12 @@ public class TidakDipakaiDoExerciseActivity extends AppCompatActivity {
                                                                                 status = serverResponse.getStatus();
                                                                                 message = serverResponse.getMessage();
 
-                                                                                // The status and message are read but not consulted.
-                                                                                // Any successful HTTP reply leads to the finish
-                                                                                // screen.
+                                                                                // Only a successful HTTP reply whose status is true
+                                                                                // leads to the finish screen.
+                                                                                if (!status) {
+                                                                                    Toast.makeText(TidakDipakaiDoExerciseActivity.this, message, Toast.LENGTH_SHORT).show();
+                                                                                    return;
+                                                                                }
                                                                                 Intent finishexam = new Intent(TidakDipakaiDoExerciseActivity.this, SiswaUjianFinishActivity.class);
                                                                                 // The identifiers are stored before the finish
                                                                                 // screen starts. apply updates the in-memory
@@ -557,6 +573,10 @@ public class TidakDipakaiDoExerciseActivity extends AppCompatActivity {
                                                         status = serverResponse.getStatus();
                                                         message = serverResponse.getMessage();
 
+                                                        if (!status) {
+                                                            Toast.makeText(TidakDipakaiDoExerciseActivity.this, message, Toast.LENGTH_SHORT).show();
+                                                            return;
+                                                        }
                                                         Intent finishexam = new Intent(TidakDipakaiDoExerciseActivity.this, SiswaUjianFinishActivity.class);
                                                         SharedPreferences.Editor editors = PreferenceManager.getDefaultSharedPreferences(TidakDipakaiDoExerciseActivity.this).edit();
                                                         editors.putString("examination_id", ExaminationId);
