@@ -142,6 +142,7 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
         }
 
         private void bind(SiswaUjianOneListQuestion setterSoal) {
+            radioGroup = itemView.findViewById(R.id.radio_group);
             if (setterSoal.getQuestionImage() != null) {
                 imgSoal.setVisibility(View.VISIBLE);
             }
@@ -245,6 +246,20 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
                     }
                 }
             });
+
+            int pos = getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                String saved = answer.get(pos);
+                if (saved.equals(answerA)) {
+                    rb_A.setChecked(true);
+                } else if (saved.equals(answerB)) {
+                    rb_B.setChecked(true);
+                } else if (saved.equals(answerC)) {
+                    rb_C.setChecked(true);
+                } else if (saved.equals(answerD)) {
+                    rb_D.setChecked(true);
+                }
+            }
 
             btnSimpanEssay.setOnClickListener(new View.OnClickListener() {
                 @Override
