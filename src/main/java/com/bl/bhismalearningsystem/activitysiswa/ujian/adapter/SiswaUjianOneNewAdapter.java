@@ -97,17 +97,19 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
 
     /**
      * Takes the size before clearing, because the removed range must be reported with the old
-     * count. For example, 20 answers gives notifyItemRangeRemoved(0, 20).
+     * count. For example, 20 questions gives notifyItemRangeRemoved(0, 20).
      */
     public void clear() {
-        int size = answer.size();
+        int size = listQuestions.size();
         answer.clear();
+        listQuestions = new ArrayList<>();
         notifyItemRangeRemoved(0, size);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         TextView tvNomor,tvSoal,tvA;
+        RadioGroup radioGroup;
         ImageView imgSoal;
         RadioButton rb_A, rb_B, rb_C, rb_D, rb_E;
         ImageView imgAnswerA,imgAnswerB,imgAnswerC,imgAnswerD,imgAnswerE;
@@ -130,6 +132,7 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
 
             // Pilihan Ganda
             radioGroup = view.findViewById(R.id.radio_group);
+            SiswaUjianOneNewAdapter.this.radioGroup = radioGroup;
             rb_A = view.findViewById(R.id.rbtn_a);
             rb_B = view.findViewById(R.id.rbtn_b);
             rb_C = view.findViewById(R.id.rbtn_c);
