@@ -109,8 +109,9 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
      * is read first because clear() sets it to zero.
      */
     public void clear(){
-        int size = answer.size();
+        int size = listQuestions.size();
         answer.clear();
+        listQuestions = new ArrayList<>();
         notifyItemRangeRemoved(0, size);
     }
 
