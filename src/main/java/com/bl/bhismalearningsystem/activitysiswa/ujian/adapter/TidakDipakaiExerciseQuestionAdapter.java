@@ -43,16 +43,18 @@ public class TidakDipakaiExerciseQuestionAdapter extends RecyclerView.Adapter<Ti
 
     @Override
     public void onBindViewHolder(ExerciseQuestionAdapterViewHolder holder, final int position) {
-        // Every bind clears the shared answer, so it only keeps a value set by a click made after
-        // the latest bind.
-        answer = "";
+        // The shared answer is cleared only while no choice has been clicked in this adapter, so a
+        // rebind keeps the answer of the chosen row.
+        if(mSelectedPosition == -1){
+            answer = "";
+        }
         holder.RB_Choice_1.setText(ExerciseDataQuestionArrayList.get(position).getOptionNumber()+". "+ExerciseDataQuestionArrayList.get(position).getOptionText());
         holder.RB_Choice_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Unchecks the previously clicked button when another row is picked. Clicking the
                 // same row again leaves it checked.
-                if(position != mSelectedPosition && mSelectedRB != null){
+                if(position != mSelectedPosition && mSelectedRB != null && mSelectedRB != view){
                     mSelectedRB.setChecked(false);
                 }
 
