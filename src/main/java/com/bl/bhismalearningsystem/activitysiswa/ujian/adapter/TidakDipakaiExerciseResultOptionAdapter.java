@@ -69,10 +69,12 @@ public class TidakDipakaiExerciseResultOptionAdapter extends RecyclerView.Adapte
 
             tvoptionresult.setText(optionQuestion.getOptionNumber() + ". ");
 
-            // The image view is only made visible here. It is never hidden or given an image in
-            // this method.
+            // The image view is shown only when the option has an image and is hidden otherwise.
+            // It is never given an image in this method.
             if (optionQuestion.getQuestOptionImage() != null) {
                 img_pilihan.setVisibility(View.VISIBLE);
+            } else {
+                img_pilihan.setVisibility(View.GONE);
             }
 
             wb_pilihan.setVisibility(View.VISIBLE);
