@@ -168,6 +168,7 @@ public class ProfileStafActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(ProfileStafActivity.this, GuruEditProfileActivity.class);
+                startActivity(i);
                 finish();
             }
         });
@@ -206,6 +207,7 @@ public class ProfileStafActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(ProfileStafActivity.this, GuruEditProfileActivity.class);
+                startActivity(i);
                 finish();
             }
         });
@@ -215,6 +217,7 @@ public class ProfileStafActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(ProfileStafActivity.this, GuruResetpasswordActivity.class);
+                startActivity(i);
                 finish();
             }
         });
@@ -224,6 +227,7 @@ public class ProfileStafActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(ProfileStafActivity.this, GuruResetpasswordActivity.class);
+                startActivity(i);
                 finish();
             }
         });
