@@ -72,7 +72,9 @@ public class absenStafBottomNav extends AppCompatActivity {
         // A null tint list keeps the menu icons in their own drawable colours.
         bottomNavigation.setItemIconTintList(null);
         // Opened directly rather than through the listener, so the title set above stays.
-        openFragment(absenMasukStafFragment.newInstance("", ""));
+        if (savedInstanceState == null) {
+            openFragment(absenMasukStafFragment.newInstance("", ""));
+        }
 
         OnBackPressedCallback callback = new OnBackPressedCallback(true /* enabled by default */) {
             @Override
