@@ -658,8 +658,8 @@ public class absenMasukStafFragment extends Fragment {
                     isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                     isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
-                    // Submission goes ahead only when both GPS and network providers are on. If
-                    // GPS is off, the settings alert below is shown.
+                    // Submission goes ahead only when both GPS and network providers are on.
+                    // Otherwise the settings alert below is shown.
                     if (isGPSEnabled && isNetworkEnabled) {
 
                         // disable button manual
@@ -687,7 +687,7 @@ public class absenMasukStafFragment extends Fragment {
                                 String second = "00";
                                 lessonTime = hour + ":" + minute + ":" + second;
 
-                                // A null fix is only logged; nothing is sent.
+                                // A null fix is logged and the screen released; nothing is sent.
                                 if (locationGPS != null) {
                                     try {
                                         // Getting latitude of the current location
@@ -704,6 +704,13 @@ public class absenMasukStafFragment extends Fragment {
                                     }
                                 } else {
                                     Log.e("LocationCheck", "Location is null");
+                                    if (getActivity() != null) {
+                                        getActivity().runOnUiThread(() -> {
+                                            progressDialog.dismiss();
+                                            btnAbsenMasuk.setEnabled(true);
+                                            btnAbsenMasuk.setBackground(getResources().getDrawable(R.drawable.button_greenattendance));
+                                        });
+                                    }
                                 }
                             }
                         };
@@ -716,8 +723,7 @@ public class absenMasukStafFragment extends Fragment {
                             e.printStackTrace();
                             Log.e("GPS", "Location Provider requires");
                         }
-                    }
-                    if (!isGPSEnabled) {
+                    } else {
 
                         try {
                             progressDialog.dismiss();
@@ -943,6 +949,8 @@ public class absenMasukStafFragment extends Fragment {
                                     @Override
                                     public void run() {
                                         progressDialog.dismiss();
+                                        btnAbsenMasuk.setEnabled(true);
+                                        btnAbsenMasuk.setBackground(getResources().getDrawable(R.drawable.button_greenattendance));
                                         Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                                     }
                                 });
@@ -957,6 +965,9 @@ public class absenMasukStafFragment extends Fragment {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                progressDialog.dismiss();
+                                btnAbsenMasuk.setEnabled(true);
+                                btnAbsenMasuk.setBackground(getResources().getDrawable(R.drawable.button_greenattendance));
                                 Toast.makeText(getActivity(), "Coba beberapa saat kembali!", Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -1032,10 +1043,11 @@ public class absenMasukStafFragment extends Fragment {
                     public void onClick(DialogInterface dialog, int id) {
 
                         // This starts a new instance of the host activity's own class to refresh
-                        // the screen. The current one is not finished here, so the new instance
-                        // sits on top of it.
+                        // the screen. The current one is then finished, so back does not return
+                        // to it.
                         Intent intent = new Intent(getActivity(), getActivity().getClass());
                         startActivity(intent);
+                        getActivity().finish();
                         dialog.dismiss();
                     }
                 });
@@ -1054,6 +1066,7 @@ public class absenMasukStafFragment extends Fragment {
 
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissions();
             return;
         }
 
@@ -1229,10 +1242,10 @@ public class absenMasukStafFragment extends Fragment {
                 // Using `Boolean` instead of `boolean` and providing default values
                 Boolean fineLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                         ? permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false)
-                        : null;
+                        : permissions.get(Manifest.permission.ACCESS_FINE_LOCATION);
                 Boolean coarseLocationGranted = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                         ? permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false)
-                        : null;
+                        : permissions.get(Manifest.permission.ACCESS_COARSE_LOCATION);
 
                 // Either fine or coarse location is enough to continue to the mock-location check.
                 if ((fineLocationGranted != null && fineLocationGranted) || (coarseLocationGranted != null && coarseLocationGranted)) {
