@@ -198,16 +198,12 @@ public class absenPulangStaffFragment extends Fragment {
         btnAbsenPulangFalse = (Button) v.findViewById(R.id.btn_absenPulangFalse);
         qrCodeIV = (ImageView) v.findViewById(R.id.idIVQrcode);
 
-        // Get the saved value of the flag
-        boolean showDialog = PreferenceManager.getDefaultSharedPreferences(getActivity())
-                .getBoolean(PREF_KEY_SHOW_DIALOG, true); // Default value is true if the preference is not set yet
-
-
         btnLoadQr = (Button) v.findViewById(R.id.btn_loadQr);
         btnLoadQr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (showDialog) {
+                if (PreferenceManager.getDefaultSharedPreferences(getActivity())
+                        .getBoolean(PREF_KEY_SHOW_DIALOG, true)) {
                     showAlertDialog();
                 } else {
                     Intent act = new Intent(getActivity(), QRCodeStafGenerator.class);
@@ -727,7 +723,7 @@ public class absenPulangStaffFragment extends Fragment {
 
                                 lessonTime = h + ":" + m + ":00";
 
-                                // A null location only logs. No request is sent.
+                                // A null location logs and releases the screen. No request is sent.
                                 if (location != null) {
                                     // Use the obtained latitude and longitude
                                     try {
@@ -739,9 +735,11 @@ public class absenPulangStaffFragment extends Fragment {
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         Log.e("LocationCheck", "Location is null");
+                                        endLocationAttempt();
                                     }
                                 } else {
                                     Log.e("LocationCheck", "Location is null");
+                                    endLocationAttempt();
                                 }
                             }
                         };
@@ -750,12 +748,13 @@ public class absenPulangStaffFragment extends Fragment {
                         } catch (SecurityException e) {
                             e.printStackTrace(); // Handle SecurityException here
                             Log.e("GPS", "Location Provider requires");
+                            endLocationAttempt();
                         }
                     }
 
-                    // A missing GPS provider dismisses the progress dialog and offers the location
-                    // settings screen. The user then has to press the button again.
-                    if (!isGPSEnabled) {
+                    // A missing GPS or network provider dismisses the progress dialog and offers the
+                    // location settings screen. The user then has to press the button again.
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         try {
                             progressDialog.dismiss();
                             showSettingsAlert();
@@ -771,6 +770,16 @@ public class absenPulangStaffFragment extends Fragment {
             }
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
+        }
+    }
+
+    private void endLocationAttempt() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> {
+                progressDialog.dismiss();
+                btnAbsenPulang.setEnabled(true);
+                btnAbsenPulang.setBackground(getResources().getDrawable(R.drawable.button_redattendance));
+            });
         }
     }
 
