@@ -146,6 +146,11 @@ public class pengajuanKetidakHadiranStaf  extends AppCompatActivity {
 
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                             tvTanggalAwalCuti.setText(sdf.format(selectedCal.getTime()));
+                            // A new start date clears the end date and both totals, so the end
+                            // date must be picked again and the totals are computed afresh.
+                            tvTanggalAkhirCuti.setText("");
+                            tvTotalHariCuti.setText("");
+                            tvTotalHariEfektifCuti.setText("");
                             // mcurrentDate is shared by both pickers, so the end date picker opens
                             // on the start date just chosen.
                             mcurrentDate.set(y, m, d);
