@@ -66,6 +66,7 @@ public class va_main_activity_siswa extends AppCompatActivity {
     private RecyclerView rvTagihan;
     private Button btnBayar;
     private Spinner spSTagihan;
+    private Call<DetailTagihanResponse> detailCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,7 +164,7 @@ public class va_main_activity_siswa extends AppCompatActivity {
     }
     /**
      * Each selection sends a new request. If the selection changes before an earlier reply
-     * returns, whichever reply arrives last fills the list.
+     * returns, only the reply to the latest request fills the list.
      */
     private void loadJson() {
         Integer.valueOf(id);
@@ -173,9 +174,11 @@ public class va_main_activity_siswa extends AppCompatActivity {
                 academic,
                 sdPmsCoaId
         );
+        detailCall = getTagihan;
         getTagihan.enqueue(new Callback<DetailTagihanResponse>() {
             @Override
             public void onResponse(Call<DetailTagihanResponse> call, Response<DetailTagihanResponse> response) {
+                if (call != detailCall) return;
                 if(response.isSuccessful()){
                     DetailTagihanResponse data = response.body();
                     // These locals shadow the fields of the same name, which this method leaves
@@ -214,6 +217,7 @@ public class va_main_activity_siswa extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<DetailTagihanResponse> call, Throwable t) {
+                if (call != detailCall) return;
                 Toast.makeText(va_main_activity_siswa.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
 
