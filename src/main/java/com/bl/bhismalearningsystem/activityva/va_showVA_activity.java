@@ -60,6 +60,7 @@ public class va_showVA_activity extends AppCompatActivity {
     private String pmsBillInvoiceID,pmsBillInvoiceDetailID,bankSelect;
     private long endTimeMillis;
     private CountDownTimer countDownTimer;
+    private CountDownTimer endTimer;
     private ClipboardManager myClipboard;
     private ClipData myClip;
     private TextView timerText;
@@ -149,7 +150,17 @@ public class va_showVA_activity extends AppCompatActivity {
 
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
         try {
-            endTimeMillis = format.parse("00:00").getTime();
+            Calendar parsed = Calendar.getInstance();
+            parsed.setTime(format.parse("00:00"));
+            Calendar end = Calendar.getInstance();
+            end.set(Calendar.HOUR_OF_DAY, parsed.get(Calendar.HOUR_OF_DAY));
+            end.set(Calendar.MINUTE, parsed.get(Calendar.MINUTE));
+            end.set(Calendar.SECOND, 0);
+            end.set(Calendar.MILLISECOND, 0);
+            if (end.getTimeInMillis() <= System.currentTimeMillis()) {
+                end.add(Calendar.DAY_OF_MONTH, 1);
+            }
+            endTimeMillis = end.getTimeInMillis();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -163,9 +174,9 @@ public class va_showVA_activity extends AppCompatActivity {
             // If the end time is already passed, show the timer as finished
             tvTimer.setText("Countdown finished!");
         } else {
-            // This reuses the countDownTimer field, so the reference to the timer started by
-            // startTimer is replaced by this one.
-            countDownTimer = new CountDownTimer(millisUntilFinished, 1000) {
+            // This uses its own field, so the reference to the timer started by startTimer is
+            // kept.
+            endTimer = new CountDownTimer(millisUntilFinished, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     long secondsRemaining = millisUntilFinished / 1000;
@@ -447,12 +458,23 @@ public class va_showVA_activity extends AppCompatActivity {
      */
     private void updateTimerText(long millisUntilFinished) {
         // Calculate hours, minutes, and seconds
-        int hours = (int) (millisUntilFinished / (60 * 60 * 1000)) % 24;
+        int hours = (int) (millisUntilFinished / (60 * 60 * 1000));
         int minutes = (int) (millisUntilFinished / (60 * 1000)) % 60;
         int seconds = (int) (millisUntilFinished / 1000) % 60;
 
         // Update the timer TextView
         timerText.setText(String.format(Locale.getDefault(), "Sisa waktu %02d:%02d:%02d", hours, minutes, seconds));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (endTimer != null) {
+            endTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
