@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class APIClientExam {
-    private static Retrofit retrofit;
+    private static volatile Retrofit retrofit;
     public static final String BASE_ROOT_URL = "https://main-server.example:4891/api/";
     public static final String BACKUP_ROOT_URL = "https://backup-server.example:7632/api/";
     /**
@@ -50,8 +50,7 @@ public class APIClientExam {
     private static final int FAILOVER_DELAY = 1;
 
     /**
-     * These accessors share the class lock with the other synchronized static methods, so a status
-     * read waits while a health check is probing.
+     * These accessors share the class lock with the other synchronized static methods.
      */
     private static synchronized void setBaseServerStatus(boolean status) {
         isBaseServerAvailable = status;
@@ -70,10 +69,9 @@ public class APIClientExam {
     }
 
     /**
-     * Holds the class lock for the whole run, including both network probes, which run one after
-     * the other.
+     * Runs both network probes, one after the other, without holding the class lock.
      */
-    private static synchronized void checkServersHealth() {
+    private static void checkServersHealth() {
         System.out.println("Memulai health check server...");
         boolean baseHealthy = isServerAvailable(BASE_ROOT_URL, MAX_RETRY_ATTEMPTS);
         boolean backupHealthy = isServerAvailable(BACKUP_ROOT_URL, MAX_RETRY_ATTEMPTS);
@@ -124,7 +122,7 @@ public class APIClientExam {
      * and flips the server, so every call alternates. With both servers down, the state and the
      * count stay unchanged.
      */
-    private static void toggleBaseUrlRoundRobin() {
+    private static synchronized void toggleBaseUrlRoundRobin() {
         if (!getBaseServerStatus() && !getBackupServerStatus()) {
             alertServersBusy();
             return;
@@ -199,7 +197,7 @@ public class APIClientExam {
      * Builds a new OkHttpClient and Retrofit on every call and replaces the static instance.
      * Level.BODY logs full request and response bodies.
      */
-    private static void updateClient() {
+    private static synchronized void updateClient() {
         String baseUrl = useBaseUrl ? BASE_ROOT_URL : BACKUP_ROOT_URL;
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
@@ -294,7 +292,7 @@ public class APIClientExam {
     }
 
     /**
-     * A shut-down health-check executor is replaced before scheduling. The health check runs at
+     * A shut-down executor is replaced before scheduling. The health check runs at
      * once, then 1 second after each run ends, so slow probes never overlap. The prefer-base task
      * runs at once, then every minute.
      */
@@ -305,6 +303,10 @@ public class APIClientExam {
 
         scheduler.scheduleWithFixedDelay(APIClientExam::checkServersHealth,
                 0, SERVER_CHECK_INTERVAL, TimeUnit.SECONDS);
+
+        if (preferBaseScheduler.isShutdown() || preferBaseScheduler.isTerminated()) {
+            preferBaseScheduler = Executors.newScheduledThreadPool(1);
+        }
 
         preferBaseScheduler.scheduleWithFixedDelay(
                 APIClientExam::preferBaseServer,
