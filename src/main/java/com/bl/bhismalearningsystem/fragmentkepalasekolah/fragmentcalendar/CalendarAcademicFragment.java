@@ -380,6 +380,9 @@ public class CalendarAcademicFragment extends Fragment {
         mApiService.getKalenderEventKepsek(sdAcademicYearId, id, sdSchoolId, token).enqueue(new Callback<KepsekKalenderAkademikEventResponse>() {
             @Override
             public void onResponse(Call<KepsekKalenderAkademikEventResponse> call, Response<KepsekKalenderAkademikEventResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     KepsekKalenderAkademikEventResponse akademikEventResponse = response.body();
                     boolean success = akademikEventResponse.getSuccess();
