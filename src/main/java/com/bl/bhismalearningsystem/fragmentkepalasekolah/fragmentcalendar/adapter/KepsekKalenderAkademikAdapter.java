@@ -29,7 +29,7 @@ public class KepsekKalenderAkademikAdapter extends RecyclerView.Adapter<KepsekKa
 
     /**
      * The caller's list is kept by reference as both items and itemsCopy, so changes the caller
-     * makes to it show up here.
+     * makes to it show up here until the first search.
      */
     public KepsekKalenderAkademikAdapter(Context context, List<KepsekKalenderAkademikEventData> items) {
         this.context = context;
@@ -64,7 +64,7 @@ public class KepsekKalenderAkademikAdapter extends RecyclerView.Adapter<KepsekKa
         return new Filter() {
             @Override
             protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
-                itemsCopy = (List<KepsekKalenderAkademikEventData>) results.values;
+                items = (List<KepsekKalenderAkademikEventData>) results.values;
                 notifyDataSetChanged();
             }
 
@@ -72,9 +72,9 @@ public class KepsekKalenderAkademikAdapter extends RecyclerView.Adapter<KepsekKa
             protected FilterResults performFiltering(CharSequence constraint) {
                 List<KepsekKalenderAkademikEventData> filteredResults = null;
 
-                // An empty constraint returns the items list itself rather than a filtered copy.
+                // An empty constraint returns the itemsCopy list itself rather than a filtered copy.
                 if (constraint.length() == 0) {
-                    filteredResults = items;
+                    filteredResults = itemsCopy;
                 } else {
                     // Matching ignores case: the constraint is lowercased here, and each start
                     // date is lowercased in getFilteredResults.
@@ -96,7 +96,7 @@ public class KepsekKalenderAkademikAdapter extends RecyclerView.Adapter<KepsekKa
     protected List<KepsekKalenderAkademikEventData> getFilteredResults(String constraint) {
         List<KepsekKalenderAkademikEventData> results = new ArrayList<>();
 
-        for (KepsekKalenderAkademikEventData item : items) {
+        for (KepsekKalenderAkademikEventData item : itemsCopy) {
             // A null start date throws NullPointerException at toLowerCase.
             if (item.getStartDate().toLowerCase().contains(constraint)) {
                 results.add(item);
@@ -110,6 +110,7 @@ public class KepsekKalenderAkademikAdapter extends RecyclerView.Adapter<KepsekKa
      * name keeps only start dates that contain it, ignoring case.
      */
     public void filter(String nama) {
+        if (itemsCopy == items) itemsCopy = new ArrayList<>(items);
         items.clear();
         if (nama.isEmpty()) {
             items.addAll(itemsCopy);
