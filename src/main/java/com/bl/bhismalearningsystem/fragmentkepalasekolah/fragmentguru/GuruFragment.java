@@ -166,6 +166,9 @@ public class GuruFragment extends Fragment {
         mApiService.kepsekDataGuru(id, sdSchoolId, token).enqueue(new Callback<KepalaSekolahGuruResponse>() {
             @Override
             public void onResponse(Call<KepalaSekolahGuruResponse> call, Response<KepalaSekolahGuruResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     KepalaSekolahGuruResponse informationResponse = response.body();
 
@@ -205,6 +208,9 @@ public class GuruFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepalaSekolahGuruResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Called for any request that produced no HTTP response, and all such cases show
                 // the same no-connection message.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
