@@ -121,7 +121,7 @@ public class KehadiranBulananFragment extends Fragment {
                         c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
                         String myFormat = "yyyy-MM";
-                        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.getDefault());
+                        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
                         monthDate = sdf.format(c.getTime());
 
                         // Only reloads started from the picker show the spinner; the first load in
