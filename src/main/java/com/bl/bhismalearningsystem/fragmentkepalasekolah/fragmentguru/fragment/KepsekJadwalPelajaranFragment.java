@@ -46,6 +46,7 @@ public class KepsekJadwalPelajaranFragment extends Fragment {
     private Boolean status;
     private String message;
     private List<KepsekJadwalPelajaranData> data = new ArrayList<>();
+    private Call<KepsekJadwalPelajaranResponse> mGetJadwalPelajaran;
 
     @Override
     public View onCreateView(
@@ -77,10 +78,18 @@ public class KepsekJadwalPelajaranFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mGetJadwalPelajaran != null) {
+            mGetJadwalPelajaran.cancel();
+        }
+        super.onDestroyView();
+    }
+
     private void loadJson(){
 
         mApiService = UtilsAPI.getApiService();
-        Call<KepsekJadwalPelajaranResponse> mGetJadwalPelajaran = mApiService.getJadwalPelajaran(idGuru, id, sdSchoolId, token);
+        mGetJadwalPelajaran = mApiService.getJadwalPelajaran(idGuru, id, sdSchoolId, token);
         // The call runs off the main thread, and Retrofit posts these callbacks back to the
         // Android main thread for the view updates below.
         mGetJadwalPelajaran.enqueue(new Callback<KepsekJadwalPelajaranResponse>() {
@@ -128,8 +137,11 @@ public class KepsekJadwalPelajaranFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepsekJadwalPelajaranResponse> call, Throwable t) {
-                // Any failure lands here, including a body that fails to parse, and it is reported
-                // as no internet connection.
+                if (call.isCanceled()) {
+                    return;
+                }
+                // Any failure lands here, including a body that fails to parse, and all but a
+                // cancelled call are reported as no internet connection.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
