@@ -128,9 +128,12 @@ public class ShowSessionTeacherDetailActivity extends AppCompatActivity {
         RecyclerView.LayoutManager glst         = new LinearLayoutManager(getApplicationContext());
         rvListSessionTeacherQuiz.setLayoutManager(glst);
 
-        // Only attendance is requested when the screen opens. The assignment, course and quiz
-        // lists start with no adapter.
+        // Attendance, assignment, course and quiz are all requested when the screen opens. Each
+        // list gets its adapter when its response arrives.
         listSessionTeacherAttendance();
+        listSessionTeacherAssignment();
+        listSessionTeacherCourse();
+        listSessionTeacherQuiz();
     }
 
     /**
