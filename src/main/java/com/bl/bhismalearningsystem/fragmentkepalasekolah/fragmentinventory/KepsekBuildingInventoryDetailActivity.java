@@ -211,11 +211,12 @@ public class KepsekBuildingInventoryDetailActivity extends AppCompatActivity {
                         }
                     }
 
-                    // A network or parse failure only hides the spinner. No message or layout
-                    // tells the user.
+                    // A network or parse failure hides the spinner and shows the error layout.
                     @Override
                     public void onFailure(Call<KepsekBuildingInventoryResponse> call, Throwable t) {
                         showLoading(false);
+                        recyclerView.setVisibility(View.GONE);
+                        errorLayout.setVisibility(View.VISIBLE);
                     }
                 });
     }
