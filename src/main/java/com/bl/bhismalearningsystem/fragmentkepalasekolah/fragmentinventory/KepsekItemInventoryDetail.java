@@ -203,9 +203,11 @@ public class KepsekItemInventoryDetail extends AppCompatActivity {
             }
             @Override
             public void onFailure(Call<KepsekItemInventoryResponse> call, Throwable t) {
-                // A failed call only hides the indicator. Neither the error layout nor a toast is
-                // shown, so the list area is left empty.
+                // A failed call hides the indicator and shows the error layout with its refresh
+                // button in place of the list.
                 showLoading(false);
+                recyclerView.setVisibility(View.GONE);
+                errorLayout.setVisibility(View.VISIBLE);
             }
         });
 
