@@ -244,6 +244,9 @@ public class KepsekSchoolInventoryFragment extends Fragment {
         mApiService.getKalender(id, sdSchoolId, token).enqueue(new Callback<GuruKalenderAkademikResponse>() {
             @Override
             public void onResponse(Call<GuruKalenderAkademikResponse> call, Response<GuruKalenderAkademikResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
 
                     GuruKalenderAkademikResponse calendarResponse = response.body();
@@ -284,6 +287,9 @@ public class KepsekSchoolInventoryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruKalenderAkademikResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 //menampilkan pesan error ketika tidak ada koneksi internet
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
