@@ -204,10 +204,11 @@ public class KepsekVehicleInventoryDetailActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<KepsekVehicleInventoryResponse> call, Throwable t) {
-                // On a network failure only the indicator is hidden. No toast or error layout is
-                // shown.
+                // On a network failure the indicator is hidden and the error layout is shown so
+                // the user can retry.
                 showLoading(false);
-
+                recyclerView.setVisibility(RecyclerView.GONE);
+                errorLayout.setVisibility(LinearLayout.VISIBLE);
             }
         });
     }
