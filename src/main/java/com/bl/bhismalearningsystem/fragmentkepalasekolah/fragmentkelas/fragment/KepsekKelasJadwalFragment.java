@@ -80,6 +80,9 @@ public class KepsekKelasJadwalFragment extends Fragment {
         mApiService.getJadwal(id, sdSchoolId, sdSectionId, token).enqueue(new Callback<KepsekKelasJadwalResponse>() {
             @Override
             public void onResponse(@NonNull Call<KepsekKelasJadwalResponse> call, @NonNull Response<KepsekKelasJadwalResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     KepsekKelasJadwalResponse jadwalResponse = response.body();
                     status = jadwalResponse.getStatus();
@@ -105,6 +108,9 @@ public class KepsekKelasJadwalFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<KepsekKelasJadwalResponse> call, @NonNull Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
