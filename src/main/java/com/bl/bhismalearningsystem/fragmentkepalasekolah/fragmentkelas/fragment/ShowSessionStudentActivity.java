@@ -116,6 +116,7 @@ public class ShowSessionStudentActivity extends AppCompatActivity {
                 } else {
                     // Only a 500 shows the no-data layout; 404 and any other code just show a
                     // toast.
+                    showLoading(false);
                     switch (response.code()) {
                         case 404:
                             Toast.makeText(ShowSessionStudentActivity.this, "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
@@ -131,6 +132,8 @@ public class ShowSessionStudentActivity extends AppCompatActivity {
             }
 
             @Override public void onFailure(Call<ShowSessionStudentResponse> call, Throwable t) {
+                showLoading(false);
+                noDatalayout.setVisibility(View.VISIBLE);
                 Toast.makeText(ShowSessionStudentActivity.this, "Error" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
