@@ -64,7 +64,11 @@ public class KepsekKelasDataSiswaAdapter extends RecyclerView.Adapter<KepsekKela
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    KepsekKelasDataSiswaData item = kepsekKelasDataSiswaData.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    KepsekKelasDataSiswaData item = kepsekKelasDataSiswaData.get(position);
                     Intent intent = new Intent(context, KepsekKelasDataSiswaDetailActivity.class);
                     intent.putExtra("nama_murid", item.getNamaMurid());
                     intent.putExtra("sd_section_id", item.getSdSectionId());
