@@ -110,6 +110,10 @@ public class KepsekDataKepegawaianDetailActivity extends AppCompatActivity {
         if (KepsekDataKepegawaianDatalist != null) {
             employee_id = KepsekDataKepegawaianDatalist.getEmpUsersId();
         }
+        if (employee_id == null) {
+            finish();
+            return;
+        }
 
         // Stored before any fragment is opened. apply() updates the in-memory preferences at once
         // and writes to disk later, so reads in this process see the new value right away.
