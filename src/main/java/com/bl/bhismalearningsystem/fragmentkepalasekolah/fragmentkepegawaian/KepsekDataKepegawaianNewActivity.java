@@ -107,8 +107,11 @@ public class KepsekDataKepegawaianNewActivity extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String newText) {
                 // kepalaSekolahGuruAdapter stays null until a successful response with status
-                // true. Typing before that throws inside this try, the exception is only printed,
-                // and the list stays empty.
+                // true. Text typed before that is kept in the search box and applied once the
+                // adapter is created.
+                if (kepalaSekolahGuruAdapter == null) {
+                    return false;
+                }
                 try {
                     kepalaSekolahGuruAdapter.getFilter().filter(newText);
                 } catch (Exception e) {
@@ -169,6 +172,9 @@ public class KepsekDataKepegawaianNewActivity extends AppCompatActivity {
                         kepalaSekolahGuruAdapter = new KepalaSekolahDataPegawaiAdapter(KepsekDataKepegawaianNewActivity.this, dataGuru);
                         recylerviewGuru.setAdapter(kepalaSekolahGuruAdapter);
                         kepalaSekolahGuruAdapter.notifyDataSetChanged();
+                        if (searchView.getQuery().length() > 0) {
+                            kepalaSekolahGuruAdapter.getFilter().filter(searchView.getQuery());
+                        }
                     }
                     showLoading(false);
                 } else {
