@@ -15,7 +15,10 @@ import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkepegawaian.fragment.KepsekEmployeeSallaryFragment;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkepegawaian.model.KepsekDataKepegawaianSallaryData;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists salary components for one employee; each bound row also adds its amount to the static
@@ -25,6 +28,8 @@ public class KepsekEmployeeSallaryAdapter extends RecyclerView.Adapter<KepsekEmp
     private String selectedItem;
     private Context context;
     private List<KepsekDataKepegawaianSallaryData> ItemInventoryDataList;
+    private final Set<KepsekDataKepegawaianSallaryData> countedItems =
+            Collections.newSetFromMap(new IdentityHashMap<KepsekDataKepegawaianSallaryData, Boolean>());
 
 
     /**
@@ -98,10 +103,10 @@ public class KepsekEmployeeSallaryAdapter extends RecyclerView.Adapter<KepsekEmp
             tvExamType.setText(kepsekDataKepegawaianChildData.getdK());
             tvCourseName.setText(kepsekDataKepegawaianChildData.getAmount());
             // Only "D" adds to the debit total and "K" to the credit total; any other value adds
-            // nothing. Each call to bind adds the amount again.
-            if(kepsekDataKepegawaianChildData.getdK().equals("D")){
+            // nothing. Each item is added only once, however often it is bound.
+            if(kepsekDataKepegawaianChildData.getdK().equals("D") && countedItems.add(kepsekDataKepegawaianChildData)){
                 KepsekEmployeeSallaryFragment.addDebit(kepsekDataKepegawaianChildData.getAmount());
-            }else if(kepsekDataKepegawaianChildData.getdK().equals("K")){
+            }else if(kepsekDataKepegawaianChildData.getdK().equals("K") && countedItems.add(kepsekDataKepegawaianChildData)){
                 KepsekEmployeeSallaryFragment.addKredit(kepsekDataKepegawaianChildData.getAmount());
             }
 
