@@ -175,6 +175,7 @@ public class KepsekEmployeeChildFragment extends Fragment {
                         } else {
                             // 404 shows "data not found"; 500 and every other code show the same
                             // "please try again shortly" message.
+                            if (getActivity() == null) return;
                             switch (response.code()) {
                                 case 404:
                                     Toast.makeText(getActivity(), "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
@@ -190,11 +191,14 @@ public class KepsekEmployeeChildFragment extends Fragment {
                         }
                     }
 
-                    // A network failure only hides the spinner; no message or empty layout is
-                    // shown.
+                    // A network failure hides the spinner and shows the empty layout with a
+                    // "please try again shortly" message.
                     @Override
                     public void onFailure(Call<KepsekDataKepegawaianChildResponse> call, Throwable t) {
                         showLoading(false);
+                        if (getActivity() == null) return;
+                        noDatalayout.setVisibility(View.VISIBLE);
+                        Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
