@@ -216,6 +216,10 @@ public class KepsekEmployeeDetailFragment extends Fragment {
                     showLoading(false);
 
                 } else {
+                    if (getActivity() == null) {
+                        showLoading(false);
+                        return;
+                    }
                     // Only 404 gets its own text. 500 and every other non-2xx code share the retry
                     // message.
                     switch (response.code()) {
