@@ -148,6 +148,9 @@ public class KepsekEmployeeDocumentFragment extends Fragment {
         mApiService.kepsekDataPegawaiDocument(employee,id,sdSchoolId, token).enqueue(new Callback<KepsekDataKepegawaianDocumentResponse>() {
             @Override
             public void onResponse(Call<KepsekDataKepegawaianDocumentResponse> call, Response<KepsekDataKepegawaianDocumentResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     KepsekDataKepegawaianDocumentResponse getmDetailEmployee = response.body();
 
@@ -188,8 +191,11 @@ public class KepsekEmployeeDocumentFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepsekDataKepegawaianDocumentResponse> call, Throwable t) {
-                // A failed call only hides the spinner, so the list stays empty with no message.
+                // A failed call hides the spinner and shows the retry text; the list stays empty.
                 showLoading(false);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
