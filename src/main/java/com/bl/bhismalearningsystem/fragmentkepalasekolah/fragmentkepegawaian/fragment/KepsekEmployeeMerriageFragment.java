@@ -180,6 +180,9 @@ public class KepsekEmployeeMerriageFragment extends Fragment {
                 else{
                     // 404 gets its own message; 500 and every other code share one message.
                     int statusCode = response.code();
+                    if (getActivity() == null) {
+                        return;
+                    }
                     switch (statusCode){
                         case 404:
                             Toast.makeText(getActivity(),"Data tidak ditemukan",Toast.LENGTH_SHORT).show();
@@ -201,8 +204,13 @@ public class KepsekEmployeeMerriageFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepsekDataKepegawaianMarriageResponse> call, Throwable t) {
-                // A network failure only hides the spinner; no message or no-data layout is shown.
+                // A network failure hides the spinner, shows the no-data layout and, while attached,
+                // a retry message.
                 showLoading(false);
+                noDatalayout.setVisibility(View.VISIBLE);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),"Mohon Coba Beberapa Saat Kembali",Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
