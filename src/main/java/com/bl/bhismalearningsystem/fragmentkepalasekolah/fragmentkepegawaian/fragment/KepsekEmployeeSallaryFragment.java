@@ -215,6 +215,9 @@ public class KepsekEmployeeSallaryFragment extends Fragment {
         mApiService.kepsekDataPegawaiSallary(String.valueOf(employee_id),id,lessonDate,sdSchoolId,token).enqueue(new Callback<KepsekDataKepegawaianSallaryResponse>() {
             @Override
             public void onResponse(Call<KepsekDataKepegawaianSallaryResponse> call, Response<KepsekDataKepegawaianSallaryResponse> response) {
+                if (getContext() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     KepsekDataKepegawaianSallaryResponse dataSiswaPiketResponse = response.body();
                     status = dataSiswaPiketResponse.getStatus();
