@@ -186,6 +186,8 @@ public class KepsekLapKeuNeracaDetailActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<KepsekAllDetailJurnalTransaksiResponse> call, Throwable t) {
                 showLoading(false);
+                errorLayout.setVisibility(View.VISIBLE);
+                Toast.makeText(KepsekLapKeuNeracaDetailActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
             }
         });
     }
