@@ -204,6 +204,9 @@ public class KepsekLapKeuTunggakanDetailActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<KepsekFinancePaymentDetailResponse> call, Throwable t) {
                 showLoading(false);
+                recyclerView.setVisibility(View.GONE);
+                errorLayout.setVisibility(View.VISIBLE);
+                Toast.makeText(KepsekLapKeuTunggakanDetailActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
             }
         });
     }
