@@ -116,7 +116,7 @@ public class KepsekLapKeuNeracaAdapter extends RecyclerView.Adapter<KepsekLapKeu
     }
 
     public Object getItem(int position) {
-        return jadwalMengajarDataListFull.get(position);
+        return jadwalMengajarDataList.get(position);
     }
 
     @Override
