@@ -54,6 +54,8 @@ public class KepsekLapKeuNeracaFragment extends Fragment {
 
     private IAPIService mApiService;
 
+    private Call<KepsekFinanceNeracaResponse> neracaCall;
+
     private Spinner spiner_tipe;
 
     private KepsekLapKeuNeracaAdapter KepsekLapKeuNeracaAdapterList;
@@ -118,8 +120,7 @@ public class KepsekLapKeuNeracaFragment extends Fragment {
 
         spiner_tipe = view.findViewById(R.id.spiner_tipe);
         // The selected item's text is passed to the adapter's filter. Until the first successful
-        // response there is no adapter, so a selection made before then is ignored and not
-        // reapplied once the list arrives.
+        // response there is no adapter, so the current selection is applied once the list arrives.
         spiner_tipe.setOnItemSelectedListener( new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -135,8 +136,8 @@ public class KepsekLapKeuNeracaFragment extends Fragment {
             }
         });
 
-        // The loading indicator is shown before the request starts. Every callback branch hides it
-        // again.
+        // The loading indicator is shown before the request starts. Every callback branch that runs
+        // while the view exists hides it again.
         showLoading(true);
         loadJson();
 
@@ -148,9 +149,11 @@ public class KepsekLapKeuNeracaFragment extends Fragment {
         final int CoaId = Integer.parseInt(pCoaId);
         final int AdministrationTypeId = Integer.parseInt(pAdministrationTypeId);
 
-        mApiService.getKepsekFinanceNeraca(id, sdSchoolId, token).enqueue(new Callback<KepsekFinanceNeracaResponse>() {
+        neracaCall = mApiService.getKepsekFinanceNeraca(id, sdSchoolId, token);
+        neracaCall.enqueue(new Callback<KepsekFinanceNeracaResponse>() {
             @Override
             public void onResponse(Call<KepsekFinanceNeracaResponse> call, Response<KepsekFinanceNeracaResponse> response) {
+                if (call.isCanceled() || getActivity() == null || getView() == null) return;
 
 
                 // isSuccessful covers HTTP 2xx only. Inside that, the body's status flag decides
@@ -169,6 +172,10 @@ public class KepsekLapKeuNeracaFragment extends Fragment {
                         // is dropped.
                         KepsekLapKeuNeracaAdapterList = new KepsekLapKeuNeracaAdapter(getActivity(),KepsekFinanceNeracaDataList);
                         recyclerView.setAdapter(KepsekLapKeuNeracaAdapterList);
+                        Object selected = spiner_tipe.getSelectedItem();
+                        if (selected != null) {
+                            KepsekLapKeuNeracaAdapterList.getFilter().filter(selected.toString());
+                        }
 
                         showLoading(false);
                         recyclerView.setVisibility(RecyclerView.VISIBLE);
@@ -218,12 +225,20 @@ public class KepsekLapKeuNeracaFragment extends Fragment {
             }
             @Override
             public void onFailure(Call<KepsekFinanceNeracaResponse> call, Throwable t) {
+                if (call.isCanceled() || getActivity() == null || getView() == null) return;
                 // Runs when no HTTP response was obtained. It is always reported as no connection.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
         });
 
+    }
+    @Override
+    public void onDestroyView() {
+        if (neracaCall != null) {
+            neracaCall.cancel();
+        }
+        super.onDestroyView();
     }
     /**
      * A new ThreeBounce drawable is set each time loading is shown. Hiding only changes
