@@ -95,9 +95,8 @@ public class KepsekLaporanAbsensiGuruFragment extends Fragment {
             academic = "0";
 
     /**
-     * The default list is only ever appended to and never cleared. Each call to
-     * initSpTipeTransanction on the same instance adds another "Semua Waktu" entry plus a full
-     * copy of the returned rows.
+     * The default list is cleared and rebuilt on each successful call to
+     * initSpTipeTransanction, with one "Semua Waktu" entry followed by the returned rows.
      */
     private List<KepseklapKehGetDailyPresTimeData> KepseklapKehGetDailyPresTimeDataList = new ArrayList<>();
     private List<KepseklapKehGetDailyPresTimeDataDefault> KepseklapKehGetDailyPresTimeDataDefaultList = new ArrayList<>();
@@ -361,6 +360,9 @@ public class KepsekLaporanAbsensiGuruFragment extends Fragment {
             @Override
             public void onResponse(Call<KepseklapKehGetDailyPresTimeResponse> call, Response<KepseklapKehGetDailyPresTimeResponse> response) {
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     KepseklapKehGetDailyPresTimeResponse KepseklapKehGetDailyPresTimeResponse = response.body();
                     // When status is false, the spinner gets no adapter and both time ids stay
@@ -369,6 +371,7 @@ public class KepsekLaporanAbsensiGuruFragment extends Fragment {
                         KepseklapKehGetDailyPresTimeDataList = KepseklapKehGetDailyPresTimeResponse.getData();
                         // The first spinner entry carries ids "0" and "0", so selecting it sends
                         // "0" for both time filters.
+                        KepseklapKehGetDailyPresTimeDataDefaultList.clear();
                         KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault("0", "0", "Semua Waktu", "Semua Waktu"));
                         for (int i = 0; i < KepseklapKehGetDailyPresTimeDataList.size(); i++) {
                             KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault(KepseklapKehGetDailyPresTimeDataList.get(i).getSdDailyPresSettTimeNewId(),
@@ -407,6 +410,9 @@ public class KepsekLaporanAbsensiGuruFragment extends Fragment {
             public void onFailure(Call<KepseklapKehGetDailyPresTimeResponse> call, Throwable t) {
                 // Any transport failure, such as a timeout or a parse error, is reported with this
                 // same message.
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -472,6 +478,7 @@ public class KepsekLaporanAbsensiGuruFragment extends Fragment {
                     // else tampilkan tidak ada data
 
                     layoutTidakAdaData.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.GONE);
 
                 }
 
@@ -487,6 +494,7 @@ public class KepsekLaporanAbsensiGuruFragment extends Fragment {
                 // else tampilkan tidak ada data
 
                 layoutTidakAdaData.setVisibility(View.VISIBLE);
+                recyclerView.setVisibility(View.GONE);
 
 
             }
