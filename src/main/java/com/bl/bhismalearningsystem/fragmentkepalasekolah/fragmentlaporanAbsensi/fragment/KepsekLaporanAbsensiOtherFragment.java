@@ -342,6 +342,7 @@ public class KepsekLaporanAbsensiOtherFragment extends Fragment {
         KepseklapKehGetDailyPresTimeRequest.enqueue(new Callback<KepseklapKehGetDailyPresTimeResponse>() {
             @Override
             public void onResponse(Call<KepseklapKehGetDailyPresTimeResponse> call, Response<KepseklapKehGetDailyPresTimeResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     KepseklapKehGetDailyPresTimeResponse responseData = response.body();
                     // When status is false, no adapter is set, and the time filters keep their "0"
@@ -350,6 +351,7 @@ public class KepsekLaporanAbsensiOtherFragment extends Fragment {
                         KepseklapKehGetDailyPresTimeDataList = responseData.getData();
                         // The first row always exists when the request succeeds, even if the
                         // server returns no rows. The spinner then offers only that choice.
+                        KepseklapKehGetDailyPresTimeDataDefaultList.clear();
                         KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault("0","0","Semua Waktu","Semua Waktu"));
                         for (int a = 0; a < KepseklapKehGetDailyPresTimeDataList.size(); a++) {
 
@@ -386,6 +388,7 @@ public class KepsekLaporanAbsensiOtherFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepseklapKehGetDailyPresTimeResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -403,6 +406,7 @@ public class KepsekLaporanAbsensiOtherFragment extends Fragment {
         KepseklapKehUserTypeRequest.enqueue(new Callback<KepseklapKehUserTypeResponse>() {
             @Override
             public void onResponse(Call<KepseklapKehUserTypeResponse> call, Response<KepseklapKehUserTypeResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     KepseklapKehUserTypeResponse responseData = response.body();
                     if (responseData.getStatus()) {
@@ -434,6 +438,7 @@ public class KepsekLaporanAbsensiOtherFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepseklapKehUserTypeResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -478,6 +483,7 @@ public class KepsekLaporanAbsensiOtherFragment extends Fragment {
                 }
                 else  {
                     searchView.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.GONE);
                     layoutTidakAdaData.setVisibility(View.VISIBLE);
                     showLoading(false);
                 }
@@ -485,6 +491,7 @@ public class KepsekLaporanAbsensiOtherFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepseklapKehLoadUserResponse> call, Throwable t) {
+                recyclerView.setVisibility(View.GONE);
                 searchView.setVisibility(View.GONE);
                 showLoading(false);
                 layoutTidakAdaData.setVisibility(View.VISIBLE);
