@@ -376,6 +376,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
         InitPosDiscountCall.enqueue(new Callback<KepseklapKehGetDailyPresTimeResponse>() {
             @Override
             public void onResponse(Call<KepseklapKehGetDailyPresTimeResponse> call, Response<KepseklapKehGetDailyPresTimeResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     KepseklapKehGetDailyPresTimeResponse KepseklapKehGetDailyPresTimeResponse = response.body();
                     // A successful HTTP response whose status is false leaves the spinner without
@@ -385,6 +386,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
                         // The synthetic first entry carries ids "0" and "0", the same values the
                         // fields start with. Choosing it therefore sends the same request as
                         // having chosen nothing, and it is the item the spinner shows first.
+                        KepseklapKehGetDailyPresTimeDataDefaultList.clear();
                         KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault("0", "0","Semua Waktu","Semua Waktu"));
                         for (int i=0;i<KepseklapKehGetDailyPresTimeDataList.size(); i ++){
                             KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault(
@@ -421,6 +423,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepseklapKehGetDailyPresTimeResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -435,6 +438,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
         InitPosDiscountCall.enqueue(new Callback<KepseklapKehClassMapperResponse>() {
             @Override
             public void onResponse(Call<KepseklapKehClassMapperResponse> call, Response<KepseklapKehClassMapperResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     KepseklapKehClassMapperResponse KepseklapKehClassMapperResponse = response.body();
                     if (KepseklapKehClassMapperResponse.getStatus()) {
@@ -463,6 +467,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepseklapKehClassMapperResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -477,6 +482,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
         InitPosDiscountCall.enqueue(new Callback<KepseklapKehClassMapSectionResponse>() {
             @Override
             public void onResponse(Call<KepseklapKehClassMapSectionResponse> call, Response<KepseklapKehClassMapSectionResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     KepseklapKehClassMapSectionResponse KepseklapKehClassMapSectionResponse = response.body();
                     if (KepseklapKehClassMapSectionResponse.getStatus()) {
@@ -505,6 +511,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepseklapKehClassMapSectionResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -546,6 +553,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
 
                 }else{
                     searchView.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.GONE);
                     layoutTidakAdaData.setVisibility(View.VISIBLE);
                     showLoading(false);
                 }
@@ -554,6 +562,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
             @Override
             public void onFailure(Call<KepseklapKehLoadUserResponse> call, Throwable t) {
                 searchView.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.GONE);
                 showLoading(false);
                 layoutTidakAdaData.setVisibility(View.VISIBLE);
             }
