@@ -114,7 +114,9 @@ public class KepsekLibraryFragment extends Fragment {
             public boolean onQueryTextChange(String text) {
                 // Runs on every change, including clearing to empty text. The adapter exists only
                 // after a list reply with status true.
-                KepsekPerpustakaanSemuaBukuAdapterlist02.getFilter().filter(text);
+                if (KepsekPerpustakaanSemuaBukuAdapterlist02 != null) {
+                    KepsekPerpustakaanSemuaBukuAdapterlist02.getFilter().filter(text);
+                }
                 return false;
             }
         });
@@ -136,6 +138,9 @@ public class KepsekLibraryFragment extends Fragment {
         mApiService.getListSearchBookKepsek(id, idSchool, token).enqueue(new Callback<KepsekPerpustakaanSemuaBukuDataResponse02>() {
             @Override
             public void onResponse(Call<KepsekPerpustakaanSemuaBukuDataResponse02> call, Response<KepsekPerpustakaanSemuaBukuDataResponse02> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     KepsekPerpustakaanSemuaBukuDataResponse02 resource = response.body();
                     status = resource.getStatus();
@@ -169,7 +174,9 @@ public class KepsekLibraryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepsekPerpustakaanSemuaBukuDataResponse02> call, Throwable t) {
-                Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                }
                 showLoading(false);
             }
         });
