@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.absensikepseknew.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,6 +63,7 @@ public class KepsekLaporanKeharidanReportAdapter extends RecyclerView.Adapter<Ke
         private TextView jam_datang_ket, jam_pulang_ket;
 
         private String strJamDatang, strJamPulang;
+        private ColorStateList jamDatangColors, jamPulangColors;
         private View view;
 
 
@@ -75,6 +77,8 @@ public class KepsekLaporanKeharidanReportAdapter extends RecyclerView.Adapter<Ke
             jam_datang_ket = (TextView) itemView.findViewById(R.id.jam_datang_ket);
             jam_pulang = (TextView) itemView.findViewById(R.id.jam_pulang);
             jam_pulang_ket = (TextView) itemView.findViewById(R.id.jam_pulang_ket);
+            jamDatangColors = jam_datang.getTextColors();
+            jamPulangColors = jam_pulang.getTextColors();
             desc_suhu = (TextView) itemView.findViewById(R.id.desc_suhu);
 
             tv_absent_day = (TextView) itemView.findViewById(R.id.tv_absent_day);
@@ -106,6 +110,7 @@ public class KepsekLaporanKeharidanReportAdapter extends RecyclerView.Adapter<Ke
                 jam_datang.setTextColor(Color.RED);
             } else {
                 jam_datang.setText(rosterList.getAdmissionTime());
+                jam_datang.setTextColor(jamDatangColors);
             }
 
             if (strJamPulang == null) {
@@ -113,6 +118,7 @@ public class KepsekLaporanKeharidanReportAdapter extends RecyclerView.Adapter<Ke
                 jam_pulang.setTextColor(Color.RED);
             } else {
                 jam_pulang.setText(rosterList.getHomeTime());
+                jam_pulang.setTextColor(jamPulangColors);
             }
 
             // The comparison ignores case, so "Suhu Panas" also gets the red background. Any other
