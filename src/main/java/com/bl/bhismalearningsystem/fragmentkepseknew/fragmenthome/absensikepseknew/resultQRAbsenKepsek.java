@@ -618,6 +618,10 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
         if (shouldShowDialog) {
             // Tampilkan dialog hanya jika belum diceklist
             showAlertDialogLocationMasuk();
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            // Izin lokasi belum ada, minta izin kembali
+            requestLocationPermissionsMasuk();
         } else {
             // Lanjutkan ke tindakan checkMockLocationAbsenMasuk
             checkMockLocationAbsenMasuk();
@@ -636,6 +640,10 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
         if (shouldShowDialog) {
             // Tampilkan dialog hanya jika belum diceklist
             showAlertDialogLocationPulang();
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            // Izin lokasi belum ada, minta izin kembali
+            requestLocationPermissionsPulang();
         } else {
             // Lanjutkan ke tindakan checkMockLocationAbsenPulang
             checkMockLocationAbsenPulang();
@@ -737,7 +745,7 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
                     isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
                     // A location fix is requested only when both the GPS and the network providers
-                    // are enabled. If GPS is off, the settings alert is shown instead.
+                    // are enabled. If either is off, the settings alert is shown instead.
                     if (isGPSEnabled && isNetworkEnabled) {
                         MyLocation.LocationResult locationResult = new MyLocation.LocationResult()
                         {
@@ -775,6 +783,7 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
                                         ex.printStackTrace();
                                     }
                                 } else {
+                                    progressDialog.dismiss();
                                     Toast.makeText(resultQRAbsenKepsek.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                                 }
 
@@ -786,7 +795,7 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
 
                     }
 
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         try {
                             progressDialog.dismiss();
                             showSettingsAlert();
@@ -854,6 +863,7 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
                                         ex.printStackTrace();
                                     }
                                 } else {
+                                    progressDialog.dismiss();
                                     Toast.makeText(resultQRAbsenKepsek.this, "Lokasi tidak ditemukan", Toast.LENGTH_SHORT).show();
                                 }
 
@@ -865,7 +875,7 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
 
                     }
 
-                    if (!isGPSEnabled) {
+                    if (!isGPSEnabled || !isNetworkEnabled) {
                         try {
                             progressDialog.dismiss();
                             showSettingsAlert();
@@ -1062,8 +1072,8 @@ public class resultQRAbsenKepsek extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 showWebViewDialog(resultQRAbsenKepsek.this);
-                if (alertDialogFakeGPS != null && alertDialogFakeGPS.isShowing()) {
-                    alertDialogFakeGPS.dismiss();
+                if (alertDialogCalibration != null && alertDialogCalibration.isShowing()) {
+                    alertDialogCalibration.dismiss();
                 }
             }
         });
