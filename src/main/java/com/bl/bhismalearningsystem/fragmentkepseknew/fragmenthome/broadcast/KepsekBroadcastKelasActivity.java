@@ -164,6 +164,10 @@ public class KepsekBroadcastKelasActivity extends AppCompatActivity implements A
 
             @Override
             public void onClick(View view) {
+                if (sdSectionId == null) {
+                    Toast.makeText(KepsekBroadcastKelasActivity.this, "Data kelas belum tersedia, mohon coba beberapa saat kembali", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // On the first add the list is empty, so no duplicate check is needed. The "no
                 // class yet" label is hidden and a confirmation dialog is shown. Later adds show
                 // nothing on success.
@@ -388,6 +392,11 @@ public class KepsekBroadcastKelasActivity extends AppCompatActivity implements A
 
     private void uploadFile() {
 
+        if (sdUserTypeBroadcast == null) {
+            Toast.makeText(KepsekBroadcastKelasActivity.this, "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         String namaTugas = edtDescription.getText().toString().trim();
         String link = edtLink.getText().toString().trim();
         String message = edtmessage.getText().toString().trim();
@@ -480,10 +489,11 @@ public class KepsekBroadcastKelasActivity extends AppCompatActivity implements A
 
             @Override
             public void onFailure(Call<AddBroadcastKelasResponse> call, Throwable t) {
-                // On a network failure the dialog closes and the user sees no toast; only a log
-                // line is written.
+                // On a network failure the dialog closes, the user sees a toast and a log line is
+                // written.
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(KepsekBroadcastKelasActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -712,9 +722,9 @@ public class KepsekBroadcastKelasActivity extends AppCompatActivity implements A
 
                 LLKelas.setVisibility(View.VISIBLE);
                 lblKelas.setVisibility(View.VISIBLE);
-                // Switching back to a class-based recipient shows the "no class yet" label again,
-                // even if classes are already in the list.
-                lblTidakAdaKelas.setVisibility(View.VISIBLE);
+                // Switching back to a class-based recipient shows the "no class yet" label again
+                // only when the list is empty.
+                lblTidakAdaKelas.setVisibility(listKiriman.isEmpty() ? View.VISIBLE : View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
             }
 
