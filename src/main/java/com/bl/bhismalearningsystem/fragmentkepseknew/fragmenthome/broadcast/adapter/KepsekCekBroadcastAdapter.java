@@ -111,7 +111,7 @@ public class KepsekCekBroadcastAdapter extends RecyclerView.Adapter<KepsekCekBro
     }
 
     public void addItem(GuruBroadcastInputData dataObj, int index) {
-        mDataset.add(dataObj);
+        mDataset.add(index, dataObj);
         notifyItemInserted(index);
     }
 
