@@ -77,9 +77,8 @@ public class KepsekKeuanganAnggaranActivity extends AppCompatActivity {
         rv_list_data = findViewById(R.id.rv_list_data);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         rv_list_data.setLayoutManager(layoutManager);
-        // The progress bar is hidden from the start, and the request below runs without showing
-        // it.
-        showLoading(false);
+        // The progress bar is shown from the start while the request below runs.
+        showLoading(true);
         // sv_income is assigned after this call, but Retrofit delivers the callback on the main
         // thread after onCreate returns, so the view exists by then.
         loadJson();
