@@ -138,9 +138,9 @@ public class KepsekKeuanganCashAndBankOutcomeActivity extends AppCompatActivity 
             public void onClick(View v) {
                 // The dialog opens on the last picked start date, because myCalendar keeps it
                 // between openings. On first use it shows today.
-                new DatePickerDialog(KepsekKeuanganCashAndBankOutcomeActivity.this, dateSetListener, myCalendar
+                showWithDateBounds(new DatePickerDialog(KepsekKeuanganCashAndBankOutcomeActivity.this, dateSetListener, myCalendar
                         .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
-                        myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+                        myCalendar.get(Calendar.DAY_OF_MONTH)));
             }
         });
 
@@ -169,9 +169,9 @@ public class KepsekKeuanganCashAndBankOutcomeActivity extends AppCompatActivity 
             @Override
             public void onClick(View v) {
 
-                new DatePickerDialog(KepsekKeuanganCashAndBankOutcomeActivity.this, dateSetListener1, myCalendar1
+                showWithDateBounds(new DatePickerDialog(KepsekKeuanganCashAndBankOutcomeActivity.this, dateSetListener1, myCalendar1
                         .get(Calendar.YEAR), myCalendar1.get(Calendar.MONTH),
-                        myCalendar1.get(Calendar.DAY_OF_MONTH)).show();
+                        myCalendar1.get(Calendar.DAY_OF_MONTH)));
             }
 
         });
@@ -257,8 +257,8 @@ public class KepsekKeuanganCashAndBankOutcomeActivity extends AppCompatActivity 
                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(KepsekKeuanganCashAndBankOutcomeActivity.this, android.R.layout.simple_spinner_item, descriptions);
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     spinnerTahunAkademik.setAdapter(adapter);
-                    // The date bounds are taken from the first academic year only. Choosing
-                    // another spinner item does not change them.
+                    // The date bounds start from the first academic year and follow the
+                    // spinner selection afterwards.
                     if (!AkademikDataList.isEmpty()) {
                         akademikData firstAkademik = AkademikDataList.get(0);
                         updateMinMaxDateFromAkademik(firstAkademik);
@@ -270,6 +270,7 @@ public class KepsekKeuanganCashAndBankOutcomeActivity extends AppCompatActivity 
                             // response, so one position indexes both.
                             akademik = String.valueOf(ids.get(position));
                             akademikData selectedAkademik = AkademikDataList.get(position);
+                            updateMinMaxDateFromAkademik(selectedAkademik);
                         }
 
                         @Override
@@ -372,7 +373,19 @@ public class KepsekKeuanganCashAndBankOutcomeActivity extends AppCompatActivity 
             maxDateCalendar.setTime(maxDate);
         } catch (Exception e) {
             e.printStackTrace();
+            minDateCalendar = null;
+            maxDateCalendar = null;
         }
+    }
+
+    private void showWithDateBounds(DatePickerDialog dialog) {
+        if (minDateCalendar != null) {
+            dialog.getDatePicker().setMinDate(minDateCalendar.getTimeInMillis());
+        }
+        if (maxDateCalendar != null) {
+            dialog.getDatePicker().setMaxDate(maxDateCalendar.getTimeInMillis());
+        }
+        dialog.show();
     }
     /**
      * Re-renders date text from inputFormat into outputFormat. Returns null when the input cannot
