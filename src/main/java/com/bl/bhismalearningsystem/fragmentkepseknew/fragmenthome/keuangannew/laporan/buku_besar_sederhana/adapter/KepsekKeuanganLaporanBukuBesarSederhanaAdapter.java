@@ -82,9 +82,9 @@ public class KepsekKeuanganLaporanBukuBesarSederhanaAdapter extends RecyclerView
 
         private void bind(final KeuanganBukuBesarSederhanaData data) {
 
-            // When the sub-classification is null the view is not cleared, so a recycled holder
-            // keeps the previous account's text.
-            if (data.getCoaSubClassf() != null) {tv_lap_buk_bes_sed_sub_coa.setText(data.getCoaSubClassf());}
+            // When the sub-classification is null the view is cleared, so a recycled holder
+            // does not keep the previous account's text.
+            if (data.getCoaSubClassf() != null) {tv_lap_buk_bes_sed_sub_coa.setText(data.getCoaSubClassf());} else {tv_lap_buk_bes_sed_sub_coa.setText("");}
             tv_lap_buk_bes_sed_desc.setText(data.getDescriptionCoas());
             tv_lap_buk_bes_sed_code_coa.setText(String.valueOf(data.getCodeCoa()));
 
