@@ -233,7 +233,8 @@ public class KepsekKeuanganLaporanJurnalSemuaTransaksiActivity extends AppCompat
                         mcurrentDate.set(Calendar.MONTH, selectedmonth);
                         mcurrentDate.set(Calendar.DAY_OF_MONTH, selectedday);
                         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                        tvTanggal.setText(dateFormat.format(mcurrentDate.getTime()));
+                        lessonDate = dateFormat.format(mcurrentDate.getTime());
+                        tvTanggal.setText(lessonDate);
                     }
                 }, mYear, mMonth, mDay);
 
@@ -264,7 +265,8 @@ public class KepsekKeuanganLaporanJurnalSemuaTransaksiActivity extends AppCompat
                         mcurrentDateEnd.set(Calendar.MONTH, selectedmonth);
                         mcurrentDateEnd.set(Calendar.DAY_OF_MONTH, selectedday);
                         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                        tvTanggalend.setText(dateFormat.format(mcurrentDateEnd.getTime()));
+                        lessonDateend = dateFormat.format(mcurrentDateEnd.getTime());
+                        tvTanggalend.setText(lessonDateend);
                     }
                 }, mYear, mMonth, mDay);
 
@@ -367,7 +369,7 @@ public class KepsekKeuanganLaporanJurnalSemuaTransaksiActivity extends AppCompat
         mApiService = UtilsAPI.getApiService();
         // The filter ids sent here are whatever the spinners last selected, or "0" if their lists
         // never loaded.
-        mApiService.KeuanganLaporanJurnalSemuaTransaksi(id, sdSchoolId, pms_filter_report_id,pms_transaction_type_id, lessonDate, lessonDate, dropdown, token).enqueue(new Callback<KeuanganLaporanJurnalSemuaTransaksiResponse>() {
+        mApiService.KeuanganLaporanJurnalSemuaTransaksi(id, sdSchoolId, pms_filter_report_id,pms_transaction_type_id, lessonDate, lessonDateend, dropdown, token).enqueue(new Callback<KeuanganLaporanJurnalSemuaTransaksiResponse>() {
             @Override
             public void onResponse(Call<KeuanganLaporanJurnalSemuaTransaksiResponse> call, Response<KeuanganLaporanJurnalSemuaTransaksiResponse> response) {
                 if (response.isSuccessful()) {
