@@ -111,6 +111,7 @@ public class KepsekKeuanganLaporanNeracaAdapter extends  RecyclerView.Adapter<Ke
             // not open the next one.
             linearLayout.setVisibility(View.GONE);
             cv_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
             // The name label and the arrow button share the same toggle. cv_detail's visibility is
             // the state, and linearLayout always follows it.
             textViewName.setOnClickListener(new View.OnClickListener() {
