@@ -286,7 +286,7 @@ public class KepsekKeuanganLaporanNeracaLabaRugiActivity extends AppCompatActivi
 
                         // set total
                         tv_total_saldo_gross.setText("RP."+responseResponse.getTotalGrossProfit());
-                        tv_total_saldo_net.setText("RP.-"+responseResponse.getTotalNetProfit());
+                        tv_total_saldo_net.setText("RP."+responseResponse.getTotalNetProfit());
 
                         //show data
                         showLoading(false);
