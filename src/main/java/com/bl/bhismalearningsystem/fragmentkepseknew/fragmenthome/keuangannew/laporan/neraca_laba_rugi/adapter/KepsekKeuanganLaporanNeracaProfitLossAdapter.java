@@ -114,6 +114,7 @@ public class KepsekKeuanganLaporanNeracaProfitLossAdapter extends RecyclerView.A
             // away and back comes back closed.
             linearLayout.setVisibility(View.GONE);
             cv_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
             // The name and the arrow button run the same toggle, and cv_detail's visibility is the
             // only record of the state, so both branches must change it together with
             // linearLayout.
