@@ -4,6 +4,7 @@ import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -423,10 +424,14 @@ public class KepsekKeuanganTunggakanActivity extends AppCompatActivity {
     private void loadSection(){
         mApiService = UtilsAPI.getApiService();
         // Sections are requested for the class map current at call time. Every stage change issues
-        // a new call, and whichever response handles last sets the class spinner.
+        // a new call, and only a response for the currently selected class map sets the class spinner.
+        final String requestedClassMapId = sdClassMapId;
         mApiService.YayasanGetSectionsStudentArrearsReport(id, sdSchoolId,  sdSchoolId, sdClassMapId,  sdUserTypeId, true, token).enqueue(new Callback<YayasanGetSectionsStudentArrearsReportResponse>() {
             @Override
             public void onResponse(Call<YayasanGetSectionsStudentArrearsReportResponse> call, Response<YayasanGetSectionsStudentArrearsReportResponse> response) {
+                if (!TextUtils.equals(requestedClassMapId, sdClassMapId)) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     YayasanGetSectionsStudentArrearsReportResponse resp = response.body();
                     status = resp.getStatus();
