@@ -216,8 +216,10 @@ public class AbsensiFragment extends Fragment {
                                 tvAlfa.setText(String.valueOf(alfa));
                                 tvIjin.setText(String.valueOf(ijin));
                             } else {
-                                Toast.makeText(getActivity(),
-                                        message, Toast.LENGTH_SHORT).show();
+                                if (getActivity() != null) {
+                                    Toast.makeText(getActivity(),
+                                            message, Toast.LENGTH_SHORT).show();
+                                }
                                 tvHadir.setText(String.valueOf(0));
                                 tvSakit.setText(String.valueOf(0));
                                 tvAlfa.setText(String.valueOf(0));
