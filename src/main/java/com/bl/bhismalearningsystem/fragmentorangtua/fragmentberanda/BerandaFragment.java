@@ -711,6 +711,7 @@ public class BerandaFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mMessageReceiver);
 
         btnJadwal.setImageDrawable(null);
         btn_keuangan_new.setImageDrawable(null);
@@ -915,7 +916,7 @@ public class BerandaFragment extends Fragment {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Log.v("Response failure",t.getMessage());
+                            Log.v("Response failure",String.valueOf(t.getMessage()));
 
                         }
                     });
@@ -953,7 +954,7 @@ public class BerandaFragment extends Fragment {
                         // and notification count for that student.
                         SpListSiswa.setSelection(getIndex(SpListSiswa, SiswaName));
 
-                    }else {
+                    }else if (getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {
 
                             @Override
