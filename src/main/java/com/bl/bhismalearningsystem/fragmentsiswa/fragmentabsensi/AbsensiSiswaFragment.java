@@ -138,7 +138,9 @@ public class AbsensiSiswaFragment extends Fragment {
                                 tvAlfa.setText(String.valueOf(data.getCountAlfa()));
                                 tvIjin.setText(String.valueOf(data.getCountPermission()));
                             } else {
-                                Toast.makeText(getActivity(), data.getMessage(), Toast.LENGTH_SHORT).show();
+                                if (getActivity() != null) {
+                                    Toast.makeText(getActivity(), data.getMessage(), Toast.LENGTH_SHORT).show();
+                                }
                                 tvHadir.setText(String.valueOf(0));
                                 tvSakit.setText(String.valueOf(0));
                                 tvAlfa.setText(String.valueOf(0));
