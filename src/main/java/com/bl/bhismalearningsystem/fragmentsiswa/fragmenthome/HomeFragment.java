@@ -1173,7 +1173,7 @@ public class HomeFragment extends Fragment {
                             } else {
                                 Log.d("onFailure", "Context is: " + getActivity());
                             }
-                            layoutTidakAdaKoneksi.setVisibility(View.VISIBLE);
+                            layoutTidakAdaKoneksi3.setVisibility(View.VISIBLE);
                         }
                     });
                 } else {
@@ -2029,6 +2029,8 @@ public class HomeFragment extends Fragment {
         recyclerViewJadwalUjian.setLayoutManager(null);
         recyclerViewJadwalUjianAkm.setAdapter(null);
         recyclerViewJadwalUjianAkm.setLayoutManager(null);
+
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver);
     }
 
 }
