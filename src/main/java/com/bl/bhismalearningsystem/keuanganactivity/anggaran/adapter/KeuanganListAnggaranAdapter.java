@@ -97,6 +97,7 @@ public class KeuanganListAnggaranAdapter extends RecyclerView.Adapter<KeuanganLi
             // and is rebound.
             linearLayout.setVisibility(View.GONE);
             cv_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
 
             // The name and the arrow toggle the same panel. The state lives only in cv_detail's
             // visibility, and linearLayout follows it. Keep both listeners identical when changing
