@@ -160,6 +160,7 @@ public class KeuanganCashAndBankIncomeActivity extends AppCompatActivity {
                         data = respondKasPenerimaan.getData();
 
                         sv_income.setVisibility(View.VISIBLE);
+                        noDatalayout.setVisibility(View.GONE);
 
                         // Inisialisasi adapter
                         CashAndBankIncomeAdapterList = new CashAndBankIncomeAdapter(KeuanganCashAndBankIncomeActivity.this, data);
@@ -189,6 +190,12 @@ public class KeuanganCashAndBankIncomeActivity extends AppCompatActivity {
                 noDatalayout.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadJson();
     }
 
     @Override
