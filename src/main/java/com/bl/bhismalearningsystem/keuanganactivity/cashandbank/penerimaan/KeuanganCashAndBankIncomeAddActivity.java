@@ -118,6 +118,11 @@ public class KeuanganCashAndBankIncomeAddActivity extends AppCompatActivity impl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_keuangan_cash_and_bank_income_add);
+        if (savedInstanceState == null) {
+            listKiriman.clear();
+            KeuanganCheckInvoiceDataChedked.clear();
+            total_bayar = 0;
+        }
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         id = sharedPreferences.getString("id", "0");
         token = sharedPreferences.getString("token", "0");
@@ -265,6 +270,13 @@ public class KeuanganCashAndBankIncomeAddActivity extends AppCompatActivity impl
 
             }
         });
+    }
+    @Override
+    protected void onDestroy() {
+        if (text_total_amount == findViewById(R.id.text_total_amount)) {
+            text_total_amount = null;
+        }
+        super.onDestroy();
     }
     /**
      * Loads user types into sp_user. Choosing one there starts the sender and class loads.
@@ -548,7 +560,15 @@ public class KeuanganCashAndBankIncomeAddActivity extends AppCompatActivity impl
                             pmc_coa_code_insert = KeuanganGetPmsCodeDataList.get(0).getCode();
                             // The row is built from pms_coa_id_insert and description_coa as they
                             // are when the response arrives, not when the button was pressed.
-                            actionAdd();
+                            boolean isExis = false;
+                            for (InputIncomeItem item : listKiriman) {
+                                if (item.getPmsCoaId().equals(pms_coa_id_insert)) {
+                                    isExis = true;
+                                }
+                            }
+                            if (!isExis) {
+                                actionAdd();
+                            }
                         }
 
 
@@ -788,6 +808,9 @@ public class KeuanganCashAndBankIncomeAddActivity extends AppCompatActivity impl
      * plus "500" gives 1500.
      */
     public static void addCashIn (String amount_in){
+        if (text_total_amount == null) {
+            return;
+        }
         NumberFormat nf = NumberFormat.getCurrencyInstance(new Locale("in", "ID"));
         // An empty entry is treated as zero. Other non-numeric text still throws from parseDouble.
         if(amount_in.equals("")){
@@ -822,7 +845,9 @@ public class KeuanganCashAndBankIncomeAddActivity extends AppCompatActivity impl
         // number. For example, rows "1500.4" and "2000" give 3500.4 on screen and 3500 in
         // total_bayar.
         total_bayar = (int) Math.round(total_amount);
-        text_total_amount.setText(nf.format(total_amount));
+        if (text_total_amount != null) {
+            text_total_amount.setText(nf.format(total_amount));
+        }
     }
     /**
      * Keeps the checked-bill list that saveCashin turns into items2. Checking adds the invoice
