@@ -35,6 +35,7 @@ public class InsertIncomeAdapter extends RecyclerView.Adapter<InsertIncomeAdapte
 
         TextView tv_code, tv_akun;
         EditText edt_amount;
+        TextWatcher amountWatcher;
 
         public DataObjectHolder(View itemView) {
             super(itemView);
@@ -73,10 +74,14 @@ public class InsertIncomeAdapter extends RecyclerView.Adapter<InsertIncomeAdapte
         holder.tv_code.setText(mDataset.get(position).getCode());
         holder.tv_akun.setText(mDataset.get(position).getDescription());
 
-        // Set before this bind's watcher is attached, so that watcher is not fired by this "0".
-        holder.edt_amount.setText("0");
+        // The previous bind's watcher is detached and this one is attached after the text is set,
+        // so no watcher is fired by this text.
+        if (holder.amountWatcher != null) {
+            holder.edt_amount.removeTextChangedListener(holder.amountWatcher);
+        }
+        holder.edt_amount.setText(mDataset.get(position).getAmount());
         // Keeps the item's amount in sync with the input and refreshes the total
-        holder.edt_amount.addTextChangedListener(new TextWatcher() {
+        holder.amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -102,7 +107,8 @@ public class InsertIncomeAdapter extends RecyclerView.Adapter<InsertIncomeAdapte
                 // stored amounts.
                 KeuanganCashAndBankIncomeAddActivity.calculateResult();
             }
-        });
+        };
+        holder.edt_amount.addTextChangedListener(holder.amountWatcher);
     }
 
     public void setOnItemClickListener(MyClickListener myClickListener) {
