@@ -111,9 +111,9 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
         private void bind(SiswaTugasLihatTugasDataChild jadwalMengajarData) {
 
             urlPdf = jadwalMengajarData.getPathValue();
-            // Returns "" when the URL has no extension. The checks below compare exact,
-            // case-sensitive strings.
-            String extensionFileurlPdf = MimeTypeMap.getFileExtensionFromUrl(urlPdf) ;
+            // Returns "" when the URL has no extension. It is lower-cased before the exact
+            // comparisons below.
+            String extensionFileurlPdf = MimeTypeMap.getFileExtensionFromUrl(urlPdf).toLowerCase() ;
             String extensionFile ="";
             if(extensionFileurlPdf.equals(""))
             {
@@ -148,6 +148,7 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
                 SVtugas.setVisibility(View.GONE);
                 imgview.setVisibility(View.VISIBLE);
                 wbview.setVisibility(View.GONE);
+                btnlinkpdf.setVisibility(View.GONE);
 
             //PDF
             }else if (extensionFileurlPdf.equals("pdf")) {
@@ -174,6 +175,7 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
                 imgview.setVisibility(View.GONE);
                 SVtugas.setVisibility(View.VISIBLE);
                 wbview.setVisibility(View.VISIBLE);
+                btnlinkpdf.setVisibility(View.GONE);
 
                 wbview.setWebViewClient(new Browser_Home());
                 wbview.setWebChromeClient(new ChromeClient());
