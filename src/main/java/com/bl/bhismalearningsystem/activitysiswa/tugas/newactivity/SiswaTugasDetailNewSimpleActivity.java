@@ -190,9 +190,8 @@ public class SiswaTugasDetailNewSimpleActivity extends AppCompatActivity impleme
         btnUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only an empty field is rejected here. Text made only of spaces passes this check
-                // and is then trimmed to "" before sending.
-                if (ed_link_upload_tugas.getText().toString().isEmpty()) {
+                // An empty field, or one made only of spaces, is rejected here.
+                if (ed_link_upload_tugas.getText().toString().trim().isEmpty()) {
                     ed_link_upload_tugas.setError("Tautan tugas harus diisi");
                 } else {
                     uploadMultipleFile2New();
@@ -242,7 +241,7 @@ public class SiswaTugasDetailNewSimpleActivity extends AppCompatActivity impleme
             @Override
             public void onClick(View v) {
                 // This opens the last saved link, not the current text in the field.
-                String url = LinkUpload;
+                String url = LinkUpload == null ? "" : LinkUpload;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
