@@ -166,7 +166,7 @@ public class SiswaHomeTugasHariIniDetailNewActivity extends AppCompatActivity im
 
         // Only "Y" counts as active. Any other value labels the assignment inactive, clears check,
         // tints the card red and disables file selection.
-        if(isActive.equals("Y")){
+        if("Y".equals(isActive)){
             tvAktif.setText("Aktif");
         } else {
             tvAktif.setText("Tidak Aktif");
@@ -177,7 +177,7 @@ public class SiswaHomeTugasHariIniDetailNewActivity extends AppCompatActivity im
         }
 
         // Only "Y" counts as already uploaded.
-        if(isUpload.equals("Y")){
+        if("Y".equals(isUpload)){
             tvUpload.setText("Sudah Upload");
         } else {
             tvUpload.setText("Belum Upload");
