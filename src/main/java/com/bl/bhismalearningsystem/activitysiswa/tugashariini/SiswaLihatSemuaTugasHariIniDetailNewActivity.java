@@ -362,11 +362,15 @@ public class SiswaLihatSemuaTugasHariIniDetailNewActivity extends AppCompatActiv
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
         // A new file type stores the spinner text, hides the old path and resets the label, so a
-        // file chosen under the previous type is not shown.
+        // file chosen under the previous type is not shown or uploaded.
         String jenisFileHome = adapterView.getItemAtPosition(i).toString();
         jenisFile = jenisFileHome;
         tvPath.setVisibility(View.GONE);
         tvSelect.setText("Belum Dipilih");
+        mediapathmulti.clear();
+        btnUpload.setEnabled(false);
+        btnUpload.setTextColor(getResources().getColor(R.color.white));
+        btnUpload.setBackground(getResources().getDrawable(R.drawable.background_button_brown));
     }
 
     @Override
