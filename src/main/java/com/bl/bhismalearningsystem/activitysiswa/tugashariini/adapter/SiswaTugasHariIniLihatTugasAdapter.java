@@ -256,7 +256,7 @@ public class SiswaTugasHariIniLihatTugasAdapter extends RecyclerView.Adapter<Sis
                 }
             });
 
-
+            btnlinkpdf.setVisibility(View.GONE);
             if (extension.equals("jpg") || extension.equals("jpeg") || extension.equals("png")) {
                 imgview.setVisibility(View.VISIBLE);
                 wbview.setVisibility(View.GONE);
