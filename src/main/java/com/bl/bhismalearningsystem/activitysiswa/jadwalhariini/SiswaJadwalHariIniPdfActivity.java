@@ -107,7 +107,7 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
     }
     private void initPdf(){
         showLoading(true);
-        String extension = MimeTypeMap.getFileExtensionFromUrl(urlPdf);
+        String extension = MimeTypeMap.getFileExtensionFromUrl(urlPdf).toLowerCase();
         String mimeType = null;
         if (extension.equals("")){
 

@@ -137,7 +137,7 @@ public class SiswaJadwalHariIniTugasSiswaAdapter extends RecyclerView.Adapter<Si
 
         private void bind(SiswaTugasJadwalHariiniDataDetail data) {
             String urlFile = data.getPathValue();
-            String extension = MimeTypeMap.getFileExtensionFromUrl(urlFile);
+            String extension = MimeTypeMap.getFileExtensionFromUrl(urlFile).toLowerCase();
             lblPdf.setText(data.getDescUpload());
 
             btnDeleteAssignment.setOnClickListener(new View.OnClickListener() {

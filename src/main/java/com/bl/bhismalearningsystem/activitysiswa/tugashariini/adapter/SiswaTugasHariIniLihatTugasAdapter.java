@@ -218,15 +218,15 @@ public class SiswaTugasHariIniLihatTugasAdapter extends RecyclerView.Adapter<Sis
 
         /**
          * The file extension picks the viewer: jpg, jpeg or png; pdf; anything else, including no
-         * extension, goes to the WebView. The comparison is case-sensitive, so "JPG" goes to the
-         * WebView.
+         * extension, goes to the WebView. The extension is lower-cased first, so "JPG" is an
+         * image.
          */
         private void bind(SiswaTugasLihatTugasDataChild jadwalMengajarData) {
 
             urlPdf = jadwalMengajarData.getPathValue();
 
             String link = urlPdf;
-            String extension = MimeTypeMap.getFileExtensionFromUrl(link);
+            String extension = MimeTypeMap.getFileExtensionFromUrl(link).toLowerCase();
 
             String type = "";
 
