@@ -718,9 +718,13 @@ public class SiswaHomeJadwalHariIniDetailNewActivity extends AppCompatActivity i
         //membuat variable string untuk mengekstrak spinner ke dalam bentuk String
         jenisFileTugas = parent.getItemAtPosition(position).toString();
         // Switching the file type hides the previously shown path and resets the label, so a path
-        // picked for the old type is no longer displayed.
+        // picked for the old type is no longer displayed or uploaded.
         tvPathTugas.setVisibility(View.GONE);
         tvSelectTugas.setText("Belum Dipilih");
+        mediapathmulti.clear();
+        btnUploadTugas.setEnabled(false);
+        btnUploadTugas.setTextColor(getResources().getColor(R.color.white));
+        btnUploadTugas.setBackground(getResources().getDrawable(R.drawable.background_button_brown));
 
     }
 

@@ -380,10 +380,15 @@ public class SiswaHomeTugasHariIniDetailNewActivity extends AppCompatActivity im
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Picking another file type hides the old path and resets the selection label.
+        // Picking another file type hides the old path, resets the selection label and drops the
+        // files picked before, so they are not uploaded.
         jenisFile = parent.getItemAtPosition(position).toString();
         tvPath.setVisibility(View.GONE);
         tvSelect.setText("Belum Dipilih");
+        mediapathmulti.clear();
+        btnUpload.setEnabled(false);
+        btnUpload.setTextColor(getResources().getColor(R.color.white));
+        btnUpload.setBackground(getResources().getDrawable(R.drawable.background_button_brown));
     }
 
     @Override
