@@ -145,7 +145,7 @@ public class SiswaLihatSemuaTugasHariIniDetailNewActivity extends AppCompatActiv
         mediapathmulti = new ArrayList<>();
         // isActive and isUpload are only assigned when the extra was present. Only the exact value
         // "Y" counts as yes.
-        if (isActive.equals("Y")) {
+        if ("Y".equals(isActive)) {
             tvAktif.setText("Aktif");
         } else {
             tvAktif.setText("Tidak Aktif");
@@ -155,7 +155,7 @@ public class SiswaLihatSemuaTugasHariIniDetailNewActivity extends AppCompatActiv
             cardView.setCardBackgroundColor(ContextCompat.getColor(this, R.color.red));
             btnSelect.setEnabled(false);
         }
-        if (isUpload.equals("Y")) {
+        if ("Y".equals(isUpload)) {
             tvUpload.setText("Sudah Upload");
         } else {
             tvUpload.setText("Belum Upload");
@@ -209,7 +209,7 @@ public class SiswaLihatSemuaTugasHariIniDetailNewActivity extends AppCompatActiv
         //MUNCUL BUTTON VIEW UPLOAD
         BtnViewUpload = findViewById(R.id.btn_view_upload);
         // The view-upload button is shown only when the assignment is already marked as uploaded.
-        if(isUpload.equals("Y")){
+        if("Y".equals(isUpload)){
             BtnViewUpload.setVisibility(View.VISIBLE);
         }else {
             BtnViewUpload.setVisibility(View.GONE);
