@@ -77,11 +77,13 @@ public class OrtuHomePekerjaanRumahAdapter extends RecyclerView.Adapter<OrtuHome
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(context, OrtuHomeTugasHariIniDetailActivity.class);
                     // Sends the whole item as a Parcelable extra, and the detail screen must read
                     // it under this same key. The position is read at click time because a holder
                     // is reused for different rows.
-                    intent.putExtra("pekerjaan_rumah", items.get(getAdapterPosition()));
+                    intent.putExtra("pekerjaan_rumah", items.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -85,10 +85,12 @@ public class SiswaLihatSemuaTugasHariIniAdapter extends RecyclerView.Adapter<Sis
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(context, SiswaLihatSemuaTugasHariIniDetailNewActivity.class);
                     // The position is read at click time, so the entry sent matches the row's
                     // current place. The cast needs SiswaTugasHariIniData to implement Parcelable.
-                    intent.putExtra("pekerjaan_rumah", (Parcelable) items.get(getAdapterPosition()));
+                    intent.putExtra("pekerjaan_rumah", (Parcelable) items.get(position));
                     context.startActivity(intent);
                 }
             });
