@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,5 +92,36 @@ public class HomeworkTest extends SiswaTestBase {
         StandIn.idleUntil(() -> items(files) == 0);
         assertEquals(0, items(files));
         assertTrue(StandIn.records("siswa_homework_files", "t_assignment_id", "1").isEmpty());
+    }
+
+    /** Files picked before the file type is changed are dropped: nothing is sent until a new pick. */
+    @Test
+    public void fileTypeChangedAfterPickingDropsTheFiles() throws Exception {
+        SiswaLihatSemuaTugasHariIniActivity all = fromHome(R.id.tv_lihat_pr, SiswaLihatSemuaTugasHariIniActivity.class);
+        RecyclerView list = all.findViewById(R.id.rv_pekerjaan_rumah);
+        StandIn.idleUntil(() -> items(list) > 0);
+        SiswaLihatSemuaTugasHariIniDetailNewActivity pr = tapAndOpen(all, shownRow(list, 0), SiswaLihatSemuaTugasHariIniDetailNewActivity.class);
+        File answer = folder.newFile("ani-pr-3.pdf");
+        Files.write(answer.toPath(), "%PDF-1.4 jawaban".getBytes());
+        pr.findViewById(R.id.btn_select).performClick();
+        shadowOf(pr).receiveResult(shadowOf(pr).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(answer)));
+        assertTrue(pr.findViewById(R.id.upload).isEnabled());
+        choose((Spinner) pr.findViewById(R.id.sp_jenis_file), "Gambar");
+        assertEquals("Belum Dipilih", text(pr, R.id.tv_select));
+        assertFalse(pr.findViewById(R.id.upload).isEnabled());
+    }
+
+    /** The uploaded answers are titled with their homework, and an image answer has no PDF button. */
+    @Test
+    public void uploadedAnswersTitledAndImageWithoutPdfButton() {
+        HomeSiswa home = open(HomeSiswa.class, null);
+        RecyclerView homeList = home.findViewById(R.id.rv_pekerjaan_rumah);
+        StandIn.idleUntil(() -> items(homeList) > 0);
+        SiswaHomeTugasHariIniDetailNewActivity detail = tapAndOpen(home, shownRow(homeList, 0), SiswaHomeTugasHariIniDetailNewActivity.class);
+        SiswaTugasHariIniViewUploadActivity uploads = tapAndOpen(detail, R.id.btn_lihat_upload, SiswaTugasHariIniViewUploadActivity.class);
+        assertEquals("PR Persamaan Kuadrat", String.valueOf(uploads.getSupportActionBar().getTitle()));
+        RecyclerView files = uploads.findViewById(R.id.rv_list_tugas_siswa);
+        StandIn.idleUntil(() -> items(files) == 2);
+        assertEquals(View.GONE, shownRow(files, 0).findViewById(R.id.btn_link_pdf).getVisibility());
     }
 }
