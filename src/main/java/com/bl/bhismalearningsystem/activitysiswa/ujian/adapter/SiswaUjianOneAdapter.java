@@ -91,10 +91,11 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
     }
 
     public void clear(){
-        // The size is read before clearing, because after clear() it is 0. With 10 saved answers,
+        // The size is read before clearing, because after clear() it is 0. With 10 questions,
         // positions 0 to 9 are reported as removed.
-        final int size=answer.size();
+        final int size=listQuestions.size();
         answer.clear();
+        listQuestions = new ArrayList<>();
         notifyItemRangeRemoved(0,size);
     }
 
