@@ -132,7 +132,9 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
         btnFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                kirimData();
+                if (siswaUjianOneAdapter != null) {
+                    kirimData();
+                }
             }
         });
 
