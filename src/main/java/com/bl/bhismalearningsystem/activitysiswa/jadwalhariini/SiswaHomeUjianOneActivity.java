@@ -309,7 +309,6 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
                         // Emptied only after the server accepts the answers, so a rejected submit
                         // keeps the list for another try.
                         listJawaban.clear();
-                        siswaUjianOneAdapter.clear();
 
                         finishExam();
 
@@ -352,6 +351,7 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
                     editor.putString("exam_enroll_user_id", examEnrollUserIdString);
                     editor.putString("sd_users_id", sdUsersid);
                     editor.apply();
+                    siswaUjianOneAdapter.clear();
                     startActivity(intent);
                     finish();
                 }
