@@ -753,7 +753,8 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
                             status = respone.getStatus();
                             message = respone.getMessage();
 
-                            // With status false nothing is shown and the exam screen stays open.
+                            // With status false the server's message is shown and the exam screen
+                            // stays open.
                             if (status) {
                                 // The answer and page lists are static, so they are cleared before
                                 // leaving, or they would carry into the next exam in this process.
@@ -779,6 +780,8 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
                                 // can't return to it.
                                 finish();
 
+                            } else {
+                                Toast.makeText(SiswaUjianMultiActivity.this, message, Toast.LENGTH_SHORT).show();
                             }
 
                         } else {
