@@ -342,8 +342,12 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
                     status = jsonResponse.getStatus();
                     message = jsonResponse.getMessage();
 
-                    // The finish screen is opened for any successful HTTP response, whatever
-                    // status the body carries.
+                    // Only a true status opens the finish screen; otherwise the server's
+                    // message is shown and the quiz stays open.
+                    if (!status) {
+                        Toast.makeText(SiswaHomeUjianOneActivity.this, message, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Intent intent = new Intent(SiswaHomeUjianOneActivity.this, SiswaUjianFinishActivity.class);
                     SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(SiswaHomeUjianOneActivity.this);
                     SharedPreferences.Editor editor = mPrefs.edit();
