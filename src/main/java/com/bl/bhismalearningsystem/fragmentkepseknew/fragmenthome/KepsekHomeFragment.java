@@ -869,6 +869,12 @@ public class KepsekHomeFragment extends Fragment {
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver);
+    }
+
     /**
      * Fills the four school counters on a true status. A non-success response leaves them
      * unchanged and shows nothing. A network failure only shows a toast while attached.
