@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.RadioButton;
 import android.webkit.WebView;
@@ -26,14 +28,18 @@ import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.
 import com.bl.bhismalearningsystem.activitysiswa.kisikisiujian.SiswaKisiKisiUjianActivity;
 import com.bl.bhismalearningsystem.activitysiswa.kisikisiujian.SiswaKisiKisiUjianDetailActivity;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.SiswaUjianActivity;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.SiswaUjianFinishActivity;
+import com.bl.bhismalearningsystem.activitysiswa.ujian.SiswaUjianMultiActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.List;
 
 import stubserver.Store;
@@ -57,6 +63,58 @@ public class UjianTest extends SiswaTestBase {
         types.setSelection(1);
         StandIn.idleUntil(() -> items(list) == 1);
         assertEquals("Ulangan Harian Fisika Bab 1", ((TextView) shownRow(list, 0).findViewById(R.id.tv_exercise_title)).getText().toString());
+    }
+
+    /**
+     * Job 36: an exercise runs for its minutes (30); when they run out the answers given are sent
+     * and the exercise is finished.
+     */
+    @Test
+    public void exerciseEndsWhenItsTimeRunsOut() {
+        SiswaUjianMultiActivity exam = next(exercise(), SiswaUjianMultiActivity.class);
+        StandIn.idleUntil(() -> page(exam, "Akar-akar") != null);
+        ((RadioButton) page(exam, "Akar-akar").findViewById(R.id.ckbA)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        StandIn.idleUntil(() -> shadowOf(exam).peekNextStartedActivity() != null, 2000);
+        assertNull("the exercise ended after one of its 30 minutes", shadowOf(exam).peekNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        StandIn.idleUntil(() -> shadowOf(exam).peekNextStartedActivity() != null);
+        assertEquals(SiswaUjianFinishActivity.class.getName(), nextScreen(exam).getComponent().getClassName());
+        JsonObject last = StandIn.records("siswa_exam_results", "sd_examination_id", "2").stream()
+                .max(java.util.Comparator.comparingInt(r -> Integer.parseInt(Store.str(r, "id")))).get();
+        assertEquals("Y", Store.str(last, "is_finish"));
+        assertEquals(100.0, Double.parseDouble(Store.str(last, "score")), 0.001);
+    }
+
+    /** Job 36: an exercise opened offline shows its retry layout, and its finish button sends nothing. */
+    @Test
+    public void offlineExerciseFinishSendsNothing() {
+        android.content.Intent start = nextScreen(exercise());
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        SiswaUjianMultiActivity exam = open(SiswaUjianMultiActivity.class, start);
+        assertEquals(View.VISIBLE, exam.findViewById(R.id.error_layout).getVisibility());
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        exam.getSupportActionBar().getCustomView().findViewById(R.id.btn_selesai).performClick();
+        android.app.AlertDialog finish = ShadowAlertDialog.getLatestAlertDialog();
+        if (finish != before && finish.isShowing()) {
+            finish.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a finish was offered before the exercise loaded", finish == before);
+        assertNull(shadowOf(exam).peekNextStartedActivity());
+    }
+
+    /** The first exercise of the list, its start confirmed ("Kerjakan Latihan", OK). */
+    private static SiswaUjianActivity exercise() {
+        SiswaUjianActivity ujian = fromHome(R.id.btn_ujian, SiswaUjianActivity.class);
+        RecyclerView list = ujian.findViewById(R.id.rv_data_exercise);
+        StandIn.idleUntil(() -> items(list) > 0);
+        shownRow(list, 0).findViewById(R.id.btn_do_exercise).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ujian;
     }
 
     /** Job 39: the exam timetable by day, and the blueprint of one exam. */
