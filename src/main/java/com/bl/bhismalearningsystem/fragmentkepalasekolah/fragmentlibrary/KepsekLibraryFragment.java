@@ -152,6 +152,7 @@ public class KepsekLibraryFragment extends Fragment {
                         KepsekPerpustakaanSemuaBukuAdapterlist02 = new KepsekPerpustakaanSemuaBukuAdapter02(getActivity(), data02);
                         recyclerView.setAdapter(KepsekPerpustakaanSemuaBukuAdapterlist02);
                         KepsekPerpustakaanSemuaBukuAdapterlist02.notifyDataSetChanged();
+                        KepsekPerpustakaanSemuaBukuAdapterlist02.getFilter().filter(searchView.getQuery());
                     } else {
                         // When status is false, the server's message is shown as is.
                         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();

@@ -211,6 +211,7 @@ public class KepsekDataGuruActivityNew extends AppCompatActivity {
                                 kepalaSekolahGuruAdapter = new KepalaSekolahGuruAdapter(KepsekDataGuruActivityNew.this, dataGuru);
                                 recylerviewGuru.setAdapter(kepalaSekolahGuruAdapter);
                                 kepalaSekolahGuruAdapter.notifyDataSetChanged();
+                                kepalaSekolahGuruAdapter.getFilter().filter(searchView.getQuery());
                             } else {
                                 noDatalayout.setVisibility(View.VISIBLE);
                             }
