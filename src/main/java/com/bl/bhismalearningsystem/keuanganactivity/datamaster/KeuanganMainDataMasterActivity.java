@@ -88,7 +88,9 @@ public class KeuanganMainDataMasterActivity extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 // Runs on every keystroke. The filter works asynchronously and updates the list
                 // when it finishes.
-                KeuanganDataMasterAdapterList.getFilter().filter(newText);
+                if (KeuanganDataMasterAdapterList != null) {
+                    KeuanganDataMasterAdapterList.getFilter().filter(newText);
+                }
                 return false;
             }
         });
