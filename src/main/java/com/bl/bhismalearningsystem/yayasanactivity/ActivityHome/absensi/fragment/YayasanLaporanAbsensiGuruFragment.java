@@ -312,6 +312,7 @@ public class YayasanLaporanAbsensiGuruFragment extends Fragment {
                 .enqueue(new Callback<KepseklapKehGetDailyPresTimeResponse>() {
                     @Override
                     public void onResponse(Call<KepseklapKehGetDailyPresTimeResponse> call, Response<KepseklapKehGetDailyPresTimeResponse> response) {
+                        if (getActivity() == null) return;
                         if (response.isSuccessful()) {
                             KepseklapKehGetDailyPresTimeResponse iResponse = response.body();
 
@@ -350,6 +351,7 @@ public class YayasanLaporanAbsensiGuruFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<KepseklapKehGetDailyPresTimeResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         // Jika gagal maka muncul toast gagal koneksi
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }

@@ -324,6 +324,7 @@ public class YayasanLaporanAbsensiOtherFragment extends Fragment {
                 token).enqueue(new Callback<KepseklapKehGetDailyPresTimeResponse>() {
             @Override
             public void onResponse(Call<KepseklapKehGetDailyPresTimeResponse> call, Response<KepseklapKehGetDailyPresTimeResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     KepseklapKehGetDailyPresTimeResponse KepseklapKehGetDailyPresTimeResponse = response.body();
 
@@ -362,6 +363,7 @@ public class YayasanLaporanAbsensiOtherFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepseklapKehGetDailyPresTimeResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 // A network failure leaves this spinner empty. Nothing retries the request.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
@@ -377,6 +379,7 @@ public class YayasanLaporanAbsensiOtherFragment extends Fragment {
                 token).enqueue(new Callback<KepseklapKehUserTypeResponse>() {
             @Override
             public void onResponse(Call<KepseklapKehUserTypeResponse> call, Response<KepseklapKehUserTypeResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     KepseklapKehUserTypeResponse KepseklapKehUserTypeResponse = response.body();
 
@@ -408,6 +411,7 @@ public class YayasanLaporanAbsensiOtherFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepseklapKehUserTypeResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 // A network failure leaves the user-type spinner empty. Nothing retries the
                 // request.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
