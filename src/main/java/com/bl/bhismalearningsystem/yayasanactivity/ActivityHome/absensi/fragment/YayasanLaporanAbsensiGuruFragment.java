@@ -406,6 +406,7 @@ public class YayasanLaporanAbsensiGuruFragment extends Fragment {
                                     layoutTidakAdaData.setVisibility(View.VISIBLE);
                                     break;
                             }
+                            recyclerView.setVisibility(View.GONE);
                             showLoading(false);
                         }
                     }
@@ -415,6 +416,7 @@ public class YayasanLaporanAbsensiGuruFragment extends Fragment {
                         // A network failure shows the same card as an empty result. No toast is
                         // shown here, unlike the spinner request.
                         layoutTidakAdaData.setVisibility(View.VISIBLE);
+                        recyclerView.setVisibility(View.GONE);
                         showLoading(false);
                     }
                 });

@@ -479,6 +479,7 @@ public class YayasanLaporanAbsensiOtherFragment extends Fragment {
                             layoutTidakAdaData.setVisibility(View.VISIBLE);
                             break;
                     }
+                    recyclerView.setVisibility(View.GONE);
                     // The loading indicator is hidden on every outcome, matching the
                     // showLoading(true) made before loadJson.
                     showLoading(false);
@@ -490,6 +491,7 @@ public class YayasanLaporanAbsensiOtherFragment extends Fragment {
                 // A network failure shows the no-data card and hides the loading indicator, with
                 // no toast.
                 layoutTidakAdaData.setVisibility(View.VISIBLE);
+                recyclerView.setVisibility(View.GONE);
                 showLoading(false);
             }
         });
