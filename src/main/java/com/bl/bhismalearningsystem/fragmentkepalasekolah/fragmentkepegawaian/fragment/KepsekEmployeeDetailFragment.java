@@ -239,8 +239,12 @@ public class KepsekEmployeeDetailFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepsekDataKepegawaianDetailResponse> call, Throwable t) {
-                // Network or parse failures only hide the spinner, with no toast.
+                // Network or parse failures hide the spinner and, while attached, show the retry
+                // text.
                 showLoading(false);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -270,8 +270,12 @@ public class KepsekEmployeeSallaryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepsekDataKepegawaianSallaryResponse> call, Throwable t) {
-                // On network failure the spinner is hidden and no message is shown.
+                // On network failure the spinner is hidden and, while attached, the retry text is
+                // shown.
                 showLoading(false);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
