@@ -14,7 +14,7 @@ import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlibrary.model.KepsekPerpustakaanSemuaBukuDataDetail;
 
 /**
- * Shows one book's details. The same detail object is bound to every row.
+ * Shows one book's details in a single row.
  */
 public class KepsekPerpustakaanSemuaBukuDataDetailAdapter extends RecyclerView.Adapter<KepsekPerpustakaanSemuaBukuDataDetailAdapter.MyViewHolder> {
 
@@ -23,7 +23,7 @@ public class KepsekPerpustakaanSemuaBukuDataDetailAdapter extends RecyclerView.A
 
 
     /**
-     * Holds a single detail object rather than a list, and getItemCount reads its available count.
+     * Holds a single detail object rather than a list, and getItemCount always reports one row.
      */
     public KepsekPerpustakaanSemuaBukuDataDetailAdapter(Context mContext, KepsekPerpustakaanSemuaBukuDataDetail jadwalMengajarData) {
         this.jadwalMengajarDataList = jadwalMengajarData;
