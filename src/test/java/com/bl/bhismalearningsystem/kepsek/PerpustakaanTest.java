@@ -2,10 +2,15 @@ package com.bl.bhismalearningsystem.kepsek;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.SearchView;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeKepSekNew;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlibrary.KepsekLibraryDetailActivity;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentlibrary.KepsekPerpustakaanNewActivity;
 
@@ -32,5 +37,21 @@ public class PerpustakaanTest extends KepsekTestBase {
         pager.setCurrentItem(1);
         shown = waitFor(lib, "Ani Lestari");
         assertTrue(shown, shown.contains("Ani Lestari"));
+    }
+
+    @Test
+    public void aTitleTypedBeforeTheCatalogueArrivesFiltersIt() {
+        HomeKepSekNew home = home();
+        KepsekPerpustakaanNewActivity lib;
+        synchronized (StandIn.store()) {  // the catalogue's reply waits while the user types
+            lib = tapAndOpen(home, R.id.cv_perpustakaan, KepsekPerpustakaanNewActivity.class);
+            screen(lib);
+            ((SearchView) lib.findViewById(R.id.searchView1)).setQuery("Laskar", false);
+        }
+        View catalogue = ((ViewPager) lib.findViewById(R.id.view_pager_new)).getChildAt(0);
+        RecyclerView books = catalogue.findViewById(R.id.recylerview);
+        StandIn.idleUntil(() -> books.getAdapter() != null && books.getAdapter().getItemCount() == 1);
+        String shown = texts(catalogue);
+        assertTrue(shown, shown.contains("Laskar Pelangi") && !shown.contains("Matematika Kelas X"));
     }
 }
