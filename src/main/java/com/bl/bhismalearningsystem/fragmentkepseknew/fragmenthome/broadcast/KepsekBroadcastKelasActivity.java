@@ -577,7 +577,8 @@ public class KepsekBroadcastKelasActivity extends AppCompatActivity implements A
             @Override
             public void onFailure(Call<AddBroadcastKelasResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.v("Response", t.getMessage());
+                Toast.makeText(KepsekBroadcastKelasActivity.this, "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                Log.v("Response", String.valueOf(t.getMessage()));
             }
         });
     }
