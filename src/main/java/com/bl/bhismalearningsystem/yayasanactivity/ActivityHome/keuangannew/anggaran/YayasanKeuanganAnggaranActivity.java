@@ -75,7 +75,7 @@ public class YayasanKeuanganAnggaranActivity extends AppCompatActivity {
         rv_list_data = findViewById(R.id.rv_list_data);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         rv_list_data.setLayoutManager(layoutManager);
-        showLoading(false);
+        showLoading(true);
         // This runs before sv_income is assigned. The callbacks still find it set because Retrofit
         // delivers them asynchronously, after onCreate has returned.
         loadJson();
