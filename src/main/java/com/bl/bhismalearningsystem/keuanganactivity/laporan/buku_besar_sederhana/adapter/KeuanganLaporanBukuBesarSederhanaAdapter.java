@@ -84,10 +84,12 @@ public class KeuanganLaporanBukuBesarSederhanaAdapter extends RecyclerView.Adapt
         }
 
         private void bind(KeuanganBukuBesarSederhanaData item) {
-            // No text is set when this is null. The fields below are set even when their values
-            // are null.
+            // The text is cleared when this is null, so a recycled row does not keep the previous
+            // account's. The fields below are set even when their values are null.
             if (item.getCoaSubClassf() != null) {
                 tv_lap_buk_bes_sed_sub_coa.setText(item.getCoaSubClassf());
+            } else {
+                tv_lap_buk_bes_sed_sub_coa.setText("");
             }
 
             tv_lap_buk_bes_sed_desc.setText(item.getDescriptionCoas());
