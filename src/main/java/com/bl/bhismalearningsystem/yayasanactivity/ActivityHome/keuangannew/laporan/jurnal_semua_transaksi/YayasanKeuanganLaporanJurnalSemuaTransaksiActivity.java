@@ -280,7 +280,8 @@ public class YayasanKeuanganLaporanJurnalSemuaTransaksiActivity extends AppCompa
                         mcurrentDate.set(Calendar.MONTH, j);
                         mcurrentDate.set(Calendar.DAY_OF_MONTH, j2);
                         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                        tvTanggal.setText(sdf1.format(mcurrentDate.getTime()));
+                        lessonDate = sdf1.format(mcurrentDate.getTime());
+                        tvTanggal.setText(lessonDate);
 
                     }
                 }, year, month, day);
@@ -308,7 +309,8 @@ public class YayasanKeuanganLaporanJurnalSemuaTransaksiActivity extends AppCompa
                         mcurrentDateEnd.set(Calendar.MONTH, j);
                         mcurrentDateEnd.set(Calendar.DAY_OF_MONTH, j2);
                         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                        tvTanggalend.setText(sdf1.format(mcurrentDateEnd.getTime()));
+                        lessonDateend = sdf1.format(mcurrentDateEnd.getTime());
+                        tvTanggalend.setText(lessonDateend);
 
                     }
                 }, yearEnd, monthEnd, dayEnd);
@@ -342,7 +344,7 @@ public class YayasanKeuanganLaporanJurnalSemuaTransaksiActivity extends AppCompa
         // Each request carries the user id, school id and token read from preferences in onCreate.
         // They stay "0" if preferences had none.
         mApiService.KeuanganLaporanJurnalSemuaTransaksi(id, sdSchoolId, pms_filter_report_id,
-                pms_transaction_type_id,lessonDate,lessonDate, needRelease, token).enqueue(new Callback<KeuanganLaporanJurnalSemuaTransaksiResponse>() {
+                pms_transaction_type_id,lessonDate,lessonDateend, needRelease, token).enqueue(new Callback<KeuanganLaporanJurnalSemuaTransaksiResponse>() {
             @Override
             public void onResponse(Call<KeuanganLaporanJurnalSemuaTransaksiResponse> call, Response<KeuanganLaporanJurnalSemuaTransaksiResponse> response) {
                 if (response.isSuccessful()) {
