@@ -120,6 +120,7 @@ public class YayasanKeuanganLaporanNeracaAdapter extends RecyclerView.Adapter<Ya
             // shows collapsed again.
             linearLayout.setVisibility(View.GONE);
             cv_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
 
             // The title and the arrow button share the same toggle. Keep both handlers identical
             // or they will disagree about the state.

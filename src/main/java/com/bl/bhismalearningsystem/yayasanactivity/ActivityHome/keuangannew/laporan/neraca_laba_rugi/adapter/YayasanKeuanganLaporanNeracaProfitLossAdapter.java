@@ -115,6 +115,7 @@ public class YayasanKeuanganLaporanNeracaProfitLossAdapter extends RecyclerView.
             // scrolled away and back returns closed.
             linearLayout.setVisibility(View.GONE);
             cv_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
 
             // Tapping the name and tapping the arrow run the same toggle, so change both together.
             // Each bind replaces the listener set by the previous bind.
