@@ -328,7 +328,7 @@ public class KeuanganLaporanNeracaLabaRugiActivity extends AppCompatActivity {
                         // The totals are shown exactly as the server returns them, after the
                         // prefix.
                         tv_total_saldo_gross.setText("RP." + res.getTotalGrossProfit());
-                        tv_total_saldo_net.setText("RP.-" + res.getTotalNetProfit());
+                        tv_total_saldo_net.setText("RP." + res.getTotalNetProfit());
 
                         showLoading(false);
                     }

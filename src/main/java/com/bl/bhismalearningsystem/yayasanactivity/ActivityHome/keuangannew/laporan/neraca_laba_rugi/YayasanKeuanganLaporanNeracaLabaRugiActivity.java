@@ -337,7 +337,7 @@ public class YayasanKeuanganLaporanNeracaLabaRugiActivity extends AppCompatActiv
                         // The totals are shown as received, with only a text prefix and no number
                         // formatting.
                         tv_total_saldo_gross.setText("RP." +responses.getTotalGrossProfit());
-                        tv_total_saldo_net.setText("RP.-"+responses.getTotalNetProfit());
+                        tv_total_saldo_net.setText("RP."+responses.getTotalNetProfit());
                         showLoading(false);
 
                     }else {
