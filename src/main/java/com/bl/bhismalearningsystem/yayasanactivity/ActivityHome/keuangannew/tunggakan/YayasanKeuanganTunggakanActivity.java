@@ -2,6 +2,7 @@ package com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.tun
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
 import android.view.View;
@@ -388,15 +389,19 @@ public class YayasanKeuanganTunggakanActivity extends AppCompatActivity {
 
     /**
      * Fills the class spinner for the current sdClassMapId, with an extra first entry that stands
-     * for all classes.
+     * for all classes. Only a response for the currently selected class map fills it.
      */
     private void loadSection() {
         mApiService = UtilsAPI.getApiService();
+        final String requestedClassMapId = sdClassMapId;
         Call<YayasanGetSectionsStudentArrearsReportResponse> mService = mApiService.YayasanGetSectionsStudentArrearsReport(
                 id, sdSchoolId, sdSchoolId, sdClassMapId, sdUserTypeId, true, token);
         mService.enqueue(new Callback<YayasanGetSectionsStudentArrearsReportResponse>() {
             @Override
             public void onResponse(@NonNull Call<YayasanGetSectionsStudentArrearsReportResponse> call, @NonNull Response<YayasanGetSectionsStudentArrearsReportResponse> response) {
+                if (!TextUtils.equals(requestedClassMapId, sdClassMapId)) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     YayasanGetSectionsStudentArrearsReportResponse responseClass = response.body();
 
