@@ -142,9 +142,9 @@ public class YayasanKeuanganCashAndBankOutcomeActivity extends AppCompatActivity
 
             @Override
             public void onClick(View v) {
-                new DatePickerDialog(YayasanKeuanganCashAndBankOutcomeActivity.this, dateStart, myCalendar
+                showWithDateBounds(new DatePickerDialog(YayasanKeuanganCashAndBankOutcomeActivity.this, dateStart, myCalendar
                         .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
-                        myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+                        myCalendar.get(Calendar.DAY_OF_MONTH)));
             }
         });
 
@@ -173,9 +173,9 @@ public class YayasanKeuanganCashAndBankOutcomeActivity extends AppCompatActivity
 
             @Override
             public void onClick(View v) {
-                new DatePickerDialog(YayasanKeuanganCashAndBankOutcomeActivity.this, endDateStart, myCalendar2
+                showWithDateBounds(new DatePickerDialog(YayasanKeuanganCashAndBankOutcomeActivity.this, endDateStart, myCalendar2
                         .get(Calendar.YEAR), myCalendar2.get(Calendar.MONTH),
-                        myCalendar2.get(Calendar.DAY_OF_MONTH)).show();
+                        myCalendar2.get(Calendar.DAY_OF_MONTH)));
             }
         });
 
@@ -281,6 +281,7 @@ public class YayasanKeuanganCashAndBankOutcomeActivity extends AppCompatActivity
                             akademik = String.valueOf(tahunIdList.get(position)); // kirim ID ke API
 
                             akademikData selected = AkademikDataList.get(position);
+                            updateMinMaxDateFromAkademik(selected);
                         }
 
                         @Override
@@ -388,8 +389,7 @@ public class YayasanKeuanganCashAndBankOutcomeActivity extends AppCompatActivity
 
     /**
      * Parses timestamps like dd-MMM-yyyy HH:mm:ss. Locale.US is needed so English month
-     * abbreviations are recognised. If the end date fails to parse, the min calendar is already
-     * set while the max keeps its previous value.
+     * abbreviations are recognised. If a date fails to parse, the pickers get no bounds.
      */
     private void updateMinMaxDateFromAkademik(akademikData data) {
         SimpleDateFormat originalFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.US);
@@ -403,6 +403,18 @@ public class YayasanKeuanganCashAndBankOutcomeActivity extends AppCompatActivity
             maxDateCalendar.setTime(maxDateUtil);
         } catch (Exception e) {
             e.printStackTrace();
+            minDateCalendar = null;
+            maxDateCalendar = null;
         }
+    }
+
+    private void showWithDateBounds(DatePickerDialog dialog) {
+        if (minDateCalendar != null) {
+            dialog.getDatePicker().setMinDate(minDateCalendar.getTimeInMillis());
+        }
+        if (maxDateCalendar != null) {
+            dialog.getDatePicker().setMaxDate(maxDateCalendar.getTimeInMillis());
+        }
+        dialog.show();
     }
 }
