@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeKepSekNew;
 import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.broadcast.KepsekBroadcastKelasActivity;
 import com.google.gson.JsonObject;
 
@@ -54,6 +57,57 @@ public class BroadcastTest extends KepsekTestBase {
         assertEquals("5", Store.str(sent.get(0), "sd_user_type_id"));
         assertEquals("2", Store.str(sent.get(0), "sd_section_ids"));
         assertEquals("Hendra Wijaya", Store.str(sent.get(0), "author"));
+    }
+
+    @Test
+    public void aMessageThatCannotBeSentSaysSo() throws Exception {
+        KepsekBroadcastKelasActivity form = openForm();
+        select(form, form.findViewById(R.id.spinner), 1);
+        form.findViewById(R.id.btn_add).performClick();
+        fill(form);
+        StandIn.start().closePort(8443);
+        try {
+            form.findViewById(R.id.btn_simpan_link).performClick();
+            StandIn.idleUntil(() -> "Tidak Ada Koneksi Internet".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+            assertEquals("Tidak Ada Koneksi Internet", ShadowToast.getTextOfLatestToast());
+        } finally {
+            StandIn.start().openPort(8443);
+        }
+        assertTrue(StandIn.records("ortu_broadcasts", "title", "Libur Semester").isEmpty());
+    }
+
+    @Test
+    public void addingAClassBeforeTheClassListLoadedAddsNothing() throws Exception {
+        HomeKepSekNew home = home();
+        StandIn.start().closePort(8443);
+        try {
+            KepsekBroadcastKelasActivity form = tapAndOpen(home, R.id.cv_broadcast, KepsekBroadcastKelasActivity.class);
+            StandIn.idleUntil(() -> ShadowToast.showedToast("Mohon Coba Beberapa Saat Kembali"));
+            form.findViewById(R.id.btn_add).performClick();
+            form.findViewById(R.id.btn_add).performClick();
+            StandIn.idleUntil(() -> false, 100);
+            assertEquals(0, ((RecyclerView) form.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+            assertEquals("Data kelas belum tersedia, mohon coba beberapa saat kembali", ShadowToast.getTextOfLatestToast());
+        } finally {
+            StandIn.start().openPort(8443);
+        }
+    }
+
+    @Test
+    public void sendingWithoutARecipientTypeSendsNothing() {
+        synchronized (StandIn.store()) {
+            StandIn.store().table("kepsek_broadcast_types").clear();
+        }
+        KepsekBroadcastKelasActivity form = tapAndOpen(home(), R.id.cv_broadcast, KepsekBroadcastKelasActivity.class);
+        Spinner classes = form.findViewById(R.id.spinner);
+        StandIn.idleUntil(() -> classes.getCount() == 2);
+        select(form, classes, 1);
+        form.findViewById(R.id.btn_add).performClick();
+        fill(form);
+        form.findViewById(R.id.btn_simpan_link).performClick();
+        StandIn.idleUntil(() -> false, 300);
+        assertEquals("Mohon Coba Beberapa Saat Kembali", ShadowToast.getTextOfLatestToast());
+        assertTrue(StandIn.records("ortu_broadcasts", "title", "Libur Semester").isEmpty());
     }
 
     @Test
