@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.widget.CheckBox;
 
 import com.bl.bhismalearningsystem.R;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -79,6 +84,22 @@ public class AbsensiQrTest extends KepsekTestBase {
         // the check-in is in today's log the attendance screen reads back
         String shown = waitFor(open(absensiKepsekNew.class, null), "Hendra Wijaya");
         assertTrue(shown, shown.contains(Store.str(stored.get(0), "admission_time")));
+    }
+
+    @Test
+    public void withNetworkLocationOffTheCheckInAsksToTurnLocationOnInsteadOfWaiting() {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        StandIn.prefs().edit().putBoolean("false", false).commit();   // agreed to location use before
+        resultQRAbsenKepsek result = scan(open(absensiKepsekNew.class, null), "9.1." + Store.today(1) + " 07:00:00");
+        waitFor(result, "Hendra Wijaya");
+
+        result.findViewById(R.id.btnQRAbsenMasukKepsek).performClick();
+        assertEquals("Aktifkan GPS anda!", dialogMessage("GPS Tidak Aktif"));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertTrue(!(d instanceof ProgressDialog) || !d.isShowing());
+        }
+        assertTrue(StandIn.records("kepsek_attendance", "sd_users_id", "7").isEmpty());
     }
 
     @Test
