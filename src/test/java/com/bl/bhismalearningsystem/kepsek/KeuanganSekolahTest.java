@@ -3,6 +3,9 @@ package com.bl.bhismalearningsystem.kepsek;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -18,6 +21,8 @@ import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.ca
 import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.cashandbank.pengeluaran.KepsekKeuanganCashAndBankOutcomeActivity;
 import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.datamaster.KepsekKeuanganMainDataMasterActivity;
 import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.laporan.KepsekKeuanganMainLaporanActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.laporan.jurnal_semua_transaksi.KepsekKeuanganLaporanJurnalSemuaTransaksiActivity;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.laporan.neraca_laba_rugi.KepsekKeuanganLaporanNeracaLabaRugiActivity;
 import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.laporan.neraca_saldo.KepsekKeuanganLaporanNeracaSaldoActivity;
 import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.keuangannew.tunggakan.KepsekKeuanganTunggakanActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.YayasanKeuanganSiswaDetailActivity;
@@ -25,7 +30,10 @@ import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.Yayasan
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import stubserver.Store;
 
@@ -75,6 +83,43 @@ public class KeuanganSekolahTest extends KepsekTestBase {
         String debit = ((TextView) tb.findViewById(R.id.tv_total_saldo_debit)).getText().toString();
         assertTrue(debit, debit.matches("RP\\.[1-9][0-9]*"));
         assertEquals(debit, ((TextView) tb.findViewById(R.id.tv_total_saldo_kredit)).getText().toString());
+    }
+
+    @Test
+    public void profitOfTodayReadsAsAProfit() {
+        KepsekKeuanganMainLaporanActivity reports = tapAndOpen(financeHome(), R.id.cv_home_keuangan_laporan, KepsekKeuanganMainLaporanActivity.class);
+        KepsekKeuanganLaporanNeracaLabaRugiActivity pl = tapAndOpen(reports, R.id.labarugi_standart, KepsekKeuanganLaporanNeracaLabaRugiActivity.class);
+        choose(pl.findViewById(R.id.spinner_filter), "Hari Ini");
+        pl.findViewById(R.id.btn_filter_data).performClick();
+        TextView gross = pl.findViewById(R.id.tv_total_saldo_gross);
+        StandIn.idleUntil(() -> gross.getText().toString().matches("RP\\.-?[0-9].*"));
+        // today the hall rent (500.000) came in and the power bill (150.000) went out
+        assertTrue(gross.getText().toString(), gross.getText().toString().matches("RP\\.[1-9][0-9.]*"));
+        assertEquals(gross.getText().toString(), ((TextView) pl.findViewById(R.id.tv_total_saldo_net)).getText().toString());
+    }
+
+    @Test
+    public void allTransactionsOfAChosenRange() {
+        KepsekKeuanganMainLaporanActivity reports = tapAndOpen(financeHome(), R.id.cv_home_keuangan_laporan, KepsekKeuanganMainLaporanActivity.class);
+        KepsekKeuanganLaporanJurnalSemuaTransaksiActivity journal = tapAndOpen(reports, R.id.txt_jurnal_semua_transaksi, KepsekKeuanganLaporanJurnalSemuaTransaksiActivity.class);
+        select(journal, journal.findViewById(R.id.spinner_filter), 4);  // Pilih Tanggal
+        pickDate(journal, R.id.ImgCalendar, -31);
+        pickDate(journal, R.id.ImgCalendarEnd, -29);
+        journal.findViewById(R.id.btn_filter_data).performClick();
+        // 30 days ago: the teachers' pay and the bank withdrawal; not today's hall rent
+        String shown = waitFor(journal, "Gaji guru honorer");
+        assertTrue(shown, shown.contains("Penarikan bank untuk kas sekolah") && !shown.contains("Sewa aula untuk rapat komite"));
+    }
+
+    /** Opens the date picker behind the view and picks the day that many days from today. */
+    private static void pickDate(Activity screen, int viewId, int days) {
+        screen.findViewById(viewId).performClick();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, days);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> false, 50);  // the dialog tells the day it was set to through the looper
     }
 
     @Test
