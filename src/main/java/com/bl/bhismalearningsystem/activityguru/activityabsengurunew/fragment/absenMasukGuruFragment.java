@@ -192,14 +192,11 @@ public class absenMasukGuruFragment extends Fragment {
         btnLoadQr = rootView.findViewById(R.id.btn_loadQr);
         qrCodeIV = rootView.findViewById(R.id.idIVQrcode);
         qrCodeIVTest = rootView.findViewById(R.id.idIVQrcodeTest);
-        // Read once when the view is created, and the click listener keeps this value. A choice
-        // saved by saveDoNotShowAgain only takes effect the next time the view is built.
-        boolean showDialog = PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean(PREF_KEY_SHOW_DIALOG, true);
         btnLoadQr = rootView.findViewById(R.id.btn_loadQr);
         btnLoadQr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (showDialog) {
+                if (PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean(PREF_KEY_SHOW_DIALOG, true)) {
                     showAlertDialog();
                 } else {
                     Intent intent = new Intent(getActivity(), QRCodeGuruGenerator.class);

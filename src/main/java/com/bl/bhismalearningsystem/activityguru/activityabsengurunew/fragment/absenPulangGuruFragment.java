@@ -229,18 +229,13 @@ public class absenPulangGuruFragment extends Fragment {
         btnAbsenPulang = (Button)v.findViewById(R.id.btn_absenPulang);
         btnAbsenPulangFalse = (Button)v.findViewById(R.id.btn_absenPulangFalse);
         qrCodeIV = (ImageView)v.findViewById(R.id.idIVQrcode);
-        // Read once per view creation and captured by the click listener below. A "Selalu Setuju"
-        // saved later takes effect only the next time the view is created; until then the consent
-        // dialog still appears.
-        boolean showDialog = PreferenceManager.getDefaultSharedPreferences(getActivity())
-                .getBoolean(PREF_KEY_SHOW_DIALOG, true);
         btnLoadQr = v.findViewById(R.id.btn_loadQr);
         // button for navigating our app
         // to generate QR code activity.
         btnLoadQr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (showDialog) {
+                if (PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean(PREF_KEY_SHOW_DIALOG, true)) {
                     // Show dialog setiap kali akses
                     showAlertDialog();
                 } else {

@@ -386,16 +386,13 @@ public class absenMasukSiswaQrFragment extends Fragment {
         qrCodeIV = (ImageView) view.findViewById(R.id.idIVQrcode);
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        // True, which is also the default when unset, means the QR consent dialog is still shown.
-        // The value is read once here and captured by the click listener below, so a later
-        // saveDoNotShowAgain only takes effect the next time this view is created.
-        boolean doNotShowAgain = sharedPreferences.getBoolean(PREF_KEY_SHOW_DIALOG, true);
         boolean doNotShowAgainLocation = sharedPreferences.getBoolean(PREF_KEY_SHOW_DIALOG_LOCATION, false);
 
         btnLoadQr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (doNotShowAgain) {
+                // True, which is also the default when unset, means the QR consent dialog is still shown.
+                if (sharedPreferences.getBoolean(PREF_KEY_SHOW_DIALOG, true)) {
                     showAlertDialog();
                 } else {
                     Intent intent = new Intent(getActivity(), ViewQRCodeSiswa.class);
@@ -1707,9 +1704,6 @@ public class absenMasukSiswaQrFragment extends Fragment {
     }
 
 
-    /**
-     * After this, the QR consent dialog is skipped, but only once onCreateView has run again.
-     */
     private void saveDoNotShowAgain() {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -218,16 +218,11 @@ public class absenPulangSiswaQrFragment extends Fragment {
 
         qrCodeIV = view.findViewById(R.id.idIVQrcode);
 
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        // Read once when the view is built. After "Selalu Setuju" saves false, the button below
-        // still sees the captured value until the view is created again.
-        final boolean showDialog = prefs.getBoolean(PREF_KEY_SHOW_DIALOG, true);
-
         btnLoadQr = (Button) view.findViewById(R.id.btn_loadQr);
         btnLoadQr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (showDialog) {
+                if (PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean(PREF_KEY_SHOW_DIALOG, true)) {
                     showAlertDialog();
                 }else {
                     Intent i = new Intent(getActivity(), ViewQRCodeSiswa.class);
@@ -1626,8 +1621,7 @@ public class absenPulangSiswaQrFragment extends Fragment {
                 startActivity(intent);
             }
         });
-        // Opens the QR screen without saving the flag, so the dialog returns the next time the
-        // view is built.
+        // Opens the QR screen without saving the flag, so the dialog returns on the next tap.
         dialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Hanya \n Kali Ini", (dialogInterface, i) -> {
             if (checkBox.isChecked()) {
                 Intent intent = new Intent(getActivity(), ViewQRCodeSiswa.class);
