@@ -1026,10 +1026,10 @@ public class absenMasukGuruFragment extends Fragment {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Starts a new instance of the host activity's own class to show fresh
-                        // data. The current activity is not finished, so the new one is stacked on
-                        // top of it.
+                        // data, and finishes the current one.
                         Intent intent = new Intent(getActivity(), getActivity().getClass());
                         startActivity(intent);
+                        getActivity().finish();
                         dialog.dismiss();
                     }
                 });

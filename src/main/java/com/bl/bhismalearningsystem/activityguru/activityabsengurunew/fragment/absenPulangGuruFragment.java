@@ -1288,8 +1288,8 @@ public class absenPulangGuruFragment extends Fragment {
     }
 
     /**
-     * OK starts a fresh instance of the host activity's own class to reload the screen. The
-     * current activity is not finished here, so it stays underneath.
+     * OK starts a fresh instance of the host activity's own class to reload the screen, and
+     * finishes the current one.
      */
     private void succeedAttendnaceDialogHome() {
         View promptView = getLayoutInflater().inflate(R.layout.alert_gagal_absen, null);
@@ -1302,6 +1302,7 @@ public class absenPulangGuruFragment extends Fragment {
             public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(getActivity(), getActivity().getClass());
                 startActivity(intent);
+                getActivity().finish();
                 dialogInterface.dismiss();
             }
         });

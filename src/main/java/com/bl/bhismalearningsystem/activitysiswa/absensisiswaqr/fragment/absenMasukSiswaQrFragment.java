@@ -1084,8 +1084,8 @@ public class absenMasukSiswaQrFragment extends Fragment {
     }
 
     /**
-     * OK starts a new instance of the host activity's own class to reload the screen. The current
-     * instance is not finished here.
+     * OK starts a new instance of the host activity's own class to reload the screen, and
+     * finishes the current one.
      */
     private void succeedAttendnaceDialog() {
         View view = getLayoutInflater().inflate(R.layout.alert_berhasil_absen, null);
@@ -1097,6 +1097,7 @@ public class absenMasukSiswaQrFragment extends Fragment {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getActivity(), getActivity().getClass());
                         startActivity(intent);
+                        getActivity().finish();
                         dialog.dismiss();
                     }
                 });
@@ -1131,6 +1132,7 @@ public class absenMasukSiswaQrFragment extends Fragment {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getActivity(), getActivity().getClass());
                         startActivity(intent);
+                        getActivity().finish();
                         dialog.dismiss();
                     }
                 });

@@ -1034,6 +1034,7 @@ public class absenPulangSiswaQrFragment extends Fragment {
                         // the report.
                         Intent intent = new Intent(getActivity(), getActivity().getClass());
                         startActivity(intent);
+                        getActivity().finish();
                         dialog.dismiss();
                     }
                 });
