@@ -1042,8 +1042,9 @@ public class absenMasukGuruFragment extends Fragment {
     }
     private void checkMockLocation() {
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getActivity());
-        // Returns without any message if neither location permission is held.
+        // Asks for location permission again if neither is held.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestLocationPermissions();
             return;
         }
         // getLastLocation gives the cached fix, which may be null. That happens for example when
