@@ -1177,11 +1177,10 @@ public class absenMasukGuruFragment extends Fragment {
     private final ActivityResultLauncher<String[]> requestMultiplePermissionsLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestMultiplePermissions(),
             result -> {
-                Boolean fineLocationGranted = null;
-                Boolean coarseLocationGranted = null;
-                // Map.getOrDefault exists only from API 24. Below that both flags stay null, so
-                // the check after this block treats the request as denied even when the user
-                // granted it.
+                Boolean fineLocationGranted = result.get(Manifest.permission.ACCESS_FINE_LOCATION);
+                Boolean coarseLocationGranted = result.get(Manifest.permission.ACCESS_COARSE_LOCATION);
+                // Map.getOrDefault exists only from API 24. Below that both flags keep the values
+                // read with get.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     fineLocationGranted = result.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false);
                     coarseLocationGranted = result.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false);

@@ -295,11 +295,11 @@ public class absenMasukSiswaQrFragment extends Fragment {
     // Menggunakan ActivityResultLauncher untuk meminta beberapa izin
     private final ActivityResultLauncher<String[]> requestMultiplePermissionsLauncher =
             registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), permissions -> {
-                Boolean fineLocationGranted = false;
-                Boolean coarseLocationGranted = false;
+                Boolean fineLocationGranted = Boolean.TRUE.equals(permissions.get(Manifest.permission.ACCESS_FINE_LOCATION));
+                Boolean coarseLocationGranted = Boolean.TRUE.equals(permissions.get(Manifest.permission.ACCESS_COARSE_LOCATION));
 
-                // Map.getOrDefault exists from API 24 (N), hence the version guard. Both flags
-                // start false, so a missing entry counts as not granted.
+                // Map.getOrDefault exists from API 24 (N), hence the version guard. Below that the
+                // flags keep the values read with get, and a missing entry counts as not granted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     fineLocationGranted = permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false);
                     coarseLocationGranted = permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false);

@@ -1482,12 +1482,11 @@ public class absenPulangSiswaQrFragment extends Fragment {
      */
     private final ActivityResultLauncher<String[]> requestMultiplePermissionsLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestMultiplePermissions(), isGranted -> {
-                // Map.getOrDefault needs API 24. Below that, both values are null, so the request
-                // is always treated as denied and only the toast appears.
+                // Map.getOrDefault needs API 24. Below that, the values are read with get.
                 Boolean fineLocationGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? isGranted.getOrDefault(
-                        Manifest.permission.ACCESS_FINE_LOCATION, false) : null;
+                        Manifest.permission.ACCESS_FINE_LOCATION, false) : isGranted.get(Manifest.permission.ACCESS_FINE_LOCATION);
                 Boolean coarseLocationGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? isGranted.getOrDefault(
-                        Manifest.permission.ACCESS_COARSE_LOCATION,false) : null;
+                        Manifest.permission.ACCESS_COARSE_LOCATION,false) : isGranted.get(Manifest.permission.ACCESS_COARSE_LOCATION);
 
                 if ((fineLocationGranted != null && fineLocationGranted) || (coarseLocationGranted != null && coarseLocationGranted)) {
                     // Proceed when fine or coarse location is granted
