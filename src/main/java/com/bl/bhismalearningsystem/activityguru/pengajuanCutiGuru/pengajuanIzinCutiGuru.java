@@ -178,6 +178,11 @@ public class pengajuanIzinCutiGuru extends AppCompatActivity {
                             selectedDate.set(selectedYear, selectedMonth, selectedDay);
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                             tvTanggalAwalCuti.setText(sdf.format(selectedDate.getTime()));
+                            // A new start date clears the end date and both totals, so the end
+                            // date must be picked again and the totals are computed afresh.
+                            tvTanggalAkhirCuti.setText("");
+                            tvTotalHariCuti.setText("");
+                            tvTotalHariEfektifCuti.setText("");
                             // The start picker writes its choice back into mcurrentDate. The end
                             // picker then opens on the chosen start date instead of today.
                             mcurrentDate.set(selectedYear, selectedMonth, selectedDay);
