@@ -210,7 +210,7 @@ public class OrtuJadwalPelajaranActivity extends AppCompatActivity {
                     public void run() {
                         showLoading(false);
                         errorLayout.setVisibility(View.VISIBLE);
-                        Log.v("Response failure", String.valueOf(t.getMessage()));
+                        Log.v("Response failure", t.getMessage());
                     }
                 });
             }

@@ -992,7 +992,7 @@ public class BerandaFragment extends Fragment {
                         @Override
                         public void run() {
                             Toast.makeText(getActivity(), "Mohon Coba Beberapa Saat Kembali !", Toast.LENGTH_SHORT).show();
-                            Log.v("Response failure",t.getMessage());
+                            Log.v("Response failure",String.valueOf(t.getMessage()));
                         }
                     });
 
