@@ -119,6 +119,7 @@ public class YayasanKeuanganAnggaranApprovalAdapter extends RecyclerView.Adapter
     class ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_approval_name;
         EditText edt_approval_description;
+        TextWatcher descriptionWatcher;
         private boolean status;
         private String message;
         private IAPIService mApiService;
@@ -136,6 +137,9 @@ public class YayasanKeuanganAnggaranApprovalAdapter extends RecyclerView.Adapter
          private void bind(YayasanKeuanganGetApproveWorkOrderData data) {
              final YayasanKeuanganGetApproveWorkOrderData item = data;
              tv_approval_name.setText(item.getFullName());
+             if (descriptionWatcher != null) {
+                 edt_approval_description.removeTextChangedListener(descriptionWatcher);
+             }
              edt_approval_description.setText(item.getDescription());
 
              // Credentials are read again on every bind. Missing keys fall back to "0".
@@ -202,7 +206,7 @@ public class YayasanKeuanganAnggaranApprovalAdapter extends RecyclerView.Adapter
 
              // Each keystroke copies the text into the row's data object, so edits live in the
              // list items rather than in the view.
-             edt_approval_description.addTextChangedListener(new TextWatcher() {
+             edt_approval_description.addTextChangedListener(descriptionWatcher = new TextWatcher() {
                  @Override
                  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
