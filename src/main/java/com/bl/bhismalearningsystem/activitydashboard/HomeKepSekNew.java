@@ -116,7 +116,9 @@ public class HomeKepSekNew extends AppCompatActivity {
             getSupportActionBar().setElevation(0);
             getSupportActionBar().setTitle("Beranda Kepala Sekolah");
         }
-        openFragment(KepsekHomeFragment.newInstance("", ""));
+        if (savedInstanceState == null) {
+            openFragment(KepsekHomeFragment.newInstance("", ""));
+        }
 
         // Initiate Notification
         initNotification();

@@ -129,7 +129,9 @@ public class HomeOrangtua extends AppCompatActivity {
         // selected/unselected tint.
         bottomNavigation.setItemIconTintList(null);
 
-        openFragment(BerandaFragment.newInstance("", ""));
+        if (savedInstanceState == null) {
+            openFragment(BerandaFragment.newInstance("", ""));
+        }
 
         initNotification();
 

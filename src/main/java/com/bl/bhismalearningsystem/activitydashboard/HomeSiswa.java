@@ -133,7 +133,9 @@ public class HomeSiswa extends AppCompatActivity  {
         // selected/unselected tint.
         bottomNavigation.setItemIconTintList(null);
 
-        openFragment(HomeFragment.newInstance("",""));
+        if (savedInstanceState == null) {
+            openFragment(HomeFragment.newInstance("",""));
+        }
 
         initNotification();
 

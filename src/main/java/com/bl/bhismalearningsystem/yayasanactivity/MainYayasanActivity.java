@@ -78,7 +78,9 @@ public class MainYayasanActivity extends AppCompatActivity {
         bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(navigationItemSelectedListener);
         bottomNavigation.setItemIconTintList(null);
-        openFragment(HomeYayasanFragment.newInstance("", ""));
+        if (savedInstanceState == null) {
+            openFragment(HomeYayasanFragment.newInstance("", ""));
+        }
         initNotification();
         final ConstraintLayout rootConstraintLayoutMainYayasan = findViewById(R.id.rootConstraintLayoutMainYayasan);
         ViewCompat.setOnApplyWindowInsetsListener(rootConstraintLayoutMainYayasan, (v, windowInsets) -> {

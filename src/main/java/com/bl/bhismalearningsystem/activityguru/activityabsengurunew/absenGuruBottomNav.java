@@ -64,7 +64,9 @@ public class absenGuruBottomNav extends AppCompatActivity {
         bottomNavigation = findViewById(R.id.bottom_navigation_absenhariansiswa);
         bottomNavigation.setOnNavigationItemSelectedListener(navigationItemSelectedListener);
         bottomNavigation.setItemIconTintList(null);
-        openFragment(absenMasukGuruFragment.newInstance("", ""));
+        if (savedInstanceState == null) {
+            openFragment(absenMasukGuruFragment.newInstance("", ""));
+        }
 
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override

@@ -78,7 +78,9 @@ public class GuruMonUjianBottomNav extends AppCompatActivity {
 
         // Shows the student list first. The title stays "Monitoring Ujian" until a tab is picked,
         // because the listener is not invoked here.
-        openFragment(GuruMonUjiViewFragment.newInstance("",""));
+        if (savedInstanceState == null) {
+            openFragment(GuruMonUjiViewFragment.newInstance("",""));
+        }
 
         // Enabled from creation and bound to this activity's lifecycle. While it is active, back
         // goes to GuruMonitoringUjianActivity rather than stepping through earlier tabs.

@@ -77,7 +77,9 @@ public class absensibaru extends AppCompatActivity {
         bottomNavigationView.setOnItemSelectedListener(navigationItemSelectedListener);
         // Opened directly because setting the listener does not fire it for the item that is
         // initially selected.
-        openFragment(absenPKLFragment.newInstance("", ""));
+        if (savedInstanceState == null) {
+            openFragment(absenPKLFragment.newInstance("", ""));
+        }
 
         // Back always starts HomeSiswa and finishes this activity instead of stepping back through
         // the fragments pushed by openFragment.

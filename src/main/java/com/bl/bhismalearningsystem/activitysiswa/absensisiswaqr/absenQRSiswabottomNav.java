@@ -64,7 +64,9 @@ public class absenQRSiswabottomNav extends AppCompatActivity {
         bottomNavigation = findViewById(R.id.bottom_navigation_absenhariansiswa);
         bottomNavigation.setOnNavigationItemSelectedListener(navigationItemSelectedListener);
         bottomNavigation.setItemIconTintList(null);
-        openFragment(absenMasukSiswaQrFragment.newInstance("", ""));
+        if (savedInstanceState == null) {
+            openFragment(absenMasukSiswaQrFragment.newInstance("", ""));
+        }
 
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override

@@ -103,7 +103,9 @@ public class SiswaPollingDetailActivity extends AppCompatActivity {
         bottomNavigation.setItemIconTintList(null);
         // The vote tab is opened directly, so the listener does not run and the "Data Polling"
         // title is not set at start.
-        openFragment(SiswaPollingDataVoteFragment.newInstance("",""));
+        if (savedInstanceState == null) {
+            openFragment(SiswaPollingDataVoteFragment.newInstance("",""));
+        }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Each missing key falls back to "0" (the URL to a fixed default), so these fields are
         // never null.
