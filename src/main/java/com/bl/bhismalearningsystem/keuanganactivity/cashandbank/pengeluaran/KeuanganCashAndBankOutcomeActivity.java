@@ -156,6 +156,7 @@ public class KeuanganCashAndBankOutcomeActivity extends AppCompatActivity {
                         // After a search, data holds the filtered items, not the full response.
                         data = CashAndBankOutcomeData.getData();
                         sv_outcome.setVisibility(View.VISIBLE);
+                        noDatalayout.setVisibility(View.GONE);
 
                         // A new adapter is built for each load, so its full-list snapshot always
                         // matches the latest response.
@@ -190,6 +191,12 @@ public class KeuanganCashAndBankOutcomeActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadJson();
     }
 
     /* Fungsi ketika tombol back pada appbar di klik */

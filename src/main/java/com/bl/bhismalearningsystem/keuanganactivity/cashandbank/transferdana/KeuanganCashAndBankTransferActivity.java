@@ -153,6 +153,7 @@ public class KeuanganCashAndBankTransferActivity extends AppCompatActivity {
                     if (status) {
                         data = apiData.getData();
                         sv_transfer.setVisibility(View.VISIBLE);
+                        noDatalayout.setVisibility(View.GONE);
                         // A new adapter is built on every response, so any text already in the
                         // search box is not applied to the new list.
                         CashAndBankTransferAdapterList = new CashAndBankTransferAdapter(KeuanganCashAndBankTransferActivity.this, data);
@@ -181,6 +182,12 @@ public class KeuanganCashAndBankTransferActivity extends AppCompatActivity {
                 noDatalayout.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadJson();
     }
 
     @Override
