@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 /** Job 67: from a bill line's menu the parent views its virtual account, moves it to another bank, or cancels it. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,28 @@ public class ManageVirtualAccountTest extends OrtuTestBase {
         assertEquals("0", StandIn.records("ortu_virtual_accounts", "id", "2").get(0).get("status").getAsString());
         JsonObject line = StandIn.records("ortu_bills", "pms_bill_invoice_detail_id", "5016").get(0);
         assertEquals("1", line.get("pms_bill_invoice_status_id").getAsString());
+    }
+
+    @Test
+    public void theAccountShowsTheTimeLeftToPay() {
+        childSelected(ANI);
+        OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
+        shownRow(spp(bills), 4).findViewById(R.id.tv_detail).performClick();
+        choose(R.id.item_cek_vaall);
+        va_showVA_activity view = next(bills, va_showVA_activity.class);
+        waitFor(view, "7001202400040001");
+        // the cutoff is 21:00 of the next day
+        Calendar cutoff = Calendar.getInstance();
+        cutoff.set(Calendar.HOUR_OF_DAY, 21);
+        cutoff.set(Calendar.MINUTE, 0);
+        cutoff.set(Calendar.SECOND, 0);
+        cutoff.set(Calendar.MILLISECOND, 0);
+        cutoff.add(Calendar.DAY_OF_MONTH, 1);
+        long hours = (cutoff.getTimeInMillis() - System.currentTimeMillis()) / 3600000;
+        String left = ((TextView) view.findViewById(R.id.tvcountdown)).getText().toString();
+        assertTrue(left, left.startsWith(String.format("Sisa waktu %02d:", hours)) || left.startsWith(String.format("Sisa waktu %02d:", hours + 1)));
+        String toMidnight = ((TextView) view.findViewById(R.id.tv_timercount)).getText().toString();
+        assertTrue(toMidnight, toMidnight.startsWith("Countdown: "));
     }
 
     @Test
