@@ -19,7 +19,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -68,6 +70,59 @@ public class KeuanganPenerimaanTest extends KeuanganTestBase {
         ((CheckBox) add.findViewById(R.id.cb_tagihan)).setChecked(true);
         assertFalse(waitFor(add, "September - 2024").contains("Agustus - 2024"));
         assertTrue(waitFor(open(KeuanganCashAndBankIncomeActivity.class, null), "Ani Lestari").contains("375.000"));
+    }
+
+    @Test
+    public void aSavedReceiptIsListedOnReturn() {
+        ActivityController<KeuanganCashAndBankIncomeActivity> list = Robolectric.buildActivity(KeuanganCashAndBankIncomeActivity.class).setup();
+        waitFor(list.get(), "Sewa aula untuk rapat komite");
+        RecyclerView receipts = list.get().findViewById(R.id.rv_list_data);
+        int before = receipts.getAdapter().getItemCount();
+        KeuanganCashAndBankIncomeAddActivity add = tapAndOpen(list.get(), R.id.btn_Penerimaan, KeuanganCashAndBankIncomeAddActivity.class);
+        list.pause().stop();
+
+        choose(add.findViewById(R.id.sp_user), "Siswa");
+        choose(add.findViewById(R.id.sp_sender), "Ani Lestari");
+        choose(add.findViewById(R.id.sp_receiver), "Kas");
+        choose(add.findViewById(R.id.spinner_coa), "Pendapatan Lain-lain");
+        add.findViewById(R.id.btn_add).performClick();
+        waitFor(add, "4-1002");
+        ((EditText) rowWith(add.findViewById(R.id.recyclerView), R.id.tv_code, "4-1002").findViewById(R.id.edt_amount)).setText("25000");
+        add.findViewById(R.id.btn_add_cashin).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("berhasil disimpan"));
+
+        // back on the list
+        add.finish();
+        list.restart().resume();
+        StandIn.idleUntil(() -> receipts.getAdapter().getItemCount() == before + 1);
+        assertEquals(before + 1, receipts.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anAmountStaysWhenItsLineIsShownAgain() {
+        KeuanganCashAndBankIncomeAddActivity add = open(KeuanganCashAndBankIncomeAddActivity.class, null);
+        choose(add.findViewById(R.id.spinner_coa), "Pendapatan Lain-lain");
+        add.findViewById(R.id.btn_add).performClick();
+        RecyclerView items = add.findViewById(R.id.recyclerView);
+        waitFor(add, "4-1002");
+        ((EditText) rowWith(items, R.id.tv_code, "4-1002").findViewById(R.id.edt_amount)).setText("25000");
+        // the line scrolls away and back: its row is bound again
+        items.getAdapter().notifyDataSetChanged();
+        assertEquals("25000", ((EditText) rowWith(items, R.id.tv_code, "4-1002").findViewById(R.id.edt_amount)).getText().toString());
+        assertTrue(screen(add).contains("25.000"));
+    }
+
+    @Test
+    public void aNewReceiptStartsWithoutTheLinesOfTheLastOne() {
+        KeuanganCashAndBankIncomeAddActivity first = open(KeuanganCashAndBankIncomeAddActivity.class, null);
+        choose(first.findViewById(R.id.spinner_coa), "Pendapatan Lain-lain");
+        first.findViewById(R.id.btn_add).performClick();
+        waitFor(first, "4-1002");
+        first.finish();
+
+        KeuanganCashAndBankIncomeAddActivity again = open(KeuanganCashAndBankIncomeAddActivity.class, null);
+        assertEquals(0, ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
