@@ -114,6 +114,18 @@ public class KeuanganPenerimaanTest extends KeuanganTestBase {
     }
 
     @Test
+    public void aDoubleTapOnAddGivesOneLine() {
+        KeuanganCashAndBankIncomeAddActivity add = open(KeuanganCashAndBankIncomeAddActivity.class, null);
+        choose(add.findViewById(R.id.spinner_coa), "Pendapatan Lain-lain");
+        add.findViewById(R.id.btn_add).performClick();
+        add.findViewById(R.id.btn_add).performClick();
+        RecyclerView items = add.findViewById(R.id.recyclerView);
+        StandIn.idleUntil(() -> items.getAdapter().getItemCount() > 0);
+        StandIn.idleUntil(() -> items.getAdapter().getItemCount() > 1, 2000);
+        assertEquals(1, items.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aNewReceiptStartsWithoutTheLinesOfTheLastOne() {
         KeuanganCashAndBankIncomeAddActivity first = open(KeuanganCashAndBankIncomeAddActivity.class, null);
         choose(first.findViewById(R.id.spinner_coa), "Pendapatan Lain-lain");
