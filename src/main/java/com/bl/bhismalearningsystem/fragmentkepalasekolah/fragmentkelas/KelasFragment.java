@@ -69,6 +69,7 @@ public class KelasFragment extends Fragment {
     String firebaseToken;
     SwipeRefreshLayout swiperefreshkepsek;
     int count=0;
+    private SharedPreferences prefs;
 
     private String mParam1;
     private String mParam2;
@@ -118,7 +119,7 @@ public class KelasFragment extends Fragment {
                 });
         // Missing keys fall back to "0", or "kosong" for the Android credentials. These fallbacks
         // are sent to the API unchanged.
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
+        prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         id = prefs.getString("id", "0");
         sdUserTypeId = prefs.getString("sd_user_type_id", "0");
         sdSchoolId = prefs.getString("sd_school_id", "0");
@@ -204,6 +205,9 @@ public class KelasFragment extends Fragment {
                     }
                     showLoading(false);
                 }else {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // Only 404 gets its own message. 500 and every other code share the retry
                     // message.
                     switch (response.code()){
@@ -244,12 +248,12 @@ public class KelasFragment extends Fragment {
                             // max_size is compared as text. A server value of "5120" is stored as
                             // given, while "0" or "" is replaced by "2048" before it is stored.
                             if (!max_size.equals("0") && !max_size.equals("")) {
-                                SharedPreferences.Editor prefEditor = PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
+                                SharedPreferences.Editor prefEditor = prefs.edit();
                                 prefEditor.putString("max_size", max_size);
                                 prefEditor.apply();
                             } else {
                                 max_size = "2048";
-                                SharedPreferences.Editor prefEditor = PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
+                                SharedPreferences.Editor prefEditor = prefs.edit();
                                 prefEditor.putString("max_size", max_size);
                                 prefEditor.apply();
                             }
