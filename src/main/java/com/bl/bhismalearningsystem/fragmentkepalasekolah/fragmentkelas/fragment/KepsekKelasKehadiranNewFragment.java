@@ -223,6 +223,8 @@ public class KepsekKelasKehadiranNewFragment extends Fragment {
               recyclerView.setAdapter(null);
               kepsekKelasKehadiranNewAdapter = new KepsekKelasKehadiranNewAdapter(getContext(), data);
               recyclerView.setAdapter(kepsekKelasKehadiranNewAdapter);
+              cardviewlaporanbulanan.setVisibility(View.VISIBLE);
+              noDatalayout.setVisibility(View.GONE);
             }
           }else {
             cardviewlaporanbulanan.setVisibility(View.GONE);
