@@ -105,10 +105,10 @@ public class ShowSessionStudentDetailActivity extends AppCompatActivity {
         recyclerView3.setHasFixedSize(true);
         recyclerView3.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
-        // The attendance and quiz lists are requested when the screen opens. The assignment
-        // loader runs only if something else calls it.
+        // The attendance, quiz and assignment lists are all requested when the screen opens.
         LoadAttendanceReport();
         LoadQuizReport();
+        listSessionTeacherAssignment();
     }
 
     /**
@@ -180,7 +180,7 @@ public class ShowSessionStudentDetailActivity extends AppCompatActivity {
                     if (status){
                         listSessionTeacherAssignmentData = listSessionTeacherAssignmentResponse.getData();
                         listSessionTeacherAssignmentAdapter = new ListSessionTeacherAssignmentAdapter(ShowSessionStudentDetailActivity.this, listSessionTeacherAssignmentData);
-                        recyclerView.setAdapter(listSessionTeacherAssignmentAdapter);
+                        recyclerView3.setAdapter(listSessionTeacherAssignmentAdapter);
                         listSessionTeacherAssignmentAdapter.notifyDataSetChanged();
 
                     } else {
