@@ -46,9 +46,13 @@ public class KepalaSekolahGuruAdapter extends RecyclerView.Adapter<KepalaSekolah
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, KepalaSekolahGuruDetailActivity.class);
-                    intent.putExtra("kepsek_guru_detail", items.get(getAdapterPosition()));
-                    intent.putExtra("nama_guru", items.get(getAdapterPosition()).getFullName());
+                    intent.putExtra("kepsek_guru_detail", items.get(position));
+                    intent.putExtra("nama_guru", items.get(position).getFullName());
                     context.startActivity(intent);
                 }
             });

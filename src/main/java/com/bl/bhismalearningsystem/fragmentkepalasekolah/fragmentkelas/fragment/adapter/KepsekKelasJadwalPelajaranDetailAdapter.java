@@ -65,11 +65,15 @@ public class KepsekKelasJadwalPelajaranDetailAdapter extends RecyclerView.Adapte
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, ShowSessionStudentActivity.class);
                     // The key "data_detail" must match what ShowSessionStudentActivity
                     // reads. The cast requires KepsekKelasJadwalDataChild to implement
                     // Parcelable.
-                    intent.putExtra("data_detail", (Parcelable) jadwalPelajaranData.get(getAdapterPosition()));
+                    intent.putExtra("data_detail", (Parcelable) jadwalPelajaranData.get(position));
                     context.startActivity(intent);
 
                 }

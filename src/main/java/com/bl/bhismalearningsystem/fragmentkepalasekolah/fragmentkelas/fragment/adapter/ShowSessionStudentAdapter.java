@@ -59,6 +59,10 @@ public class ShowSessionStudentAdapter extends RecyclerView.Adapter<ShowSessionS
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // This uses the context given to the two-argument constructor. Starting an
                     // activity from a context that is not an Activity needs
                     // FLAG_ACTIVITY_NEW_TASK.
@@ -66,7 +70,7 @@ public class ShowSessionStudentAdapter extends RecyclerView.Adapter<ShowSessionS
                     // The cast requires ShowSessionStudentData to implement Parcelable, or the
                     // click throws ClassCastException. The receiving side must read the extra
                     // under the same key, "session_student".
-                    intent.putExtra("session_student", (Parcelable) jadwalPelajaranData.get(getAdapterPosition()));
+                    intent.putExtra("session_student", (Parcelable) jadwalPelajaranData.get(position));
                     context.startActivity(intent);
                 }
             });
