@@ -86,6 +86,9 @@ public class AktivitasLogFragment extends Fragment {
         mGetAktivitasLog.enqueue(new Callback<AktivitasLogResponse>() {
             @Override
             public void onResponse(Call<AktivitasLogResponse> call, Response<AktivitasLogResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 // isSuccessful only means an HTTP 2xx. The body carries its own status flag, which
                 // decides whether data is shown. The server message is toasted either way.
@@ -128,6 +131,9 @@ public class AktivitasLogFragment extends Fragment {
 
             @Override
             public void onFailure(Call<AktivitasLogResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Retrofit also calls this for response parsing errors, but the user always sees
                 // the no-connection message.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();

@@ -146,6 +146,9 @@ public class KehadiranBulananFragment extends Fragment {
         mApiService.getKehadiranBulanan(idGuru,id, sdSchoolId, monthDate, token).enqueue(new Callback<KehadiranBulananResponse>() {
             @Override
             public void onResponse(Call<KehadiranBulananResponse> call, Response<KehadiranBulananResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     KehadiranBulananResponse bulananResponse = response.body();
                     status = bulananResponse.getStatus();
@@ -178,6 +181,9 @@ public class KehadiranBulananFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KehadiranBulananResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
