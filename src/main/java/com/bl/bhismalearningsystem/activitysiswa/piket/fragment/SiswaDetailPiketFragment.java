@@ -128,6 +128,9 @@ public class SiswaDetailPiketFragment extends Fragment {
                                 // list, its rows are emptied too.
                                 showLoading(true);
                                 data.clear();
+                                if (detailPiketDataAdapter != null) {
+                                    detailPiketDataAdapter.notifyDataSetChanged();
+                                }
                                 LoadPermit();
                                 Toast.makeText(getActivity(), "Tanggal Terpilih : " + lessonDate, Toast.LENGTH_SHORT).show();
                             }
@@ -147,6 +150,9 @@ public class SiswaDetailPiketFragment extends Fragment {
         mApiService.ListDetailPiket(id,"4",idSchool,lessonDate,token).enqueue(new Callback<SiswaPiketDetailResponse>() {
             @Override
             public void onResponse(Call<SiswaPiketDetailResponse> call, Response<SiswaPiketDetailResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // isSuccessful covers HTTP 2xx only; the body's status flag then decides between
                 // showing data and showing the server message.
                 if (response.isSuccessful()){
@@ -227,6 +233,9 @@ public class SiswaDetailPiketFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SiswaPiketDetailResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
