@@ -206,7 +206,7 @@ public class SiswaPollingEditCandidateActivity extends AppCompatActivity {
             // listener then maps "Aktif" to "Y" and "Tidak Aktif" to "N".
             typeActive = SiswaPollingDetailCandidateDatalist.getIsActive();
             ArrayAdapter<String> myAp = (ArrayAdapter<String>) spActive.getAdapter();
-            int spinnerPostion = myAp.getPosition(typeActive);
+            int spinnerPostion = myAp.getPosition("Y".equals(typeActive) ? "Aktif" : "N".equals(typeActive) ? "Tidak Aktif" : typeActive);
             spActive.setSelection(spinnerPostion);
             // The header id from the candidate replaces the one read from preferences, so the edit
             // targets the candidate's own poll.
