@@ -188,11 +188,11 @@ public class SiswaPollingAddCandidateLimitedActivity extends AppCompatActivity i
             @Override
             public void onClick(View view) {
                 boolean cancel = false;
-                if (edtJudulMateri.getText().toString().isEmpty()) {
+                if (edtJudulMateri.getText().toString().trim().isEmpty()) {
                     edtJudulMateri.setError("Judul polling harus diisi");
                     cancel = true;
                 }
-                if (edtDeskripsiMateri.getText().toString().isEmpty()) {
+                if (edtDeskripsiMateri.getText().toString().trim().isEmpty()) {
                     edtDeskripsiMateri.setError("Deskripsi polling harus diisi");
                     cancel = true;
                 }

@@ -230,14 +230,14 @@ public class SiswaPollingEditCandidateActivity extends AppCompatActivity {
                 boolean validDesc = false;
                 boolean valid = false;
 
-                if (edtJudulMateri.getText().toString().isEmpty()) {
+                if (edtJudulMateri.getText().toString().trim().isEmpty()) {
                     edtJudulMateri.setError("Judul polling harus diisi");
                     validJudul = true;
                 } else {
                     validJudul = false;
                 }
 
-                if (edtDeskripsiMateri.getText().toString().isEmpty()) {
+                if (edtDeskripsiMateri.getText().toString().trim().isEmpty()) {
                     edtDeskripsiMateri.setError("Deskripsi polling harus diisi");
                     validDesc = true;
                 } else {

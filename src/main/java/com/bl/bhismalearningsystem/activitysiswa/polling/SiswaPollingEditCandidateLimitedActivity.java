@@ -209,11 +209,11 @@ public class SiswaPollingEditCandidateLimitedActivity extends AppCompatActivity 
                 // both errors can show at once. Only when neither fails is the edit sent.
                 boolean wantToCloseDialog = false;
 
-                if (edtJudulMateri.getText().toString().isEmpty()){
+                if (edtJudulMateri.getText().toString().trim().isEmpty()){
                     edtJudulMateri.setError("Judul polling harus diisi");
                     wantToCloseDialog = true;
                 }
-                if (edtDeskripsiMateri.getText().toString().isEmpty()){
+                if (edtDeskripsiMateri.getText().toString().trim().isEmpty()){
                     edtDeskripsiMateri.setError("Deskripsi polling harus diisi");
                     wantToCloseDialog = true;
                 }
