@@ -167,10 +167,9 @@ public class SiswaPollingDetailParticipantAdapter extends RecyclerView.Adapter<S
                                     String token = preferences.getString("token", "0");
                                     String sd_school_id = preferences.getString("sd_school_id", "0");
 
-                                    // Ids come from the holder's adapter position when OK is
-                                    // pressed, not from the item bound earlier.
-                                    String votParticipantId = items.get(getAdapterPosition()).getVotParticipantsId();
-                                    String votPositionId = items.get(getAdapterPosition()).getVotHeaderId();
+                                    // Ids are taken from the item captured at bind time.
+                                    String votParticipantId = item.getVotParticipantsId();
+                                    String votPositionId = item.getVotHeaderId();
 
                                     // Only the participant id and the school id are sent with the
                                     // delete request.
