@@ -158,6 +158,7 @@ public class SiswaPollingDataVoteFragment extends Fragment {
                 }else{
                     // 404 gets a not-found toast. 500 and every other code share the retry-later
                     // toast.
+                    if (getActivity() == null) return;
                     switch (response.code()){
                         case 404:
                             Toast.makeText(getActivity(),"Data tidak ditemukan", Toast.LENGTH_SHORT).show();
