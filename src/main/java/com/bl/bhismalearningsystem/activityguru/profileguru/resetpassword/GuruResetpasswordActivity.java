@@ -148,6 +148,8 @@ public class GuruResetpasswordActivity extends AppCompatActivity {
                 String repeatPass = etRepeatPassword.getText().toString();
                 if (!pass.equals(repeatPass)) {
                     etRepeatPassword.setError("Konfirmasi sandi baru tidak sama");
+                } else {
+                    etRepeatPassword.setError(null);
                 }
                 if (repeatPass.length() > 9) {
                     tv_info_password.setVisibility(View.VISIBLE);

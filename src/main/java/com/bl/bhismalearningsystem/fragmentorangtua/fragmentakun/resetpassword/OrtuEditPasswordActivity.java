@@ -173,6 +173,8 @@ public class OrtuEditPasswordActivity extends AppCompatActivity {
 
                 if (!firstPassword.equals(secondPassword))
                     etRepeatPassword.setError("Konfirmasi sandi baru tidak sama");
+                else
+                    etRepeatPassword.setError(null);
                 if (secondPassword.length()>9){
                     tv_info_password.setVisibility(View.VISIBLE);
                 }

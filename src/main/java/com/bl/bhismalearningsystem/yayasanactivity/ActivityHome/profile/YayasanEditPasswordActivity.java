@@ -154,6 +154,8 @@ public class YayasanEditPasswordActivity extends AppCompatActivity {
                 String cekPassword = etRepeatPassword.getText().toString();
                 if(!password.equals(cekPassword)){
                     etRepeatPassword.setError("Konfirmasi sandi baru tidak sama");
+                } else {
+                    etRepeatPassword.setError(null);
                 }
 
                 // This uses the confirmation's own length, so typing a long confirmation alone can

@@ -156,6 +156,8 @@ public class KepsekEditPasswordActivity extends AppCompatActivity {
                 String passwordText2 = etRepeatPassword.getText().toString();
                 if (!passwordText.equals(passwordText2)) {
                     etRepeatPassword.setError("Konfirmasi sandi baru tidak sama");
+                } else {
+                    etRepeatPassword.setError(null);
                 }
                 if (passwordText2.length() > 9) {
                     tv_info_password.setVisibility(View.VISIBLE);
