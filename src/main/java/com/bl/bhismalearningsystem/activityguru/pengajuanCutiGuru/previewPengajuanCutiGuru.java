@@ -94,6 +94,7 @@ public class previewPengajuanCutiGuru extends AppCompatActivity {
                     .setMessage("Apakah Anda yakin akan mengirim pengajuan?")
                     .setPositiveButton("Kirim", (dialog, which) -> {
                         // Jalankan API Call
+                        btnSimpan.setEnabled(false);
                         mApiService.simpanPengajuanCuti(
                                 id, sdSchoolId, sd_daily_req_type_id, eventNeeds,
                                 startDate, endDate, totalDays, totalEffective,
@@ -120,15 +121,18 @@ public class previewPengajuanCutiGuru extends AppCompatActivity {
                                         startActivity(intentKirim);
                                         finish(); // Tutup activity preview ini
                                     } else {
+                                        btnSimpan.setEnabled(true);
                                         Toast.makeText(previewPengajuanCutiGuru.this, "Gagal mengirim pengajuan", Toast.LENGTH_SHORT).show();
                                     }
                                 } else {
+                                    btnSimpan.setEnabled(true);
                                     Toast.makeText(previewPengajuanCutiGuru.this, "Mohon coba beberapa saat kembali", Toast.LENGTH_SHORT).show();
                                 }
                             }
 
                             @Override
                             public void onFailure(Call<responseKirimPengajuan> call, Throwable t) {
+                                btnSimpan.setEnabled(true);
                                 Toast.makeText(previewPengajuanCutiGuru.this, "Mohon coba beberapa saat kembali", Toast.LENGTH_SHORT).show();
                             }
                         });
