@@ -86,7 +86,7 @@ public class SiswaPollingDataAdapter extends RecyclerView.Adapter<SiswaPollingDa
         private CardView cardview;
         private Button btnViewPolling,btnDetailPolling,btn_delete_polling,btn_edit_polling;
         private LinearLayout ll_edit;
-        private Drawable defaultViewBackground;
+        private Drawable defaultViewBackground, defaultDetailBackground, defaultDeleteBackground, defaultEditBackground;
 
         private IAPIService mApiService;
 
@@ -105,6 +105,9 @@ public class SiswaPollingDataAdapter extends RecyclerView.Adapter<SiswaPollingDa
             ll_edit = view.findViewById(R.id.ll_edit);
             btn_delete_polling = view.findViewById(R.id.btn_delete_polling);
             btn_edit_polling = view.findViewById(R.id.btn_edit_polling);
+            defaultDetailBackground = btnDetailPolling.getBackground();
+            defaultDeleteBackground = btn_delete_polling.getBackground();
+            defaultEditBackground = btn_edit_polling.getBackground();
 
             mApiService = UtilsAPI.getApiService(); //binding ke API
 
@@ -221,8 +224,11 @@ public class SiswaPollingDataAdapter extends RecyclerView.Adapter<SiswaPollingDa
             if(CanModify){
                 ll_edit.setVisibility(View.VISIBLE);
                 btnDetailPolling.setEnabled(true);
+                btnDetailPolling.setBackground(defaultDetailBackground);
                 btn_delete_polling.setEnabled(true);
+                btn_delete_polling.setBackground(defaultDeleteBackground);
                 btn_edit_polling.setEnabled(true);
+                btn_edit_polling.setBackground(defaultEditBackground);
             }else{
                 ll_edit.setVisibility(View.GONE);
                 btnDetailPolling.setEnabled(false);
