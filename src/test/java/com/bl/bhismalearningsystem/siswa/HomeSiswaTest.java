@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.bl.bhismalearningsystem.activitysiswa.jadwal.SiswaJadwalActivity;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaHomeJadwalHariIniDetailNewActivity;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.SiswaLihatSemuaJadwalHariIniActivity;
 import com.bl.bhismalearningsystem.activitylogin.LoginActivity;
+import com.bl.bhismalearningsystem.activitysiswa.profile.SiswaEditProfileActivity;
 import com.bl.bhismalearningsystem.activitysiswa.profile.resetpassword.SiswaEditPasswordActivity;
 import com.bl.bhismalearningsystem.fragmentsiswa.fragmentakun.SiswaAkunFragment;
 
@@ -84,6 +86,20 @@ public class HomeSiswaTest extends SiswaTestBase {
                 .setSelectedItemId(R.id.navigation_chat);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("Halo Ani", ((TextView) home.findViewById(R.id.txtWelcome)).getText().toString());
+    }
+
+    /** The profile form shows the student's full name as it is stored, once. */
+    @Test
+    public void editProfileShowsTheName() {
+        HomeSiswa home = home();
+        home.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.bottom_navigation)
+                .setSelectedItemId(R.id.navigation_akun);
+        StandIn.idleUntil(() -> inTab(home, R.id.cv_edit_profil) != null);
+        inTab(home, R.id.cv_edit_profil).performClick();
+        SiswaEditProfileActivity edit = open(SiswaEditProfileActivity.class, nextScreen(home));
+        EditText name = edit.findViewById(R.id.edt_first_name);
+        StandIn.idleUntil(() -> name.length() > 0);
+        assertEquals("Ani Lestari", name.getText().toString());
     }
 
     /** Job 56: the account tab shows the profile, opens the password screen and logs out. */

@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -73,6 +75,52 @@ public class PengajuanTest extends SiswaTestBase {
         RecyclerView logRows = log.findViewById(R.id.recyclerLogPengajuan);
         StandIn.idleUntil(() -> items(logRows) > 0);
         assertEquals("Keperluan: Acara keluarga", ((TextView) shownRow(logRows, 0).findViewById(R.id.tvNeeds)).getText().toString());
+    }
+
+    /** The leave form of the request menu, once its request types and academic years are there. */
+    private static pengajuanIzinCuti leaveForm() {
+        homepagePengajuanCutiSiswa menu = fromHome(R.id.btn_pengajuan_cuti, homepagePengajuanCutiSiswa.class);
+        pengajuanIzinCuti form = tapAndOpen(menu, R.id.card_pengajuan_cuti_siswa, pengajuanIzinCuti.class);
+        Spinner types = form.findViewById(R.id.sp_jenis_pengajuan);
+        Spinner years = form.findViewById(R.id.sp_akademik_year);
+        StandIn.idleUntil(() -> types.getAdapter() != null && years.getAdapter() != null);
+        return form;
+    }
+
+    /** A new start date drops the end date and totals of the old one; an end before the start is refused. */
+    @Test
+    public void leaveTotalsFollowThePickedDates() {
+        pengajuanIzinCuti form = leaveForm();
+        LocalDate start = LocalDate.parse(Store.today(1));
+        pickDate(form.findViewById(R.id.ImgCalendarAwalCuti), start);
+        pickDate(form.findViewById(R.id.ImgCalendarAkhirCuti), start.plusDays(1));
+        assertEquals("2", text(form, R.id.tvTotalHariCuti));
+        pickDate(form.findViewById(R.id.ImgCalendarAwalCuti), start.plusDays(3));
+        assertEquals("", text(form, R.id.tv_tanggal_akhir_pengajuan));
+        assertEquals("", text(form, R.id.tvTotalHariCuti));
+        pickDate(form.findViewById(R.id.ImgCalendarAkhirCuti), start.plusDays(1));
+        assertEquals("", text(form, R.id.tvTotalHariCuti));
+        assertEquals("Tanggal akhir tidak boleh sebelum tanggal awal", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** While a leave request is being sent, its send button cannot be confirmed a second time. */
+    @Test
+    public void leaveRequestSentOnce() {
+        pengajuanIzinCuti form = leaveForm();
+        LocalDate start = LocalDate.parse(Store.today(1));
+        pickDate(form.findViewById(R.id.ImgCalendarAwalCuti), start);
+        pickDate(form.findViewById(R.id.ImgCalendarAkhirCuti), start);
+        ((EditText) form.findViewById(R.id.edt_keperluan_pengajuan)).setText("Acara keluarga");
+        form.findViewById(R.id.btn_add_pengajuan_cuti).performClick();
+        previewPengajuanCuti preview = next(form, previewPengajuanCuti.class);
+        synchronized (StandIn.store()) {  // the server has not answered yet
+            preview.findViewById(R.id.btnSimpan).performClick();
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(preview.findViewById(R.id.btnSimpan).isEnabled());
+        }
+        StandIn.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        assertEquals(1, StandIn.records("guru_leave_requests", "sd_users_id", "4").size());
     }
 
     /** Job 46: the classes open for the year; the student asks for one and the request waits. */

@@ -74,6 +74,19 @@ public class PollingTest extends SiswaTestBase {
         assertFalse(poll(polls(), "Pemilihan Ketua OSIS").findViewById(R.id.btn_view_polling).isEnabled());
     }
 
+    /** With no poll for the student, the list says so instead of loading for ever. */
+    @Test
+    public void noPollShowsTheEmptyList() {
+        synchronized (StandIn.store()) {
+            StandIn.store().table("siswa_polls").clear();
+        }
+        SiswaPollingActivity polls = fromHome(R.id.btn_polling, SiswaPollingActivity.class);
+        View empty = polls.findViewById(R.id.no_data_layout);
+        StandIn.idleUntil(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.GONE, polls.findViewById(R.id.progressbar).getVisibility());
+    }
+
     /** Job 50: the student creates a poll, changes it and deletes it. */
     @Test
     public void createEditDeletePoll() {
@@ -103,6 +116,29 @@ public class PollingTest extends SiswaTestBase {
         poll(again, "Menu Kantin Sehat").findViewById(R.id.btn_delete_polling).performClick();
         StandIn.idleUntil(() -> poll(again, "Menu Kantin Sehat") == null);
         assertTrue(StandIn.records("siswa_polls", "id", Store.str(created, "id")).isEmpty());
+    }
+
+    /** Two own polls deleted one right after the other both leave the list, and only they. */
+    @Test
+    public void twoPollsDeletedInARow() throws InterruptedException {
+        synchronized (StandIn.store()) {  // no vote cast yet, so the student's polls can go
+            StandIn.store().table("siswa_poll_votes").clear();
+        }
+        SiswaPollingActivity polls = polls();
+        StandIn.idleUntil(() -> false, 500);  // the list's second load (onResume) is in too
+        RecyclerView list = polls.findViewById(R.id.rv_list_polling_siswa);
+        assertEquals(3, items(list));
+        View tour = poll(polls, "Tujuan Study Tour");
+        poll(polls, "Kelas Terbersih").findViewById(R.id.btn_delete_polling).performClick();
+        // the first reply is back, and waits on the main thread, before the second delete is tapped
+        for (int i = 0; i < 500 && (!StandIn.records("siswa_polls", "id", "3").isEmpty()
+                || org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()); i++) {
+            Thread.sleep(10);
+        }
+        tour.findViewById(R.id.btn_delete_polling).performClick();
+        StandIn.idleUntil(() -> items(list) == 1);
+        assertEquals(1, items(list));
+        assertEquals("Pemilihan Ketua OSIS", ((TextView) shownRow(list, 0).findViewById(R.id.tv_title_polling)).getText().toString());
     }
 
     /** Job 51: the own poll's tally, its participants and candidates; a candidate is added. */

@@ -1,13 +1,16 @@
 package com.bl.bhismalearningsystem.siswa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeSiswa;
 import com.bl.bhismalearningsystem.activitysiswa.library.SiswaLibraryActivity;
 import com.bl.bhismalearningsystem.activitysiswa.library.SiswaLibraryDetailActivity;
 import com.bl.bhismalearningsystem.activitysiswa.library.fragment.SiswaBookedFragment;
@@ -19,7 +22,9 @@ import com.bl.bhismalearningsystem.activitysiswa.piket.fragment.SiswaJadwalPiket
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 
@@ -50,6 +55,23 @@ public class SekolahTest extends SiswaTestBase {
         assertEquals("Terlambat", textIn(late, R.id.tv_hari));
         RecyclerView mine = late.findViewById(R.id.recyclerView);
         assertEquals("Ban sepeda bocor", textIn(shownRow(mine, 0), R.id.tv_class_name));
+    }
+
+    /** Leaving class duty before the permits of a picked day arrive keeps the app running. */
+    @Test
+    public void leavingBeforeThePermitsArrive() {
+        HomeSiswa home = open(HomeSiswa.class, null);
+        home.findViewById(R.id.btn_piket).performClick();
+        Intent intent = nextScreen(home);
+        ActivityController<SiswaPiketActivity> piket;
+        synchronized (StandIn.store()) {  // the reply comes after the student went back
+            piket = Robolectric.buildActivity(SiswaPiketActivity.class, intent).setup();
+            StandIn.idleUntil(() -> fragmentView(piket.get(), SiswaDetailPiketFragment.class) != null);
+            pickDate(fragmentView(piket.get(), SiswaDetailPiketFragment.class).findViewById(R.id.btn_tanggal), LocalDate.parse(Store.today(0)));
+            piket.pause().stop().destroy();
+        }
+        StandIn.idleUntil(() -> false, 2000);
+        assertTrue(piket.get().isDestroyed());
     }
 
     /** Job 48: the catalogue and a book's detail, the student's borrowed books, popular e-books. */
