@@ -164,8 +164,8 @@ public class SiswaPollingDataCandidateFragment extends Fragment {
                     SiswaPollingDetailCandidateResponse news = response.body();
                     status=news.getStatus();
                     message=news.getMessage();
-                    // When the status is false the no-data layout is shown, and whatever adapter
-                    // was set before stays in place.
+                    // When the status is false the no-data layout is shown and the earlier list
+                    // is cleared.
                     if(status) {
                         SiswaPollingDetailCandidateDatalist = news.getData();
                         // Each response builds a new adapter, so every refresh replaces the whole
@@ -173,8 +173,10 @@ public class SiswaPollingDataCandidateFragment extends Fragment {
                         SiswaPollingDetailCandidateAdapterList = new SiswaPollingDetailCandidateAdapter(getActivity(), SiswaPollingDetailCandidateDatalist);
                         rvPolling.setAdapter(SiswaPollingDetailCandidateAdapterList);
                         SiswaPollingDetailCandidateAdapterList.notifyDataSetChanged();
+                        noDatalayout.setVisibility(View.GONE);
                         showLoading(false);
                     }else{
+                        rvPolling.setAdapter(null);
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
                     showLoading(false);
