@@ -15,6 +15,7 @@ import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingActivity;
 import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingAddActivity;
 import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingAddCandidateActivity;
+import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingEditCandidateActivity;
 import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingDetailActivity;
 import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingDoVotingNewActivity;
 import com.bl.bhismalearningsystem.activitysiswa.polling.SiswaPollingEditActivityNew;
@@ -168,6 +169,18 @@ public class PollingTest extends SiswaTestBase {
         nav.setSelectedItemId(R.id.navigation_polling);
         StandIn.idleUntil(() -> items(inTab(detail, R.id.rv_list_do_polling_siswa)) == 3);
         assertEquals(3, items(inTab(detail, R.id.rv_list_do_polling_siswa)));
+    }
+
+    /** Job 51: a candidate of the own poll opens for editing with its name. */
+    @Test
+    public void aCandidateOpensForEditingWithItsName() {
+        SiswaPollingActivity polls = polls();
+        SiswaPollingDetailActivity detail = tapAndOpen(polls, poll(polls, "Kelas Terbersih").findViewById(R.id.btn_detail_polling), SiswaPollingDetailActivity.class);
+        ((BottomNavigationView) detail.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_candidate);
+        StandIn.idleUntil(() -> items(inTab(detail, R.id.rv_polling_candidate)) == 2);
+        View candidate = shownRow(inTab(detail, R.id.rv_polling_candidate), 0);
+        SiswaPollingEditCandidateActivity edit = tapAndOpen(detail, candidate.findViewById(R.id.btn_ubah), SiswaPollingEditCandidateActivity.class);
+        assertEquals(((TextView) candidate.findViewById(R.id.tv_card_number)).getText().toString(), ((EditText) edit.findViewById(R.id.edt_judul_polling)).getText().toString());
     }
 
     private static void shadowIdle() {
