@@ -102,6 +102,7 @@ public class KepsekKeuanganListAnggaranAdapter extends RecyclerView.Adapter<Keps
             // row scrolled off and back on reopens closed.
             linearLayout.setVisibility(View.GONE);
             cv_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
 
             // The name and the arrow button run the same toggle. Keep both branches identical, or
             // the two controls will disagree about the arrow's direction.

@@ -100,6 +100,7 @@ public class YayasanKeuanganListAnggaranAdapter extends RecyclerView.Adapter<Yay
             // state of another row.
             linearLayout.setVisibility(View.GONE);
             cv_detail.setVisibility(View.GONE);
+            viewMoreBtn.clearAnimation();
             // Tapping the name and tapping the arrow run the same toggle. Keep both handlers in
             // step when changing either one.
             textViewName.setOnClickListener(new View.OnClickListener() {
