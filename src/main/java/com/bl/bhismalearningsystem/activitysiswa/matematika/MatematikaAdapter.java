@@ -69,21 +69,25 @@ public class MatematikaAdapter extends RecyclerView.Adapter<MatematikaAdapter.My
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Type ids other than 1, 2, 3 and 4 fall through with no action.
                     if (typeId.equals("1")) {
                         Intent intent = new Intent(context, MatematikaPdfActivity.class);
                         // getAdapterPosition is read at click time, so the item matches the row's
                         // current position. The whole MatematikaData goes as a Parcelable extra
                         // under "materiPelajaran".
-                        intent.putExtra("materiPelajaran",items.get(getAdapterPosition()));
+                        intent.putExtra("materiPelajaran",items.get(position));
                         context.startActivity(intent);
                     } else if (typeId.equals("2") || typeId.equals("4")) {
                         Intent intent = new Intent(context, MatematikaVideoActivity.class);
-                        intent.putExtra("materiPelajaran",items.get(getAdapterPosition()));
+                        intent.putExtra("materiPelajaran",items.get(position));
                         context.startActivity(intent);
                     } else if (typeId.equals("3")) {
                         Intent intent = new Intent(context, MatematikaWebviewActivity.class);
-                        intent.putExtra("materiPelajaran",items.get(getAdapterPosition()));
+                        intent.putExtra("materiPelajaran",items.get(position));
                         context.startActivity(intent);
                     }
                 }

@@ -72,8 +72,12 @@ public class ListEkskulDataAdapter extends RecyclerView.Adapter<ListEkskulDataAd
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, EkskulSiswaDetailActivity.class);
-                    intent.putExtra("data_detail", listEkskulData.get(getAdapterPosition()));
+                    intent.putExtra("data_detail", listEkskulData.get(position));
                     context.startActivity(intent);
                 }
             });

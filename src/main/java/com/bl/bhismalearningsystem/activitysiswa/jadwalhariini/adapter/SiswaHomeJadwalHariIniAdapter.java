@@ -88,8 +88,12 @@ public class SiswaHomeJadwalHariIniAdapter extends RecyclerView.Adapter<SiswaHom
                 cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Intent intent= new Intent(context, SiswaHomeJadwalHariIniDetailNewActivity.class);
-                        intent.putExtra("jadwal_hari_ini", (Parcelable) items.get(getAdapterPosition()));
+                        intent.putExtra("jadwal_hari_ini", (Parcelable) items.get(position));
                         intent.putExtra("siswa_home", "home");
                         context.startActivity(intent);
                     }
@@ -97,8 +101,12 @@ public class SiswaHomeJadwalHariIniAdapter extends RecyclerView.Adapter<SiswaHom
                 cardviewjadwalhariinihome.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Intent intent= new Intent(context, SiswaHomeJadwalHariIniDetailNewActivity.class);
-                        intent.putExtra("jadwal_hari_ini", (Parcelable) items.get(getAdapterPosition()));
+                        intent.putExtra("jadwal_hari_ini", (Parcelable) items.get(position));
                         intent.putExtra("siswa_home", "home");
                         context.startActivity(intent);
                     }

@@ -99,11 +99,15 @@ public class SiswaLihatSemuaJadwalHariIniAdapter extends RecyclerView.Adapter<Si
                 cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Intent intent= new Intent(context, SiswaHomeJadwalHariIniDetailNewActivity.class);
                         // The position is read at click time, not bind time, so the item sent is
                         // whatever sits at that slot now. The cast needs the item class to
                         // implement Parcelable.
-                        intent.putExtra("jadwal_hari_ini", (Parcelable) items.get(getAdapterPosition()));
+                        intent.putExtra("jadwal_hari_ini", (Parcelable) items.get(position));
                         // Tells the detail screen it was opened from the see-all list rather than
                         // the home screen.
                         intent.putExtra("siswa_home", "lihat_semua");
@@ -115,8 +119,12 @@ public class SiswaLihatSemuaJadwalHariIniAdapter extends RecyclerView.Adapter<Si
                 cardviewjadwalhariinihome.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Intent intent= new Intent(context, SiswaHomeJadwalHariIniDetailNewActivity.class);
-                        intent.putExtra("jadwal_hari_ini", (Parcelable) items.get(getAdapterPosition()));
+                        intent.putExtra("jadwal_hari_ini", (Parcelable) items.get(position));
                         intent.putExtra("siswa_home", "lihat_semua");
                         context.startActivity(intent);
                     }

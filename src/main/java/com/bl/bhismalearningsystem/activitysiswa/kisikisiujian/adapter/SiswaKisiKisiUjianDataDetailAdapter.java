@@ -81,11 +81,15 @@ public class SiswaKisiKisiUjianDataDetailAdapter extends RecyclerView.Adapter<Si
             cv_kisi_kisi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, SiswaKisiKisiUjianDetailActivity.class);
                     // The "data_detail" key must match the key the detail activity reads. The item
                     // travels as a Parcelable, so the activity receives a rebuilt object, not this
                     // instance.
-                    intent.putExtra("data_detail", jadwalEkskulData.get(getAdapterPosition()));
+                    intent.putExtra("data_detail", jadwalEkskulData.get(position));
                     context.startActivity(intent);
                 }
             });

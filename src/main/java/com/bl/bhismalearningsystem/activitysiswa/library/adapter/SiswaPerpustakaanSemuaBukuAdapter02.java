@@ -135,10 +135,14 @@ public class SiswaPerpustakaanSemuaBukuAdapter02 extends RecyclerView.Adapter<Si
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, SiswaLibraryDetailActivity.class);
                     // The position is read at click time, so the intent carries the row shown
                     // after filtering. The item must be Parcelable for this cast to succeed.
-                    intent.putExtra("book_detail", (Parcelable) jadwalMengajarDataList.get(getAdapterPosition()));
+                    intent.putExtra("book_detail", (Parcelable) jadwalMengajarDataList.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -80,13 +80,17 @@ public class SiswaNotificationAdapter extends RecyclerView.Adapter<SiswaNotifica
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     if (context != null) {
                         Intent intent = new Intent(context, SiswaNotificationDetailActivity.class);
                         // The item is looked up by its position at click time. The cast requires
                         // SiswaNotificationData to be Parcelable; otherwise it throws
                         // ClassCastException. The detail screen reads it under
                         // "notification_detail".
-                        intent.putExtra("notification_detail", (Parcelable) items.get(getAdapterPosition()));
+                        intent.putExtra("notification_detail", (Parcelable) items.get(position));
                         context.startActivity(intent);
                     } else {
                         Log.d("onFailure", "Context is null ");
