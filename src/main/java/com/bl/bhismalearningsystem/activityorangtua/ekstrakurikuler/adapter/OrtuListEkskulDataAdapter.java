@@ -78,12 +78,16 @@ public class OrtuListEkskulDataAdapter extends  RecyclerView.Adapter<OrtuListEks
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
 
                     Intent intent = new Intent(context, OrtuEkskulDetailActivity.class);
 
                     // The element must implement Parcelable or the cast throws. getAdapterPosition
                     // can be NO_POSITION (-1) while a layout is pending, and get(-1) throws.
-                    intent.putExtra("data_detail", (Parcelable) listEkskulData.get(getAdapterPosition()));
+                    intent.putExtra("data_detail", (Parcelable) listEkskulData.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -89,8 +89,12 @@ public class OrtuJadwalHariIniHomeAdapter extends RecyclerView.Adapter<OrtuJadwa
                 cardviewJadwalOrtu.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         Intent intent = new Intent(context, OrtuJadwalHariIniHomeDetail.class);
-                        intent.putExtra("jadwal_hari_ini", items.get(getAdapterPosition()));
+                        intent.putExtra("jadwal_hari_ini", items.get(position));
                         intent.putExtra("siswa_home", asalLayar());
                         context.startActivity(intent);
                     }

@@ -74,10 +74,14 @@ public class OrtuKeuanganDetailAdapter extends RecyclerView.Adapter<OrtuKeuangan
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, OrtuKeuanganDetailActivity.class);
                     // Only what writeToParcel writes reaches the next screen. The receiver must
                     // read the extra under the key "siswa_keuangan".
-                    intent.putExtra("siswa_keuangan", siswaTugasDataList.get(getAdapterPosition()));
+                    intent.putExtra("siswa_keuangan", siswaTugasDataList.get(position));
                     context.startActivity(intent);
                 }
             });

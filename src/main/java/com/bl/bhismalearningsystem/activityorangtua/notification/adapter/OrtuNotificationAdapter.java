@@ -64,8 +64,12 @@ public class OrtuNotificationAdapter extends RecyclerView.Adapter<OrtuNotificati
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, OrtuNotificationDetailActivity.class);
-                    intent.putExtra("notification_detail", items.get(getAdapterPosition()));
+                    intent.putExtra("notification_detail", items.get(position));
                     context.startActivity(intent);
                 }
             });

@@ -66,11 +66,15 @@ public class GuruUlanganHarianAdapter extends RecyclerView.Adapter<GuruUlanganHa
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, OrtuUlanganHarianDetailActivity.class);
                     // The position is read when the click happens, so the course and its exercises
                     // come from the tapped row, not the last row bound.
-                    intent.putExtra("ulanganharian", (Parcelable) items.get(getAdapterPosition()));
-                    itemsDetail = items.get(getAdapterPosition()).getExerciseData();
+                    intent.putExtra("ulanganharian", (Parcelable) items.get(position));
+                    itemsDetail = items.get(position).getExerciseData();
                     Bundle bundle = new Bundle();
                     // The list is copied into an ArrayList because putParcelableArrayList accepts
                     // only that type.
