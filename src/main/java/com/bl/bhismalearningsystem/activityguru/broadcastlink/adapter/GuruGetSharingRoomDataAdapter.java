@@ -90,12 +90,16 @@ public class GuruGetSharingRoomDataAdapter  extends RecyclerView.Adapter<GuruGet
                     builder.setPositiveButton("Ya",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
+                                    int position = getAdapterPosition();
+                                    if (position == RecyclerView.NO_POSITION) {
+                                        return;
+                                    }
 
                                     Intent intent = new Intent(context,GuruEditSharingRoomActivity.class);
                                     // The position is read at click time so it matches the current
                                     // list. The room item must be Parcelable for this cast to
                                     // succeed.
-                                    intent.putExtra("GuruGetSharingRoomData", (Parcelable)GuruSharingRoomDatalist.get(getAdapterPosition()));
+                                    intent.putExtra("GuruGetSharingRoomData", (Parcelable)GuruSharingRoomDatalist.get(position));
 
                                     Bundle b = new Bundle();
                                     // Copies into an ArrayList because
@@ -103,7 +107,7 @@ public class GuruGetSharingRoomDataAdapter  extends RecyclerView.Adapter<GuruGet
                                     ArrayList<GuruGetSharingRoomData> birds = new ArrayList<>(GuruSharingRoomDatalist);
                                     // Overwrites the same field that bind() sets, so it holds the
                                     // details of whichever card was used last.
-                                    GuruSharingRoomDataDetaillist = GuruSharingRoomDatalist.get(getAdapterPosition()).getDataDetail();
+                                    GuruSharingRoomDataDetaillist = GuruSharingRoomDatalist.get(position).getDataDetail();
                                     ArrayList<GuruGetSharingRoomDataDetail> birds2 = new ArrayList<>( GuruSharingRoomDataDetaillist);
                                     // The detail list goes out three ways: as its own extra,
                                     // inside the "BUNDLE" bundle, and, through putExtras, as
