@@ -41,12 +41,16 @@ public class KepalaSekolahDataPegawaiAdapter extends RecyclerView.Adapter<Kepala
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, KepsekDataKepegawaianDetailActivity.class);
                     // getAdapterPosition indexes items, the filtered list, so the tapped visible
                     // row is the one opened. The cast requires the data class to implement
                     // Parcelable, or the tap throws ClassCastException.
-                    intent.putExtra("kepsek_employee_detail", (Parcelable) items.get(getAdapterPosition()));
-                    intent.putExtra("employee_id",items.get(getAdapterPosition()).getEmpUsersId());
+                    intent.putExtra("kepsek_employee_detail", (Parcelable) items.get(position));
+                    intent.putExtra("employee_id",items.get(position).getEmpUsersId());
                     context.startActivity(intent);
                 }
             });

@@ -128,10 +128,14 @@ public class KepsekPerpustakaanSemuaBukuAdapter02 extends RecyclerView.Adapter<K
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent intent = new Intent(context, KepsekLibraryDetailActivity.class);
                     // The item is cast to Parcelable, which throws ClassCastException if the model
                     // does not implement it. The detail screen must read the "book_detail" key.
-                    intent.putExtra("book_detail", (Parcelable) jadwalMengajarDataList.get(getAdapterPosition()));
+                    intent.putExtra("book_detail", (Parcelable) jadwalMengajarDataList.get(position));
                     context.startActivity(intent);
                 }
             });

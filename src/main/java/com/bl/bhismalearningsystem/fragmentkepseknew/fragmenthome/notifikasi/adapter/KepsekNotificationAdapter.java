@@ -77,11 +77,15 @@ public class KepsekNotificationAdapter extends RecyclerView.Adapter<KepsekNotifi
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Intent i = new Intent(context, KepsekNotificationDetailActivity.class);
                     // getAdapterPosition is read at tap time, so it matches the current list and
                     // not the position at bind time. The cast throws ClassCastException unless
                     // KepsekNotificationData implements Parcelable.
-                    i.putExtra("notification_detail", (Parcelable) items.get(getAdapterPosition()));
+                    i.putExtra("notification_detail", (Parcelable) items.get(position));
                     context.startActivity(i);
                 }
             });
