@@ -61,9 +61,13 @@ public class ReportMonthlySiswaAdapter extends RecyclerView.Adapter<ReportMonthl
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Uses the holder's position at click time, so the tap follows rows that moved
                 // after binding. The callback must be set before any row can be tapped.
-                onItemClickCallback.onItemClicked(GettingReportMonthly.get(holder.getAdapterPosition()));
+                onItemClickCallback.onItemClicked(GettingReportMonthly.get(adapterPosition));
             }
         });
 

@@ -59,7 +59,11 @@ public class SiswaDataPeminjamAdapter extends RecyclerView.Adapter<SiswaDataPemi
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(holder.getAdapterPosition()));
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(adapterPosition));
                 Toast.makeText(context, "Data Peminjam Terpilih", Toast.LENGTH_SHORT).show();
             }
         });

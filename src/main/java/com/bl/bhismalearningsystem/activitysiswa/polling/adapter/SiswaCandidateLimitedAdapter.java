@@ -90,9 +90,13 @@ public class SiswaCandidateLimitedAdapter extends  RecyclerView.Adapter<SiswaCan
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The position is read at click time rather than captured at bind time, so the
                 // reported row matches where the holder sits after inserts or removals.
-                onItemClickCallback.onItemClicked(EkskulMember.get(holder.getAdapterPosition()));
+                onItemClickCallback.onItemClicked(EkskulMember.get(adapterPosition));
             }
         });
     }
