@@ -64,7 +64,11 @@ public class GuruJadwalMengajarDataListAssignmentStudentMultipleAdapter extends 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(holder.getAdapterPosition()));
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(adapterPosition));
             }
         });
     }

@@ -59,10 +59,14 @@ public class GuruDataPeminjamAdapter extends RecyclerView.Adapter<GuruDataPeminj
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Reads the holder's position at tap time, not the bound position, so the row the
                 // user sees is the one passed on. setOnItemClickCallback must be called before the
                 // first tap, because the callback is used without a check.
-                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(holder.getAdapterPosition()));
+                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(adapterPosition));
                 Toast.makeText(context, "Data Peminjam Terpilih", Toast.LENGTH_SHORT).show();
             }
         });

@@ -67,9 +67,13 @@ public class ReportMonthlyQRAdapter extends RecyclerView.Adapter<ReportMonthlyQR
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The position is read at tap time, so the current item is used even after the
                 // list shifts. setOnItemClickCallback must be called before any row is tapped.
-                onItemClickCallback.onItemClicked(GettingReportMonthly.get(holder.getAdapterPosition()));
+                onItemClickCallback.onItemClicked(GettingReportMonthly.get(adapterPosition));
             }
         });
     }
