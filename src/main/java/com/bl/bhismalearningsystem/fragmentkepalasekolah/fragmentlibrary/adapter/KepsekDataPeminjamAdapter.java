@@ -65,8 +65,12 @@ public class KepsekDataPeminjamAdapter extends RecyclerView.Adapter<KepsekDataPe
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The callback runs before the toast, so the caller sees the item first.
-                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(holder.getAdapterPosition()));
+                onItemClickCallback.onItemClicked(jadwalMengajarDataList.get(adapterPosition));
                 Toast.makeText(context, "Data Peminjam Terpilih", Toast.LENGTH_SHORT).show();
             }
         });
