@@ -227,6 +227,7 @@ public class GuruMonitoringUjianActivity extends AppCompatActivity {
                         MonitoringUjianAdapterList = new MonitoringUjianAdapter(GuruMonitoringUjianActivity.this, GuruMonitoringUjianDataList);
                         rvJadwalSiswa.setAdapter(MonitoringUjianAdapterList);
                         MonitoringUjianAdapterList.notifyDataSetChanged();
+                        MonitoringUjianAdapterList.getFilter().filter(searchView.getQuery());
                         showLoading(false);
                     } else {
                         searchView.setVisibility(View.GONE);

@@ -340,6 +340,7 @@ public class GuruCounselingIndividuFragment extends Fragment {
 
                         rv_list_data.setAdapter(GuruCounIndvAdapterList);
                         GuruCounIndvAdapterList.notifyDataSetChanged();
+                        GuruCounIndvAdapterList.getFilter().filter(sv_data_akun.getQuery());
 
                         sv_data_akun.setVisibility(View.VISIBLE);
                         showLoading(false);

@@ -323,6 +323,7 @@ public class GuruCounselingViolationFragment extends Fragment {
                         GuruPiketViolationAdapterList = new GuruPiketViolationAdapter(getActivity(), data);
                         rv_list_data.setAdapter(GuruPiketViolationAdapterList);
                         GuruPiketViolationAdapterList.notifyDataSetChanged();
+                        GuruPiketViolationAdapterList.getFilter().filter(sv_data_akun.getQuery());
 
                         // Search is shown only once data is loaded, so filtering always runs on a
                         // list that exists.

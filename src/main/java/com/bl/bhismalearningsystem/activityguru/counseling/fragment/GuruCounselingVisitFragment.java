@@ -313,6 +313,7 @@ public class GuruCounselingVisitFragment extends Fragment {
                         rv_list_data.setAdapter(GuruCounVisitAdapterList);
 
                         GuruCounVisitAdapterList.notifyDataSetChanged();
+                        GuruCounVisitAdapterList.getFilter().filter(sv_data_akun.getQuery());
 
                         showLoading(false);
 

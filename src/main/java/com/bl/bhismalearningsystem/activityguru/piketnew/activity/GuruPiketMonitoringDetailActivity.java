@@ -201,6 +201,7 @@ public class GuruPiketMonitoringDetailActivity extends AppCompatActivity {
                         GuruPiketMonitoringDetailAdapterList = new GuruPiketMonitoringDetailAdapter(GuruPiketMonitoringDetailActivity.this, GuruPiketMonitoringDetailActivity.this.data);
                         rv_list_data.setAdapter(GuruPiketMonitoringDetailAdapterList);
                         GuruPiketMonitoringDetailAdapterList.notifyDataSetChanged();
+                        GuruPiketMonitoringDetailAdapterList.getFilter().filter(sv_data_akun.getQuery());
                     }
 
                     else{

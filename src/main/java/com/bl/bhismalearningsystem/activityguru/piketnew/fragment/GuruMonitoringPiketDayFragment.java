@@ -578,6 +578,7 @@ public class GuruMonitoringPiketDayFragment extends Fragment implements AdapterV
                                 GuruMonitoringPIketNewAdapterList = new GuruMonitoringPIketNewAdapter(getActivity(), Data_absen, data_status);
                                 rv_list_data.setAdapter(GuruMonitoringPIketNewAdapterList);
                                 GuruMonitoringPIketNewAdapterList.notifyDataSetChanged();
+                                GuruMonitoringPIketNewAdapterList.getFilter().filter(sv_income.getQuery());
 
                             } else {
 

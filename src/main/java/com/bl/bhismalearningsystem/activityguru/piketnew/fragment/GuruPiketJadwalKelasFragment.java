@@ -183,6 +183,7 @@ public class GuruPiketJadwalKelasFragment extends Fragment {
                                 GuruPiketKelasAdapterList = new GuruPiketKelasAdapter(getActivity(), data);
                                 rv_list_data.setAdapter(GuruPiketKelasAdapterList);
                                 GuruPiketKelasAdapterList.notifyDataSetChanged();
+                                GuruPiketKelasAdapterList.getFilter().filter(sv_data_akun.getQuery());
 
                                 sv_data_akun.setVisibility(View.VISIBLE);
                                 noDatalayout.setVisibility(View.GONE);

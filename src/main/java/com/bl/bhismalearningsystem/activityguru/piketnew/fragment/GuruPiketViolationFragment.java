@@ -302,6 +302,7 @@ public class GuruPiketViolationFragment extends Fragment {
                         GuruPiketViolationAdapterList = new GuruPiketViolationAdapter(getActivity(), data);
                         rv_list_data.setAdapter(GuruPiketViolationAdapterList);
                         GuruPiketViolationAdapterList.notifyDataSetChanged();
+                        GuruPiketViolationAdapterList.getFilter().filter(sv_data_akun.getQuery());
                         showLoading(false);
                     } else {
                         sv_data_akun.setVisibility(View.GONE);
