@@ -309,6 +309,7 @@ public class SiswaLibraryPopularFragment extends Fragment {
                                 siswaPerpustakaanSemuaBukuAdapterlist03 = new SiswaPerpustakaanSemuaBukuAdapter03(getActivity(), data02);
                                 recyclerView.setAdapter(siswaPerpustakaanSemuaBukuAdapterlist03);
                                 siswaPerpustakaanSemuaBukuAdapterlist03.notifyDataSetChanged();
+                                siswaPerpustakaanSemuaBukuAdapterlist03.getFilter().filter(searchView.getQuery());
                                 if (searchViewKat.getQuery().length() > 0) {
                                     siswaPerpustakaanSemuaBukuAdapterlist03.getFilter2().filter(searchViewKat.getQuery().toString());
                                 }
