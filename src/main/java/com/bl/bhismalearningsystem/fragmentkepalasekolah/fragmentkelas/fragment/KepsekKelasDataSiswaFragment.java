@@ -155,6 +155,7 @@ public class KepsekKelasDataSiswaFragment extends Fragment {
                         data = dataListSiswaResponse.getData();
                         kepsekKelasDataSiswaAdapter =  new KepsekKelasDataSiswaAdapter(getActivity(),data);
                         recyclerView.setAdapter(kepsekKelasDataSiswaAdapter);
+                        kepsekKelasDataSiswaAdapter.getFilter().filter(searchView.getQuery());
 
 
                     } else {

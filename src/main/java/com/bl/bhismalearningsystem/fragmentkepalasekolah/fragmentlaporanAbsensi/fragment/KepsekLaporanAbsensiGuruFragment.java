@@ -456,6 +456,7 @@ public class KepsekLaporanAbsensiGuruFragment extends Fragment {
                         // always applies to the latest result list.
                         KepseklapKehLoadUserAdapterList = new KepseklapKehLoadUserAdapter(getActivity(), KepseklapKehLoadUserDataList);
                         recyclerView.setAdapter(KepseklapKehLoadUserAdapterList);
+                        KepseklapKehLoadUserAdapterList.getFilter().filter(searchView.getQuery());
                         recyclerView.setVisibility(View.VISIBLE);
 
                     } else {

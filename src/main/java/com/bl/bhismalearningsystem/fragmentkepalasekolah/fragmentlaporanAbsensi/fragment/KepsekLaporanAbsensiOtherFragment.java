@@ -470,6 +470,7 @@ public class KepsekLaporanAbsensiOtherFragment extends Fragment {
                         // box is not applied to the new list until the query changes again.
                         KepseklapKehLoadUserAdapterList = new KepseklapKehLoadUserAdapter(getActivity(), KepseklapKehLoadUserDataList);
                         recyclerView.setAdapter(KepseklapKehLoadUserAdapterList);
+                        KepseklapKehLoadUserAdapterList.getFilter().filter(searchView.getQuery());
                         showLoading(false);
                         recyclerView.setVisibility(View.VISIBLE);
                     } else {

@@ -542,6 +542,7 @@ public class KepsekLaporanAbsensiSiswaFragment extends Fragment {
                         // whichever adapter was assigned last.
                         KepseklapKehLoadUserAdapterList = new KepseklapKehLoadUserAdapter(getActivity(), KepseklapKehLoadUserDataList);
                         recyclerView.setAdapter(KepseklapKehLoadUserAdapterList);
+                        KepseklapKehLoadUserAdapterList.getFilter().filter(searchView.getQuery());
                         showLoading(false);
                         recyclerView.setVisibility(View.VISIBLE);
                     } else {

@@ -152,6 +152,7 @@ public class KepsekKeuanganAnggaranActivity extends AppCompatActivity {
                         KeuanganAnggaranAdapterList = new KepsekKeuanganAnggaranAdapter(KepsekKeuanganAnggaranActivity.this, data);
                         rv_list_data.setAdapter(KeuanganAnggaranAdapterList);
                         KeuanganAnggaranAdapterList.notifyDataSetChanged();
+                        KeuanganAnggaranAdapterList.getFilter().filter(sv_income.getQuery());
                         showLoading(false);
                     } else {
                         sv_income.setVisibility(View.GONE);

@@ -165,6 +165,7 @@ public class KepsekKeuanganMainDataMasterActivity extends AppCompatActivity {
 
                         rv_list_data.setAdapter(KeuanganDataMasterAdapterList);
                         KeuanganDataMasterAdapterList.notifyDataSetChanged();
+                        KeuanganDataMasterAdapterList.getFilter().filter(sv_data_akun.getQuery());
 
                         showLoading(false);
                     } else {

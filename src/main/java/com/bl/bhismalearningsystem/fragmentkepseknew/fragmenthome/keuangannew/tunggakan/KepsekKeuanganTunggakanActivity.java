@@ -292,6 +292,7 @@ public class KepsekKeuanganTunggakanActivity extends AppCompatActivity {
                                 KepsekKeuanganTunggakan2AdapterList = new KepsekKeuanganTunggakan2Adapter(KepsekKeuanganTunggakanActivity.this, data);
                                 rv_list_data.setAdapter(KepsekKeuanganTunggakan2AdapterList);
                                 KepsekKeuanganTunggakan2AdapterList.notifyDataSetChanged();
+                                KepsekKeuanganTunggakan2AdapterList.getFilter().filter(sv_income.getQuery());
                                 showLoading(false);
                             } else {
                                 sv_income.setVisibility(GONE);
@@ -336,6 +337,7 @@ public class KepsekKeuanganTunggakanActivity extends AppCompatActivity {
                                 KepsekKeuanganTunggakan2AdapterList = new KepsekKeuanganTunggakan2Adapter(KepsekKeuanganTunggakanActivity.this, data);
                                 rv_list_data.setAdapter(KepsekKeuanganTunggakan2AdapterList);
                                 KepsekKeuanganTunggakan2AdapterList.notifyDataSetChanged();
+                                KepsekKeuanganTunggakan2AdapterList.getFilter().filter(sv_income.getQuery());
                                 showLoading(false);
                             } else {
                                 sv_income.setVisibility(GONE);

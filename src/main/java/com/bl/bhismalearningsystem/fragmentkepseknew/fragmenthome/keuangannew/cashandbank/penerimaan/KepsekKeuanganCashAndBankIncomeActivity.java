@@ -156,6 +156,7 @@ public class KepsekKeuanganCashAndBankIncomeActivity extends AppCompatActivity {
                         CashAndBankIncomeAdapterList = new CashAndBankIncomeAdapter(KepsekKeuanganCashAndBankIncomeActivity.this, data);
                         rv_list_data.setAdapter(CashAndBankIncomeAdapterList);
                         CashAndBankIncomeAdapterList.notifyDataSetChanged();
+                        CashAndBankIncomeAdapterList.getFilter().filter(sv_income.getQuery());
                         showLoading(false);
 
                     } else {

@@ -309,6 +309,7 @@ public class KepsekKeuanganCashAndBankOutcomeActivity extends AppCompatActivity 
                         rv_list_data.setAdapter(CashAndBankOutcomeAdapterList);
                         rv_list_data.setVisibility(View.VISIBLE);
                         CashAndBankOutcomeAdapterList.notifyDataSetChanged();
+                        CashAndBankOutcomeAdapterList.getFilter().filter(sv_outcome.getQuery());
                         showLoading(false);
                     } else {
                         sv_outcome.setVisibility(View.GONE);

@@ -147,6 +147,7 @@ public class KepsekKeuanganCashAndBankTransferActivity extends AppCompatActivity
                                                                                                              CashAndBankTransferAdapterList = new CashAndBankTransferAdapter(KepsekKeuanganCashAndBankTransferActivity.this, data);
                                                                                                              rv_list_data.setAdapter(CashAndBankTransferAdapterList);
                                                                                                              CashAndBankTransferAdapterList.notifyDataSetChanged();
+                                                                                                             CashAndBankTransferAdapterList.getFilter().filter(sv_transfer.getQuery());
                                                                                                              showLoading(false);
                                                                                                          } else {
                                                                                                              sv_transfer.setVisibility(View.GONE);
