@@ -132,6 +132,7 @@ public class KeuanganAnggaranActivity extends AppCompatActivity {
                         KeuanganAnggaranAdapterList = new KeuanganAnggaranAdapter(KeuanganAnggaranActivity.this, data);
                         rv_list_data.setAdapter(KeuanganAnggaranAdapterList);
                         KeuanganAnggaranAdapterList.notifyDataSetChanged();
+                        KeuanganAnggaranAdapterList.getFilter().filter(sv_income.getQuery());
                     } else {
                         // A server-reported failure and an HTTP error both hide search and show
                         // the empty-state layout.

@@ -142,6 +142,7 @@ public class KeuanganMainDataMasterActivity extends AppCompatActivity {
                         KeuanganDataMasterAdapterList = new KeuanganDataMasterAdapter(KeuanganMainDataMasterActivity.this, data);
                         rv_list_data.setAdapter(KeuanganDataMasterAdapterList);
                         KeuanganDataMasterAdapterList.notifyDataSetChanged();
+                        KeuanganDataMasterAdapterList.getFilter().filter(sv_data_akun.getQuery());
 
                         showLoading(false);
                     }else {

@@ -166,6 +166,7 @@ public class KeuanganCashAndBankIncomeActivity extends AppCompatActivity {
                         CashAndBankIncomeAdapterList = new CashAndBankIncomeAdapter(KeuanganCashAndBankIncomeActivity.this, data);
                         rv_list_data.setAdapter(CashAndBankIncomeAdapterList);
                         CashAndBankIncomeAdapterList.notifyDataSetChanged();
+                        CashAndBankIncomeAdapterList.getFilter().filter(sv_income.getQuery());
                         showLoading(false);
                     }else {
                         sv_income.setVisibility(View.GONE);

@@ -163,6 +163,7 @@ public class KeuanganCashAndBankOutcomeActivity extends AppCompatActivity {
                         CashAndBankOutcomeAdapterList = new CashAndBankOutcomeAdapter(KeuanganCashAndBankOutcomeActivity.this, data);
                         rv_list_data.setAdapter(CashAndBankOutcomeAdapterList);
                         CashAndBankOutcomeAdapterList.notifyDataSetChanged();
+                        CashAndBankOutcomeAdapterList.getFilter().filter(sv_outcome.getQuery());
                         KeuanganCashAndBankOutcomeActivity.this.showLoading(false);
 
                     } else {

@@ -159,6 +159,7 @@ public class KeuanganCashAndBankTransferActivity extends AppCompatActivity {
                         CashAndBankTransferAdapterList = new CashAndBankTransferAdapter(KeuanganCashAndBankTransferActivity.this, data);
                         rv_list_data.setAdapter(CashAndBankTransferAdapterList);
                         CashAndBankTransferAdapterList.notifyDataSetChanged();
+                        CashAndBankTransferAdapterList.getFilter().filter(sv_transfer.getQuery());
                         showLoading(false);
                     } else {
                         sv_transfer.setVisibility(View.GONE);
