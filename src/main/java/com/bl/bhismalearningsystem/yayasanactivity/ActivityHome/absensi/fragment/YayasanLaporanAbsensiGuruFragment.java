@@ -379,6 +379,7 @@ public class YayasanLaporanAbsensiGuruFragment extends Fragment {
                                 // list, replacing the previous one in the RecyclerView.
                                 YayasanlapKehLoadUserAdapterList = new YayasanlapKehLoadUserAdapter(getActivity(), YayasanlapKehLoadUserDataList);
                                 recyclerView.setAdapter(YayasanlapKehLoadUserAdapterList);
+                                YayasanlapKehLoadUserAdapterList.getFilter().filter(searchView.getQuery());
 
                                 showLoading(false);
                                 recyclerView.setVisibility(View.VISIBLE);

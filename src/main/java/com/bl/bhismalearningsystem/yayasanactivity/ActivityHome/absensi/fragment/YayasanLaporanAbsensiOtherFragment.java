@@ -451,6 +451,7 @@ public class YayasanLaporanAbsensiOtherFragment extends Fragment {
                         // search box is not applied to the new list until the query changes again.
                         YayasanlapKehLoadUserAdapterList = new YayasanlapKehLoadUserAdapter(getActivity(), YayasanlapKehLoadUserDataList);
                         recyclerView.setAdapter(YayasanlapKehLoadUserAdapterList);
+                        YayasanlapKehLoadUserAdapterList.getFilter().filter(searchView.getQuery());
                         showLoading(false);
 
                         recyclerView.setVisibility(View.VISIBLE);

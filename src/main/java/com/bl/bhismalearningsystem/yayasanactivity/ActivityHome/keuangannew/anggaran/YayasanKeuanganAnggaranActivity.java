@@ -139,6 +139,7 @@ public class YayasanKeuanganAnggaranActivity extends AppCompatActivity {
                         KeuanganAnggaranAdapterList = new YayasanKeuanganAnggaranAdapter(YayasanKeuanganAnggaranActivity.this, data);
                         rv_list_data.setAdapter(KeuanganAnggaranAdapterList);
                         KeuanganAnggaranAdapterList.notifyDataSetChanged();
+                        KeuanganAnggaranAdapterList.getFilter().filter(sv_income.getQuery());
                         showLoading(false);
                     } else {
                         sv_income.setVisibility(View.GONE);

@@ -176,6 +176,7 @@ public class YayasanKeuanganMainDataMasterActivity extends AppCompatActivity {
 
                         rv_list_data.setAdapter(KeuanganDataMasterAdapterList);
                         KeuanganDataMasterAdapterList.notifyDataSetChanged();
+                        KeuanganDataMasterAdapterList.getFilter().filter(sv_data_akun.getQuery());
 
                         showLoading(false);
 

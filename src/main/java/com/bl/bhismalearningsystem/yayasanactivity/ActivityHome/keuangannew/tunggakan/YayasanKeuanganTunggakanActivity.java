@@ -255,6 +255,7 @@ public class YayasanKeuanganTunggakanActivity extends AppCompatActivity {
                         KepsekKeuanganTunggakan2AdapterList = new KepsekKeuanganTunggakan2Adapter(YayasanKeuanganTunggakanActivity.this, data);
                         rv_list_data.setAdapter(KepsekKeuanganTunggakan2AdapterList);
                         KepsekKeuanganTunggakan2AdapterList.notifyDataSetChanged();
+                        KepsekKeuanganTunggakan2AdapterList.getFilter().filter(sv_income.getQuery());
                         showLoading(false);
                     } else {
                         sv_income.setVisibility(View.GONE);
@@ -298,6 +299,7 @@ public class YayasanKeuanganTunggakanActivity extends AppCompatActivity {
                         KepsekKeuanganTunggakan2AdapterList = new KepsekKeuanganTunggakan2Adapter(YayasanKeuanganTunggakanActivity.this, data);
                         rv_list_data.setAdapter(KepsekKeuanganTunggakan2AdapterList);
                         KepsekKeuanganTunggakan2AdapterList.notifyDataSetChanged();
+                        KepsekKeuanganTunggakan2AdapterList.getFilter().filter(sv_income.getQuery());
                         showLoading(false);
                     } else {
                         sv_income.setVisibility(View.GONE);

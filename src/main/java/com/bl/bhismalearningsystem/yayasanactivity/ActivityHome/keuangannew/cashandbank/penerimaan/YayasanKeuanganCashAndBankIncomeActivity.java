@@ -166,6 +166,7 @@ public class YayasanKeuanganCashAndBankIncomeActivity extends AppCompatActivity 
                         CashAndBankIncomeAdapterList = new CashAndBankIncomeAdapter(YayasanKeuanganCashAndBankIncomeActivity.this, data);
                         rv_list_data.setAdapter(CashAndBankIncomeAdapterList);
                         CashAndBankIncomeAdapterList.notifyDataSetChanged();
+                        CashAndBankIncomeAdapterList.getFilter().filter(sv_income.getQuery());
                         showLoading(false);
                     } else {
                         sv_income.setVisibility(View.GONE);

@@ -323,6 +323,7 @@ public class YayasanKeuanganCashAndBankOutcomeActivity extends AppCompatActivity
 
                         rv_list_data.setVisibility(View.VISIBLE);
                         CashAndBankOutcomeAdapterList.notifyDataSetChanged();
+                        CashAndBankOutcomeAdapterList.getFilter().filter(sv_outcome.getQuery());
                         showLoading(false);
                     }else {
                         sv_outcome.setVisibility(View.GONE);

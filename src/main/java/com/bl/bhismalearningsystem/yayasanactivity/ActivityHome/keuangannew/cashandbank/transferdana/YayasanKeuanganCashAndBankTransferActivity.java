@@ -155,6 +155,7 @@ public class YayasanKeuanganCashAndBankTransferActivity extends AppCompatActivit
                         CashAndBankTransferAdapterList = new CashAndBankTransferAdapter(YayasanKeuanganCashAndBankTransferActivity.this, YayasanKeuanganCashAndBankTransferActivity.this.data);
                         rv_list_data.setAdapter(CashAndBankTransferAdapterList);
                         CashAndBankTransferAdapterList.notifyDataSetChanged();
+                        CashAndBankTransferAdapterList.getFilter().filter(sv_transfer.getQuery());
                         showLoading(false);
                     } else {
                         sv_transfer.setVisibility(View.GONE);
