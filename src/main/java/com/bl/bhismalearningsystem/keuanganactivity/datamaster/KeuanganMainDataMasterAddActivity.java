@@ -276,9 +276,14 @@ public class KeuanganMainDataMasterAddActivity extends AppCompatActivity impleme
      */
     private void getDataCodeClass() {
         mApiService = UtilsAPI.getApiService();
+        final String requestedSubClassificationId = PmsCoaSubClassificationId;
         mApiService.KeuanganDataCodeClass(id, sdSchoolId, PmsCoaSubClassificationId, true, token).enqueue(new Callback<KeuanganDataCodeClassResponse>() {
             @Override
             public void onResponse(Call<KeuanganDataCodeClassResponse> call, Response<KeuanganDataCodeClassResponse> response) {
+                // Ignore an answer for a sub-classification that is no longer selected.
+                if (!requestedSubClassificationId.equals(PmsCoaSubClassificationId)) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     KeuanganDataCodeClassResponse keuanganDataCodeClassResponse = response.body();
                     status = keuanganDataCodeClassResponse.getStatus();
