@@ -142,8 +142,8 @@ public class YayasanlapKehLoadUserAdapter extends RecyclerView.Adapter<Yayasanla
             tv_suhu.setText(jadwalMengajarData.getTemperature());
             tv_role.setText(jadwalMengajarData.getRoleName());
 
-            // When the status is null the background is not touched, so a recycled row keeps the
-            // colour from its previous binding.
+            // When the status is null the background is cleared, so a recycled row does not keep
+            // the colour from its previous binding.
             if (jadwalMengajarData.getRecomendationStat() != null) {
                 // Only an exact "suhu panas", ignoring case, turns red. Any other non-null status
                 // gets the primary colour.
@@ -152,6 +152,8 @@ public class YayasanlapKehLoadUserAdapter extends RecyclerView.Adapter<Yayasanla
                 } else {
                     desc_suhu.setBackgroundColor(ContextCompat.getColor(context, R.color.colorSiswaPrimary));
                 }
+            } else {
+                desc_suhu.setBackground(null);
             }
 
 
