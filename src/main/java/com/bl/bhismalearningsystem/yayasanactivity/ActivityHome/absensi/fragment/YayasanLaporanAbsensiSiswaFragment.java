@@ -343,6 +343,7 @@ public class YayasanLaporanAbsensiSiswaFragment extends Fragment {
         mApiService.KepseklapKehGetDailyPresTime(id,sdSchoolId,"0",FirstDate,EndDate,"0","0","0","0","0",token).enqueue(new Callback<KepseklapKehGetDailyPresTimeResponse>() {
             @Override
             public void onResponse(Call<KepseklapKehGetDailyPresTimeResponse> call, Response<KepseklapKehGetDailyPresTimeResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()){
                     KepseklapKehGetDailyPresTimeResponse KepseklapKehGetDailyPresTimeResponse = response.body();
                     if (KepseklapKehGetDailyPresTimeResponse.getStatus()){
@@ -352,6 +353,7 @@ public class YayasanLaporanAbsensiSiswaFragment extends Fragment {
                         // entries follow in response order.
                         KepseklapKehGetDailyPresTimeDataList = KepseklapKehGetDailyPresTimeResponse.getData();
                         //harusnya ditambahin 0 new id
+                        KepseklapKehGetDailyPresTimeDataDefaultList.clear();
                         KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault("0", "0","Semua Waktu","Semua Waktu"));
                         for (int i =0;i<KepseklapKehGetDailyPresTimeDataList.size();i++){
                             KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault(KepseklapKehGetDailyPresTimeDataList.get(i).getSdDailyPresSettTimeNewId(), KepseklapKehGetDailyPresTimeDataList.get(i).getSdDailyPresSettTimeTypeId(),
@@ -381,6 +383,7 @@ public class YayasanLaporanAbsensiSiswaFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KepseklapKehGetDailyPresTimeResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
