@@ -28,6 +28,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.bl.bhismalearningsystem.R;
@@ -104,6 +105,16 @@ public class YayasanKeuanganActivity extends AppCompatActivity {
     private TextView tv_home_keuangan_data_akun, tv_home_keuangan_cash_and_bank, tv_home_keuangan_laporan, tv_home_keuangan_anggaran, tv_home_keuangan_tunggakan;
 
     private List<HomeYayasanListSchoolData> HomeYayasanListSchoolDataList = new ArrayList<>();
+
+    private RequestQueue requestQueue;
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
 
 
     @Override
@@ -509,9 +520,10 @@ public class YayasanKeuanganActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The selection is written to the default preferences under sd_school_id and
-                // school_name, which onCreate reads the next time this screen opens. It does not
-                // reload the dashboard. The next loadDashboard call simply uses the new
-                // sdSchoolId.
+                // school_name, which onCreate reads the next time this screen opens. Once a
+                // report filter is selected, it also reloads the dashboard for the new
+                // sdSchoolId; like the report spinner, the custom range ("5") waits until a date
+                // is picked.
                 HomeYayasanListSchoolData user = (HomeYayasanListSchoolData) parent.getSelectedItem();
                 sdSchoolId = user.getSdSchoolId();
                 schoolName = user.getSchoolName();
@@ -519,6 +531,10 @@ public class YayasanKeuanganActivity extends AppCompatActivity {
                 editor.putString("sd_school_id", sdSchoolId);
                 editor.putString("school_name", schoolName);
                 editor.apply();
+                if (!selectedReportId.isEmpty() && (!"5".equals(selectedReportId)
+                        || !editStartDate.getText().toString().isEmpty() || !editEndDate.getText().toString().isEmpty())) {
+                    loadDashboard();
+                }
             }
 
             @Override
@@ -664,7 +680,8 @@ public class YayasanKeuanganActivity extends AppCompatActivity {
                     Toast.makeText(this, "Gagal ambil data", Toast.LENGTH_SHORT).show();
                 });
 
-        Volley.newRequestQueue(this).add(jsonObjectRequest);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(jsonObjectRequest);
 
     }
 
