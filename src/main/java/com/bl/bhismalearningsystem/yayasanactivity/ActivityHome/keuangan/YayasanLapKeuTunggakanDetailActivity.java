@@ -251,11 +251,13 @@ public class YayasanLapKeuTunggakanDetailActivity extends AppCompatActivity {
                         }
                     }
 
-                    // Network and conversion failures only stop the loader. No message or error
-                    // layout appears, and the refresh button is the way to retry.
+                    // Network and conversion failures stop the loader and show the error layout,
+                    // and the refresh button is the way to retry.
                     @Override
                     public void onFailure(Call<YayasanFinancePaymentDetailResponse> call, Throwable t) {
                         showLoading(false);
+                        errorLayout.setVisibility(View.VISIBLE);
+                        recyclerView.setVisibility(View.GONE);
                     }
                 });
     }
