@@ -282,6 +282,7 @@ public class YayasanLapKeuJurnalFragment extends Fragment {
                 .enqueue(new Callback<KepsekFinanceCodeAccountResponse>() {
                     @Override
                     public void onResponse(Call<KepsekFinanceCodeAccountResponse> call, Response<KepsekFinanceCodeAccountResponse> response) {
+                        if (getActivity() == null) return;
                         if (response.isSuccessful()) {
                             KepsekFinanceCodeAccountResponse dataTA = response.body();
                             // This reply marks success with getStatus(), while the payment info
@@ -316,6 +317,7 @@ public class YayasanLapKeuJurnalFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<KepsekFinanceCodeAccountResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         // Any transport failure, not only a missing connection, ends up here.
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
@@ -332,6 +334,7 @@ public class YayasanLapKeuJurnalFragment extends Fragment {
                 .enqueue(new Callback<KepsekAccountPaymentInfoResponse>() {
                     @Override
                     public void onResponse(Call<KepsekAccountPaymentInfoResponse> call, Response<KepsekAccountPaymentInfoResponse> response) {
+                        if (getActivity() == null) return;
                         if (response.isSuccessful()) {
                             KepsekAccountPaymentInfoResponse dataTA = response.body();
                             if (dataTA.getSuccess()) {
@@ -360,6 +363,7 @@ public class YayasanLapKeuJurnalFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<KepsekAccountPaymentInfoResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -384,6 +388,7 @@ public class YayasanLapKeuJurnalFragment extends Fragment {
                 .enqueue(new Callback<YayasanFinanceJurnalResponse>() {
                     @Override
                     public void onResponse(Call<YayasanFinanceJurnalResponse> call, Response<YayasanFinanceJurnalResponse> response) {
+                        if (getActivity() == null) return;
                         if (response.isSuccessful()) {
                             YayasanFinanceJurnalResponse dataTA = response.body();
                             status = dataTA.getStatus();
@@ -424,6 +429,7 @@ public class YayasanLapKeuJurnalFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<YayasanFinanceJurnalResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                         showLoading(false);
                     }
