@@ -186,6 +186,7 @@ public class YayasanLapKeuNeracaFragment extends Fragment {
             @Override
             public void onFailure(Call<YayasanFinanceNeracaResponse> call, Throwable t) {
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                showLoading(false);
             }
         });
     }
