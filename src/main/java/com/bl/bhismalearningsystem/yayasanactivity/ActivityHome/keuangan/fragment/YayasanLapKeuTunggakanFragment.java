@@ -158,6 +158,7 @@ public class YayasanLapKeuTunggakanFragment extends Fragment {
         mApiService.getKepsekSchoolSectionList(id, sdSchoolId, token).enqueue(new Callback<KepsekSchoolSectionListResponse>() {
             @Override
             public void onResponse(Call<KepsekSchoolSectionListResponse> call, Response<KepsekSchoolSectionListResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     KepsekSchoolSectionListResponse responseBody = response.body();
                     Boolean status = responseBody.getStatus();
@@ -207,6 +208,7 @@ public class YayasanLapKeuTunggakanFragment extends Fragment {
         mApiService.getYayasanFinanceArrears(id, sdSchoolId, sdSectionId, token).enqueue(new Callback<YayasanFinanceArrearsResponse>() {
             @Override
             public void onResponse(Call<YayasanFinanceArrearsResponse> call, Response<YayasanFinanceArrearsResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     YayasanFinanceArrearsResponse responseBody = response.body();
                     status = responseBody.getStatus();
@@ -243,6 +245,8 @@ public class YayasanLapKeuTunggakanFragment extends Fragment {
 
             @Override
             public void onFailure(Call<YayasanFinanceArrearsResponse> call, Throwable t) {
+                if (getActivity() == null) return;
+                showLoading(false);
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
