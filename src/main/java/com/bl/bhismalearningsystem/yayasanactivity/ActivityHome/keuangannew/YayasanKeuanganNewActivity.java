@@ -346,6 +346,7 @@ public class YayasanKeuanganNewActivity extends AppCompatActivity {
 
                 }else{
                     int statusCode = response.code();
+                    Toast.makeText(YayasanKeuanganNewActivity.this, statusCode + ". Mohon maaf, terjadi gangguan. silahkan coba kembali", Toast.LENGTH_SHORT).show();
                 }
             }
 
