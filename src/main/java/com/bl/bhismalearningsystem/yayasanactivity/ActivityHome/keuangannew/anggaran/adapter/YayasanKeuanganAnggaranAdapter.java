@@ -273,15 +273,21 @@ public class YayasanKeuanganAnggaranAdapter extends RecyclerView.Adapter<Yayasan
                                 if(Status==true){
                                     Toast.makeText(view.getContext(), Message, Toast.LENGTH_SHORT).show();
 
-                                    if(isActive.equals("Y")){
-                                        isActive = "N";
+                                    int shownPosition = getAdapterPosition();
+                                    boolean shown = shownPosition != RecyclerView.NO_POSITION && shownPosition < itemList.size() && itemList.get(shownPosition) == item;
+                                    if(item.getIsActive().equals("Y")){
                                         item.setIsActive("N");
-                                        tv_cnb_income_active.setBackground(ContextCompat.getDrawable(context,R.drawable.tag_background_tidak_aktif));
+                                        if(shown){
+                                            isActive = "N";
+                                            tv_cnb_income_active.setBackground(ContextCompat.getDrawable(context,R.drawable.tag_background_tidak_aktif));
+                                        }
                                     }
                                     else{
-                                        isActive = "Y";
                                         item.setIsActive("Y");
-                                        tv_cnb_income_active.setBackground(ContextCompat.getDrawable(context,R.drawable.tag_background_aktif));
+                                        if(shown){
+                                            isActive = "Y";
+                                            tv_cnb_income_active.setBackground(ContextCompat.getDrawable(context,R.drawable.tag_background_aktif));
+                                        }
                                     }
                                     // Only the background is changed above. The rebind lets bind()
                                     // set the "Aktif"/"Tidak Aktif" text from the item's new flag.
