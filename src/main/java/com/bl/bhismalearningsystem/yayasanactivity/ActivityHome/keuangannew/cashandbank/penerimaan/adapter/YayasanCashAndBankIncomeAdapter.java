@@ -165,6 +165,9 @@ public class YayasanCashAndBankIncomeAdapter
             tv_cnb_income_desc.setText(item.getDescription());
             tv_cnb_income_total.setText(item.getTotalAmount());
 
+            linear_detail_bottom.setVisibility(View.GONE);
+            btnfilter.clearAnimation();
+
             btnfilter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
