@@ -79,10 +79,12 @@ public class YayasanKeuanganLaporanBukuBesarSederhanaAdapter extends RecyclerVie
     }
 
     private void bind(KeuanganBukuBesarSederhanaData data) {
-      // A null sub-classification leaves the view's text as it was, so a reused holder keeps
+      // A null sub-classification clears the view's text, so a reused holder does not keep
       // whatever it showed before.
       if(data.getCoaSubClassf() !=null){
         tv_lap_buk_bes_sed_sub_coa.setText(data.getCoaSubClassf());
+      } else {
+        tv_lap_buk_bes_sed_sub_coa.setText("");
       }
       tv_lap_buk_bes_sed_desc.setText(data.getDescriptionCoas());
       // String.valueOf turns a null value into the text "null" rather than throwing.
