@@ -155,6 +155,8 @@ public class YayasanKeuanganTunggakanAdapter extends RecyclerView.Adapter<Yayasa
             tv_cnb_income_code.setText(result.getFullName());
             tv_cnb_income_desc.setText(result.getKelas());
             tv_cnb_income_total.setText(result.getTotalAmount());
+            linear_detail_bottom.setVisibility(View.GONE);
+            btnfilter.clearAnimation();
 
 
             // This toggles the detail panel. The arrow turns 0→180 when opening and 180→360 when
@@ -190,7 +192,7 @@ public class YayasanKeuanganTunggakanAdapter extends RecyclerView.Adapter<Yayasa
 
             // The card click duplicates the button toggle, so any change to one must be copied to
             // the other. The expanded state exists only as linear_detail_bottom's visibility, and
-            // bind never sets it.
+            // bind resets it to collapsed.
             cv_income.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
