@@ -202,7 +202,9 @@ public class AgendaYayasanFragment extends Fragment {
                         // Retrofit calls this for network errors and for failures while building
                         // the request or reading the response. It is not called for HTTP error
                         // codes.
-                        Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                        }
                         layoutTidakAdaKoneksi5.setVisibility(View.VISIBLE);
                     }
                 });
