@@ -528,8 +528,8 @@ public class HomeYayasanFragment extends Fragment {
                         SpListSchool.setSelection(getIndex(SpListSchool, schoolName));
 
                     }
-                } else {
-                    response.code();
+                } else if (getActivity() != null) {
+                    Toast.makeText(getActivity(), response.code() + ". Mohon maaf, terjadi gangguan. silahkan coba kembali", Toast.LENGTH_SHORT).show();
                 }
             }
 
