@@ -273,6 +273,7 @@ public class ProfileYayasanFragment extends Fragment {
                     public void onFailure(Call<HomeYayasanSchoolDetailResponse> call, Throwable t) {
                         // Network and conversion failures only show a toast, and the name and
                         // address labels are left untouched.
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });
