@@ -115,6 +115,9 @@ public class MainYayasanActivity extends AppCompatActivity {
                     toolbar.collapseActionView();
                     switch (item.getItemId()) {
                         case R.id.navigation_home: {
+                            if (getSupportActionBar() != null) {
+                                getSupportActionBar().setTitle(getTitle());
+                            }
                             openFragment(HomeYayasanFragment.newInstance("", ""));
                             return true;
                         }
@@ -158,10 +161,12 @@ public class MainYayasanActivity extends AppCompatActivity {
             public void onResponse(Call<GuruNotificationTeachSchedulleResponse> call, Response<GuruNotificationTeachSchedulleResponse> response) {
                 if (response.isSuccessful()) {
                     GuruNotificationTeachSchedulleResponse responseStatus = response.body();
-                    status = responseStatus.getStatus();
-                    message = responseStatus.getMessage();
-                    if (status) {
+                    if (responseStatus != null) {
+                        status = responseStatus.getStatus();
+                        message = responseStatus.getMessage();
+                        if (Boolean.TRUE.equals(status)) {
 
+                        }
                     }
                 } else {
                     switch (response.code()) {
