@@ -1,10 +1,13 @@
 package com.bl.bhismalearningsystem.keuangan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.keuanganactivity.KeuanganMainActivity;
 import com.bl.bhismalearningsystem.keuanganactivity.laporan.KeuanganMainLaporanActivity;
 import com.bl.bhismalearningsystem.keuanganactivity.laporan.buku_besar_sederhana.KeuanganLaporanBukuBesarSederhanaActivity;
@@ -58,5 +61,17 @@ public class KeuanganLaporanTest extends KeuanganTestBase {
         assertTrue(run(bs, "Tahun Ini", R.id.btn_filter_data, "Harta").contains("Modal"));
         KeuanganLaporanNeracaSaldoActivity tb = tapAndOpen(main, R.id.txt_neraca_saldo, KeuanganLaporanNeracaSaldoActivity.class);
         assertTrue(run(tb, "Tahun Ini", R.id.btn_neracaSaldoDetail, "Modal Yayasan").contains("1-1001"));
+    }
+
+    @Test
+    public void profitOfTodayReadsAsAProfit() {
+        KeuanganLaporanNeracaLabaRugiActivity pl = tapAndOpen(reports(), R.id.labarugi_standart, KeuanganLaporanNeracaLabaRugiActivity.class);
+        choose(pl.findViewById(R.id.spinner_filter), "Hari Ini");
+        pl.findViewById(R.id.btn_filter_data).performClick();
+        TextView gross = pl.findViewById(R.id.tv_total_saldo_gross);
+        StandIn.idleUntil(() -> gross.getText().toString().matches("RP\\.-?[0-9].*"));
+        // today the hall rent (500.000) came in and the power bill (150.000) went out
+        assertTrue(gross.getText().toString(), gross.getText().toString().matches("RP\\.[1-9][0-9.]*"));
+        assertEquals(gross.getText().toString(), ((TextView) pl.findViewById(R.id.tv_total_saldo_net)).getText().toString());
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,13 +22,18 @@ import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.cash
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.cashandbank.penerimaan.YayasanKeuanganCashAndBankIncomeActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.datamaster.YayasanKeuanganMainDataMasterActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.YayasanKeuanganMainLaporanActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.jurnal_semua_transaksi.YayasanKeuanganLaporanJurnalSemuaTransaksiActivity;
+import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.neraca_laba_rugi.YayasanKeuanganLaporanNeracaLabaRugiActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.neraca_saldo.YayasanKeuanganLaporanNeracaSaldoActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.tunggakan.YayasanKeuanganTunggakanActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import stubserver.Store;
 
@@ -63,6 +71,43 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         String debit = ((TextView) tb.findViewById(R.id.tv_total_saldo_debit)).getText().toString();
         assertTrue(debit, debit.matches("RP\\.[1-9][0-9]*"));
         assertEquals(debit, ((TextView) tb.findViewById(R.id.tv_total_saldo_kredit)).getText().toString());
+    }
+
+    @Test
+    public void profitOfTodayReadsAsAProfit() {
+        YayasanKeuanganMainLaporanActivity reports = tapAndOpen(financeHome(), R.id.cv_home_keuangan_laporan, YayasanKeuanganMainLaporanActivity.class);
+        YayasanKeuanganLaporanNeracaLabaRugiActivity pl = tapAndOpen(reports, R.id.labarugi_standart, YayasanKeuanganLaporanNeracaLabaRugiActivity.class);
+        choose(pl.findViewById(R.id.spinner_filter), "Hari Ini");
+        pl.findViewById(R.id.btn_filter_data).performClick();
+        TextView gross = pl.findViewById(R.id.tv_total_saldo_gross);
+        StandIn.idleUntil(() -> gross.getText().toString().matches("RP\\.-?[0-9].*"));
+        // today the hall rent (500.000) came in and the power bill (150.000) went out
+        assertTrue(gross.getText().toString(), gross.getText().toString().matches("RP\\.[1-9][0-9.]*"));
+        assertEquals(gross.getText().toString(), ((TextView) pl.findViewById(R.id.tv_total_saldo_net)).getText().toString());
+    }
+
+    @Test
+    public void allTransactionsOfAChosenRange() {
+        YayasanKeuanganMainLaporanActivity reports = tapAndOpen(financeHome(), R.id.cv_home_keuangan_laporan, YayasanKeuanganMainLaporanActivity.class);
+        YayasanKeuanganLaporanJurnalSemuaTransaksiActivity journal = tapAndOpen(reports, R.id.txt_jurnal_semua_transaksi, YayasanKeuanganLaporanJurnalSemuaTransaksiActivity.class);
+        choose(journal.findViewById(R.id.spinner_filter), "Pilih Tanggal");
+        pickDate(journal, R.id.ImgCalendar, -31);
+        pickDate(journal, R.id.ImgCalendarEnd, -29);
+        journal.findViewById(R.id.btn_filter_data).performClick();
+        // 30 days ago: the teachers' pay and the bank withdrawal; not today's hall rent
+        String shown = waitFor(journal, "Gaji guru honorer");
+        assertTrue(shown, shown.contains("Penarikan bank untuk kas sekolah") && !shown.contains("Sewa aula untuk rapat komite"));
+    }
+
+    /** Opens the date picker behind the view and picks the day that many days from today. */
+    private static void pickDate(Activity screen, int viewId, int days) {
+        screen.findViewById(viewId).performClick();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, days);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> false, 50);  // the dialog tells the day it was set to through the looper
     }
 
     @Test
