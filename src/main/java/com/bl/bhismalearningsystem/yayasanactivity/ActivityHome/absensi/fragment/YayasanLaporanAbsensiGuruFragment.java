@@ -321,6 +321,7 @@ public class YayasanLaporanAbsensiGuruFragment extends Fragment {
                                 // The "Semua Waktu" entry always comes first and carries ids
                                 // "0","0", the same values the fields start with, so choosing it
                                 // sends the same request as making no choice.
+                                KepseklapKehGetDailyPresTimeDataDefaultList.clear();
                                 KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault("0","0","Semua Waktu","Semua Waktu"));
                                 for(int i = 0; i < KepseklapKehGetDailyPresTimeDataList.size(); i++){
                                     KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault(KepseklapKehGetDailyPresTimeDataList.get(i).getSdDailyPresSettTimeNewId(),KepseklapKehGetDailyPresTimeDataList.get(i).getSdDailyPresSettTimeTypeId(),KepseklapKehGetDailyPresTimeDataList.get(i).getCode(),KepseklapKehGetDailyPresTimeDataList.get(i).getDescription()));
