@@ -334,8 +334,9 @@ public class YayasanLaporanAbsensiOtherFragment extends Fragment {
                         KepseklapKehGetDailyPresTimeDataList = KepseklapKehGetDailyPresTimeResponse.getData();
                         // The "Semua Waktu" entry always goes first with ids "0","0", matching the
                         // field defaults, so submitting before any pick sends the same ids as
-                        // choosing it. This list is never cleared, so each successful response
-                        // appends another set of entries to the existing ones.
+                        // choosing it. This list is cleared first, so each successful response
+                        // replaces the earlier entries.
+                        KepseklapKehGetDailyPresTimeDataDefaultList.clear();
                         KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault("0","0","Semua Waktu","Semua Waktu"));
                         for (int i = 0; i < KepseklapKehGetDailyPresTimeDataList.size(); i++) {
                             KepseklapKehGetDailyPresTimeDataDefaultList.add(new KepseklapKehGetDailyPresTimeDataDefault(KepseklapKehGetDailyPresTimeDataList.get(i).getSdDailyPresSettTimeNewId(),KepseklapKehGetDailyPresTimeDataList.get(i).getSdDailyPresSettTimeTypeId(),KepseklapKehGetDailyPresTimeDataList.get(i).getCode(),KepseklapKehGetDailyPresTimeDataList.get(i).getDescription()));
