@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SearchView;
@@ -18,11 +19,14 @@ import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.absensi.YayasanAttendanceActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.absensi.fragment.YayasanLaporanAbsensiGuruFragment;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.absensi.fragment.YayasanLaporanAbsensiOtherFragment;
+import com.bl.bhismalearningsystem.yayasanactivity.MainYayasanActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -54,6 +58,22 @@ public class YayasanAbsensiTest extends YayasanTestBase {
         StandIn.idleUntil(() -> texts(staff).contains("Joko Susilo"));
         shown = texts(staff);
         assertTrue(shown, shown.contains("Joko Susilo") && !shown.contains("Budi Santoso"));
+    }
+
+    @Test
+    public void leavingBeforeTheFiltersArriveKeepsTheAppRunning() {
+        MainYayasanActivity home = home();
+        home.findViewById(R.id.btn_yayasan_kehadiran).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ActivityController<YayasanAttendanceActivity> report;
+        synchronized (StandIn.store()) {  // the filters' replies come after the user went back
+            report = Robolectric.buildActivity(YayasanAttendanceActivity.class, intent).setup();
+            screen(report.get());
+            report.pause().stop().destroy();
+        }
+        // the late replies reach the two tabs, which have left their activity
+        StandIn.idleUntil(() -> false, 2000);
+        assertTrue(report.get().isDestroyed());
     }
 
     @Test
