@@ -150,6 +150,22 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         assertTrue(shown, shown.contains("SPP Bulanan") && shown.contains("Uang Gedung"));
     }
 
+    /** Job 96: choosing another of the foundation's schools shows that school's totals at once. */
+    @Test
+    public void olderFinanceScreenShowsTheChosenSchoolsTotals() {
+        YayasanKeuanganActivity finance = tapAndOpen(home(), R.id.btn_yayasan_keuangan, YayasanKeuanganActivity.class);
+        android.widget.Spinner schools = finance.findViewById(R.id.spiner_yayasan_list_school);
+        TextView kas = finance.findViewById(R.id.tv_yayasan_keuangan_kas);
+        StandIn.idleUntil(() -> schools.getCount() == 2 && kas.getText().toString().matches("RP\\.[1-9].*"));
+        // the opening period's answers for SMA Harapan Bangsa land before the switch
+        StandIn.idleUntil(() -> false, 1000);
+        choose(schools, "SMP Harapan Bangsa");
+        // SMP Harapan Bangsa has no bookkeeping yet
+        StandIn.idleUntil(() -> "RP.0".contentEquals(kas.getText()));
+        assertEquals("RP.0", kas.getText().toString());
+        assertEquals("RP.0", ((TextView) finance.findViewById(R.id.tv_yayasan_keuangan_income)).getText().toString());
+    }
+
     /**
      * Job 96: the older finance screen, its periods from the server (Volley) and the cash totals;
      * the next period chosen after another of the foundation's schools shows that school's totals.
