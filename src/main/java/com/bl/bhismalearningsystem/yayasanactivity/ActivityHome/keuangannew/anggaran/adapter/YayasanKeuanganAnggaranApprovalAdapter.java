@@ -119,6 +119,7 @@ public class YayasanKeuanganAnggaranApprovalAdapter extends RecyclerView.Adapter
     class ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_approval_name;
         EditText edt_approval_description;
+        Spinner sp_approval;
         TextWatcher descriptionWatcher;
         private boolean status;
         private String message;
@@ -185,6 +186,7 @@ public class YayasanKeuanganAnggaranApprovalAdapter extends RecyclerView.Adapter
                             // initial selection to the listener, so a row with no stored id takes
                             // the first entry's id.
                             if (item.getPmsTBudgetProjectStatusId() !=null){
+                                YayasanKeuanganAnggaranApprovalAdapter.this.sp_approval = sp_approval;
                                 setselectedData(item.getPmsTBudgetProjectStatusId());
                             }
                         }else{
