@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangan.YayasanKeuanganActivity;
@@ -26,6 +28,8 @@ import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.lapo
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.neraca_laba_rugi.YayasanKeuanganLaporanNeracaLabaRugiActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.laporan.neraca_saldo.YayasanKeuanganLaporanNeracaSaldoActivity;
 import com.bl.bhismalearningsystem.yayasanactivity.ActivityHome.keuangannew.tunggakan.YayasanKeuanganTunggakanActivity;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,6 +129,33 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         assertEquals("Anggaran Renovasi Perpustakaan diterima", ShadowToast.getTextOfLatestToast());
         assertEquals("4", Store.str(StandIn.records("finance_budget_projects", "pms_budget_project_id", "1").get(0), "pms_budget_project_status_id"));
         assertEquals("Disetujui yayasan", Store.str(StandIn.records("finance_work_orders", "pms_t_budget_project_id", "1").get(0), "description"));
+    }
+
+    /** Job 101 with two approvers of one budget: each row offers the statuses to choose from. */
+    @Test
+    public void eachApproverRowOffersTheStatuses() {
+        Store store = StandIn.store();
+        synchronized (store) {
+            JsonObject second = StandIn.records("finance_work_orders", "pms_t_work_order_id", "1").get(0);
+            second.addProperty("pms_t_work_order_id", "2");
+            second.addProperty("sd_users_id", "13");
+            second.addProperty("full_name", "Ahmad Fauzi");
+            second.addProperty("sequence", "2");
+            store.insert("finance_work_orders", second);
+        }
+        YayasanKeuanganAnggaranActivity budgets = tapAndOpen(financeHome(), R.id.cv_home_keuangan_anggaran, YayasanKeuanganAnggaranActivity.class);
+        waitFor(budgets, "Renovasi Perpustakaan");
+        View row = rowWith(budgets.findViewById(R.id.rv_list_data), R.id.tv_cnb_income_receiver, "Renovasi Perpustakaan");
+        YayasanKeuanganAnggaranApprovalActivity approval = tapAndOpen(budgets, row.findViewById(R.id.btn_edit), YayasanKeuanganAnggaranApprovalActivity.class);
+        waitFor(approval, "Ahmad Fauzi");
+        RecyclerView orders = layOut(approval.findViewById(R.id.rv_list_data));
+        assertEquals(2, orders.getChildCount());
+        choose(orders.getChildAt(0).findViewById(R.id.sp_approval), "Diterima");
+        choose(orders.getChildAt(1).findViewById(R.id.sp_approval), "Diterima");
+        approval.findViewById(R.id.btn_save).performClick();
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Anggaran Renovasi Perpustakaan diterima", ShadowToast.getTextOfLatestToast());
+        assertEquals("4", Store.str(StandIn.records("finance_budget_projects", "pms_budget_project_id", "1").get(0), "pms_budget_project_status_id"));
     }
 
     /** Job 102: the arrears of one class of a class map, totalled from the students' bills. */
