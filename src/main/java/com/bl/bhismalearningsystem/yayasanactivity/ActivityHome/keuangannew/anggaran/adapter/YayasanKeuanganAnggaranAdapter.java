@@ -197,8 +197,10 @@ public class YayasanKeuanganAnggaranAdapter extends RecyclerView.Adapter<Yayasan
 
             // This toggles the detail panel. The arrow turns 0→180 when the panel opens and
             // 180→360 when it closes, over 300 ms. fillAfter keeps the final angle after the
-            // animation ends. bind never resets the panel's visibility, so a recycled holder stays
-            // expanded or collapsed as it was.
+            // animation ends. bind resets the panel to collapsed, so a recycled holder does not
+            // carry over another row's state.
+            linear_detail_bottom.setVisibility(View.GONE);
+            btnfilter.clearAnimation();
             btnfilter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
