@@ -465,7 +465,9 @@ public class HomeYayasanFragment extends Fragment {
             public void onFailure(Call<HomeYayasanSchoolNewsResponse> call, Throwable t) {
                 // Failures show a toast only. The news area keeps whatever it displayed before,
                 // apart from the no-connection card.
-                Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
+                }
                 layoutTidakAdaKoneksi5.setVisibility(View.VISIBLE);
             }
         });
@@ -500,6 +502,7 @@ public class HomeYayasanFragment extends Fragment {
 
             @Override
             public void onFailure(Call<HomeYayasanSchoolDetailResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -535,6 +538,7 @@ public class HomeYayasanFragment extends Fragment {
 
             @Override
             public void onFailure(Call<HomeYayasanListSchoolResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -580,6 +584,7 @@ public class HomeYayasanFragment extends Fragment {
 
             @Override
             public void onFailure(Call<HomeYayasanListCountAttendanceSchoolResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -646,12 +651,12 @@ public class HomeYayasanFragment extends Fragment {
                         tvYayasanAmountIncome.setText("RP."+getDashboard.getAmountRevenue());
                         tvYayasanAmountSpend.setText("RP."+getDashboard.getAmountCost());
 
-                    } else {
+                    } else if (getActivity() != null) {
                         // When the server reports status false, its own message is shown as the
                         // toast.
                         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                     }
-                } else {
+                } else if (getActivity() != null) {
                     // The HTTP status code is put at the front of the toast, for example "500.
                     // Mohon maaf, ...".
                     Toast.makeText(getActivity(), response.code() + ". Mohon maaf, terjadi gangguan. silahkan coba kembali", Toast.LENGTH_SHORT).show();
@@ -660,6 +665,7 @@ public class HomeYayasanFragment extends Fragment {
 
             @Override
             public void onFailure(Call<KeuanganReportViewDashboardResponse> call, Throwable t) {
+                if (getActivity() == null) return;
 
                 Toast.makeText(getActivity(), "Periksa kembali koneksi internet kamu", Toast.LENGTH_SHORT).show();
             }
