@@ -24,7 +24,10 @@ import com.bl.bhismalearningsystem.yayasanactivity.MainYayasanActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 93 (the dashboard of a school), 94 (inventory), 104 (admissions), 105 (head counts),
@@ -61,6 +64,15 @@ public class YayasanHomeTest extends YayasanTestBase {
         assertTrue(shown, shown.contains("Yayasan Pendidikan Harapan Bangsa") && shown.contains("Penulis : Hendra Wijaya"));
         assertTrue(((TextView) home.findViewById(R.id.tv_yayasan_amount_kas)).getText().toString().matches("RP\\.[0-9.]+"));
         assertEquals("1", StandIn.prefs().getString("sd_school_id", null));
+    }
+
+    @Test
+    public void anHttpErrorOnTheSchoolListIsReported() {
+        // the server answers the foundation's requests with 404
+        StandIn.prefs().edit().putString("url_parameter", StandIn.MAIN_URL + "gone/").commit();
+        open(MainYayasanActivity.class, null);
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("404. Mohon maaf, terjadi gangguan. silahkan coba kembali", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -102,6 +114,26 @@ public class YayasanHomeTest extends YayasanTestBase {
         select(home, R.id.navigation_profile);
         StandIn.idleUntil(() -> "SMA Harapan Bangsa".contentEquals(((TextView) home.findViewById(R.id.tv_yayasan_profile_name)).getText()));
         assertEquals("Jl. Pendidikan No. 10, Bandung", ((TextView) home.findViewById(R.id.tv_yayasan_profile_address)).getText().toString());
+    }
+
+    @Test
+    public void requestsThatFailAfterTheHomeWasClosedCrashNothing() throws Exception {
+        StandIn.start().closePort(8443);
+        try {
+            ActivityController<MainYayasanActivity> screen = Robolectric.buildActivity(MainYayasanActivity.class).setup();
+            MainYayasanActivity home = screen.get();
+            BottomNavigationView tabs = home.findViewById(R.id.bottom_navigation);
+            // the agenda, the profile and the home tab are opened, and the screen is closed before
+            // their requests fail
+            for (int tab : new int[]{R.id.navigation_dashboard, R.id.navigation_profile, R.id.navigation_home}) {
+                tabs.setSelectedItemId(tab);
+                home.getSupportFragmentManager().executePendingTransactions();
+            }
+            screen.pause().stop().destroy();
+            StandIn.idleUntil(() -> false, 1000);
+        } finally {
+            StandIn.start().openPort(8443);
+        }
     }
 
     @Test
