@@ -159,6 +159,9 @@ public class KeuanganAnggaranAdapter extends RecyclerView.Adapter<KeuanganAnggar
                 tv_cnb_income_active.setBackground(ContextCompat.getDrawable(context, R.drawable.tag_background_tidak_aktif));
             }
 
+            linear_detail_bottom.setVisibility(View.GONE);
+            btnfilter.clearAnimation();
+
             // Toggles the action panel. The arrow turns from 0 to 180 degrees on open and from 180
             // to 360 on close, and 360 looks the same as 0. fillAfter keeps the last angle,
             // because the animation does not rotate the view itself.

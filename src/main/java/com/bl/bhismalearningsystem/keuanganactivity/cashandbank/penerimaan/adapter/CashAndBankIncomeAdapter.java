@@ -147,6 +147,9 @@ public class CashAndBankIncomeAdapter extends RecyclerView.Adapter<CashAndBankIn
             tv_cnb_income_desc.setText(item.getDescription());
             tv_cnb_income_total.setText(item.getTotalAmount());
 
+            linear_detail_bottom.setVisibility(View.GONE);
+            btnfilter.clearAnimation();
+
             // Toggles the detail section and rotates the arrow button
             btnfilter.setOnClickListener(new View.OnClickListener() {
                 @Override

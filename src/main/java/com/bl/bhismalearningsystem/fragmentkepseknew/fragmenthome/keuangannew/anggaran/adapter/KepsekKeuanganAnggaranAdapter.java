@@ -197,6 +197,9 @@ public class KepsekKeuanganAnggaranAdapter extends RecyclerView.Adapter<KepsekKe
                 tv_cnb_income_active.setBackground(ContextCompat.getDrawable(context, R.drawable.tag_background_tidak_aktif));
             }
 
+            linear_detail_bottom.setVisibility(View.GONE);
+            btnfilter.clearAnimation();
+
             // Collapsing spins the arrow from 180 to 360 and expanding spins it from 0 to 180.
             // fillAfter holds the end angle, so the arrow stays flipped while the row is open.
             // Because 360 looks the same as 0, the next expand starts without a jump.
