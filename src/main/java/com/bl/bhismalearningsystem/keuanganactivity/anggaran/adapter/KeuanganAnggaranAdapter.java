@@ -259,7 +259,7 @@ public class KeuanganAnggaranAdapter extends RecyclerView.Adapter<KeuanganAnggar
                                                     // then rebinds every row. The rebind recomputes the
                                                     // label and the posting button from the model, so
                                                     // the model change is what lasts.
-                                                    if (isActive.equals("Y")) {
+                                                    if (item.getIsActive().equals("Y")) {
                                                         isActive = "N";
                                                         item.setIsActive("N");
                                                         tv_cnb_income_active.setBackground(ContextCompat.getDrawable(context, R.drawable.tag_background_tidak_aktif));

@@ -294,8 +294,8 @@ public class KepsekKeuanganAnggaranAdapter extends RecyclerView.Adapter<KepsekKe
                     String pmsBudgetProjectId = item.getPmsBudgetProjectId();
                     getAdapterPosition();
 
-                    // item and isActive are the ones captured at click time, and the callback
-                    // updates those even if the holder has since been rebound.
+                    // item is the one captured at click time, and its own flag decides the flip
+                    // even if the holder has since been rebound to another item.
                     mApiService.KepsekKeuanganPostingPmsBudgetProject(id, sdSchoolId, pmsBudgetProjectId, true,  token)
                             .enqueue(new Callback<KepsekKeuanganPostingPmsBudgetProjectResponse>() {
                                 @Override
@@ -307,7 +307,7 @@ public class KepsekKeuanganAnggaranAdapter extends RecyclerView.Adapter<KepsekKe
                                         if (isSuccessful){
                                             Toast.makeText(v.getContext(), message, Toast.LENGTH_SHORT).show();
                                             // Posting toggles the active flag of the budget project
-                                            if (isActive.equals("Y")){
+                                            if (item.getIsActive().equals("Y")){
                                                 isActive = "N";
                                                 // Updating the model as well matters because the
                                                 // active label text is not set here. It comes from
