@@ -1016,9 +1016,10 @@ public class HomeGuru extends AppCompatActivity
                     public void onResponse(@NonNull Call<GuruNotificationTeachSchedulleResponse> call, @NonNull Response<GuruNotificationTeachSchedulleResponse> response) {
                         if (response.isSuccessful()) {
                             GuruNotificationTeachSchedulleResponse notificationResponse = response.body ();
+                            if (notificationResponse == null) return;
                             status = notificationResponse.getStatus ();
                             message = notificationResponse.getMessage ();
-                            if (status) {
+                            if (Boolean.TRUE.equals(status)) {
 
                             }
                         }else {

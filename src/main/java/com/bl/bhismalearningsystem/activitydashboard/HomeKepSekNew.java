@@ -171,9 +171,9 @@ public class HomeKepSekNew extends AppCompatActivity {
             public void onResponse(Call<GuruNotificationTeachSchedulleResponse> call, Response<GuruNotificationTeachSchedulleResponse> response) {
                 if (response.isSuccessful()) {
                     GuruNotificationTeachSchedulleResponse responseBody = response.body();
+                    if (responseBody == null) return;
                     status = responseBody.getStatus();
                     message = responseBody.getMessage();
-                    status.booleanValue();
                 } else {
                     switch (response.code()) {
                         case 404:

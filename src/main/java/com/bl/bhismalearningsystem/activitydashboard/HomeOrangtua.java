@@ -200,9 +200,10 @@ public class HomeOrangtua extends AppCompatActivity {
                                    @NonNull Response<GuruNotificationTeachSchedulleResponse> response) {
                 if (response.isSuccessful()) {
                     GuruNotificationTeachSchedulleResponse guruNotificationTeachSchedulleResponse = response.body();
+                    if (guruNotificationTeachSchedulleResponse == null) return;
                     status = guruNotificationTeachSchedulleResponse.getStatus();
                     message = guruNotificationTeachSchedulleResponse.getMessage();
-                    if (status) {
+                    if (Boolean.TRUE.equals(status)) {
 
                     } else {
 
