@@ -29,6 +29,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.bl.bhismalearningsystem.R;
@@ -106,6 +107,17 @@ public class KepsekKeuanganNewActivity extends AppCompatActivity {
 
     //spiner
     private List<HomeYayasanListSchoolData> HomeYayasanListSchoolDataList = new ArrayList<>();
+
+    private RequestQueue reportQueue;
+
+    @Override
+    protected void onDestroy() {
+        if (reportQueue != null) {
+            reportQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     private Spinner SpListSchool;
 
     private IAPIService mApiService;
@@ -634,8 +646,9 @@ public class KepsekKeuanganNewActivity extends AppCompatActivity {
                         Toast.makeText(this, "Gagal ambil data", Toast.LENGTH_SHORT).show();
                     });
 
-            // Each call builds its own request queue for this single request.
-            Volley.newRequestQueue(this).add(requestQueue);
+            // The screen's request queue for this single request; onDestroy stops it.
+            reportQueue = Volley.newRequestQueue(this);
+            reportQueue.add(requestQueue);
         }
 
     /**
