@@ -284,6 +284,7 @@ public class KepsekLapKeuJurnalFragment extends Fragment {
                 .enqueue(new Callback<KepsekFinanceCodeAccountResponse>() {
                     @Override
                     public void onResponse(Call<KepsekFinanceCodeAccountResponse> call, Response<KepsekFinanceCodeAccountResponse> response) {
+                        if (getActivity() == null) return;
                         if(response.isSuccessful()){
                             KepsekFinanceCodeAccountResponse SemesterResponse  = response.body();
 
@@ -326,6 +327,7 @@ public class KepsekLapKeuJurnalFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<KepsekFinanceCodeAccountResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(),"Tidak Ada Koneksi Internet",Toast.LENGTH_SHORT).show();
                     }
 
@@ -338,6 +340,7 @@ public class KepsekLapKeuJurnalFragment extends Fragment {
                 .enqueue(new Callback<KepsekAccountPaymentInfoResponse>() {
                     @Override
                     public void onResponse(Call<KepsekAccountPaymentInfoResponse> call, Response<KepsekAccountPaymentInfoResponse> response) {
+                        if (getActivity() == null) return;
                         if(response.isSuccessful()){
                             KepsekAccountPaymentInfoResponse SemesterResponse  = response.body();
 
@@ -377,6 +380,7 @@ public class KepsekLapKeuJurnalFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<KepsekAccountPaymentInfoResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(),"Tidak Ada Koneksi Internet",Toast.LENGTH_SHORT).show();
                     }
 
@@ -398,6 +402,7 @@ public class KepsekLapKeuJurnalFragment extends Fragment {
                 .enqueue(new Callback<KepsekFinanceJurnalResponse>() {
                     @Override
                     public void onResponse(Call<KepsekFinanceJurnalResponse> call, Response<KepsekFinanceJurnalResponse> response) {
+                        if (getActivity() == null) return;
                         if(response.isSuccessful()){
                             KepsekFinanceJurnalResponse kepsekFinanceJurnalResponse  = response.body();
                             status  = kepsekFinanceJurnalResponse.getStatus();
@@ -465,6 +470,7 @@ public class KepsekLapKeuJurnalFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<KepsekFinanceJurnalResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(),"Tidak Ada Koneksi Internet",Toast.LENGTH_SHORT).show();
                         showLoading(false);
                     }

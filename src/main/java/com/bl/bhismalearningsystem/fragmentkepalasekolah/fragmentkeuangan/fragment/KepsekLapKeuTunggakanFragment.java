@@ -180,6 +180,7 @@ public class KepsekLapKeuTunggakanFragment extends Fragment {
         mApiService.getKepsekSchoolSectionList(id,  sdSchoolId, token).enqueue(new Callback<KepsekSchoolSectionListResponse>() {
             @Override
             public void onResponse(Call<KepsekSchoolSectionListResponse> call, Response<KepsekSchoolSectionListResponse> response) {
+                if (getActivity() == null) return;
 
                 if (response.isSuccessful()) {
 
@@ -218,6 +219,7 @@ public class KepsekLapKeuTunggakanFragment extends Fragment {
             }
             @Override
             public void onFailure(Call<KepsekSchoolSectionListResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
         });
@@ -233,6 +235,7 @@ public class KepsekLapKeuTunggakanFragment extends Fragment {
         mApiService.getKepsekFinanceArrears(id, sdSchoolId, sdSectionId, token).enqueue(new Callback<KepsekFinanceArrearsResponse>() {
             @Override
             public void onResponse(Call<KepsekFinanceArrearsResponse> call, Response<KepsekFinanceArrearsResponse> response) {
+                if (getActivity() == null) return;
 
 
                 if (response.isSuccessful()) {
@@ -298,6 +301,7 @@ public class KepsekLapKeuTunggakanFragment extends Fragment {
             }
             @Override
             public void onFailure(Call<KepsekFinanceArrearsResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Runs when no HTTP response was obtained. It is always reported as no connection.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
