@@ -1,9 +1,11 @@
 package com.bl.bhismalearningsystem.kepsek;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -11,12 +13,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.StandIn;
+import com.bl.bhismalearningsystem.activitydashboard.HomeKepSekNew;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.KepsekLaporanKeuanganActivity;
 import com.bl.bhismalearningsystem.fragmentkepalasekolah.fragmentkeuangan.fragment.KepsekLapKeuJurnalFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.NumberFormat;
@@ -73,5 +78,21 @@ public class LaporanKeuanganTest extends KepsekTestBase {
         // Ani Lestari owes 4.950.000 of her bills
         shown = waitFor(report, "Ani Lestari");
         assertTrue(shown, shown.contains("4.950.000"));
+    }
+
+    @Test
+    public void leavingBeforeTheReportsArriveKeepsTheAppRunning() {
+        HomeKepSekNew home = home();
+        home.findViewById(R.id.cv_keuangan).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ActivityController<KepsekLaporanKeuanganActivity> report;
+        synchronized (StandIn.store()) {  // the tabs' replies come after the user went back
+            report = Robolectric.buildActivity(KepsekLaporanKeuanganActivity.class, intent).setup();
+            screen(report.get());
+            report.pause().stop().destroy();
+        }
+        // the late replies reach the tabs, which have left their activity
+        StandIn.idleUntil(() -> false, 2000);
+        assertTrue(report.get().isDestroyed());
     }
 }
