@@ -102,7 +102,7 @@ public class KeuanganSekolahTest extends KepsekTestBase {
     public void allTransactionsOfAChosenRange() {
         KepsekKeuanganMainLaporanActivity reports = tapAndOpen(financeHome(), R.id.cv_home_keuangan_laporan, KepsekKeuanganMainLaporanActivity.class);
         KepsekKeuanganLaporanJurnalSemuaTransaksiActivity journal = tapAndOpen(reports, R.id.txt_jurnal_semua_transaksi, KepsekKeuanganLaporanJurnalSemuaTransaksiActivity.class);
-        select(journal, journal.findViewById(R.id.spinner_filter), 4);  // Pilih Tanggal
+        choose(journal.findViewById(R.id.spinner_filter), "Pilih Tanggal");
         pickDate(journal, R.id.ImgCalendar, -31);
         pickDate(journal, R.id.ImgCalendarEnd, -29);
         journal.findViewById(R.id.btn_filter_data).performClick();
