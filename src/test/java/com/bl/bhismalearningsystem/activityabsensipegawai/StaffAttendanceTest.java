@@ -23,7 +23,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Job 6: a staff member checks in from the login screen's staff attendance button. */
+/** A staff member checks in from the login screen's staff attendance button. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffAttendanceTest {
 

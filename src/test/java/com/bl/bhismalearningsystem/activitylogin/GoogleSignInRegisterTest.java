@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Job 5: sign in with Google and register the account. Google's sign-in screen is not reached
+ * Sign in with Google and register the account. Google's sign-in screen is not reached
  * here; the test hands its result back as the phone would.
  */
 @RunWith(RobolectricTestRunner.class)

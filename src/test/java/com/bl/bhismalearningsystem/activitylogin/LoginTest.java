@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: log in with each role; the rules of the login (wrong password, empty fields, backup). */
+/** Log in with each role; the rules of the login (wrong password, empty fields, backup). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

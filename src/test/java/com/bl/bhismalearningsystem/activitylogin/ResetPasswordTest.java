@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 3: reset a forgotten password from the login screen. */
+/** Reset a forgotten password from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a user who logged in before goes straight from the login screen to the role's home. */
+/** A user who logged in before goes straight from the login screen to the role's home. */
 @RunWith(RobolectricTestRunner.class)
 public class StaySignedInTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: read the terms of service and the privacy policy from the login screen. */
+/** Read the terms of service and the privacy policy from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsAndPrivacyTest {
 

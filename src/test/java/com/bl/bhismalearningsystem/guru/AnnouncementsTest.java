@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the unread badge on the home screen, the announcements, reading one. */
+/** The unread badge on the home screen, the announcements, reading one. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementsTest extends GuruTestBase {
 

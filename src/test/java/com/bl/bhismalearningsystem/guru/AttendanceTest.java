@@ -44,7 +44,7 @@ import java.util.Locale;
 import stubserver.Store;
 
 /**
- * Jobs 15, 16 and 17: a student's check-in by the student's QR code; the teacher's own attendance
+ * A student's check-in by the student's QR code; the teacher's own attendance
  * by the school's QR code; the teacher's daily attendance by position.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 21: broadcast a message to the students of a class; the form's empty fields. */
+/** Broadcast a message to the students of a class; the form's empty fields. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastTest extends GuruTestBase {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Jobs 22 and 23: monitor today's exams (search, one exam's students); an exam's blueprint. */
+/** Monitor today's exams (search, one exam's students); an exam's blueprint. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamsTest extends GuruTestBase {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** Jobs 18, 19 and 20: the school's guest book; the library catalogue and a book; own borrowed books. */
+/** The school's guest book; the library catalogue and a book; own borrowed books. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestBookAndLibraryTest extends GuruTestBase {
 

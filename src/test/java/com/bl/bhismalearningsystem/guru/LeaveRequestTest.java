@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import stubserver.Store;
 
-/** Job 13: request leave (form, preview, submit) and follow it in the list and the history. */
+/** Request leave (form, preview, submit) and follow it in the list and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveRequestTest extends GuruTestBase {
 

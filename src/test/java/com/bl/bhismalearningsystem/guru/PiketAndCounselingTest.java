@@ -44,7 +44,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Jobs 24 and 25: the duty teacher's work; counseling records and their add form. */
+/** The duty teacher's work; counseling records and their add form. */
 @RunWith(RobolectricTestRunner.class)
 public class PiketAndCounselingTest extends GuruTestBase {
 

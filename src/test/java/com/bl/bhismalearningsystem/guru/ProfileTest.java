@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 26-29: edit the own profile, change the password, the help desk, log out. */
+/** Edit the own profile, change the password, the help desk, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends GuruTestBase {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11 and 12: the weekly teaching timetable; the class attendance report per meeting. */
+/** The weekly teaching timetable; the class attendance report per meeting. */
 @RunWith(RobolectricTestRunner.class)
 public class TimetableAndReportTest extends GuruTestBase {
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Jobs 9 and 10: run today's lesson (check in, open the session, record presence) and grade the students' work. */
+/** Run today's lesson (check in, open the session, record presence) and grade the students' work. */
 @RunWith(RobolectricTestRunner.class)
 public class TodaysLessonTest extends GuruTestBase {
 

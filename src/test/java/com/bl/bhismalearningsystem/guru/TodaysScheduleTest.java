@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the teacher's lessons of today on the home screen, and 'see all'. */
+/** The teacher's lessons of today on the home screen, and 'see all'. */
 @RunWith(RobolectricTestRunner.class)
 public class TodaysScheduleTest extends GuruTestBase {
 

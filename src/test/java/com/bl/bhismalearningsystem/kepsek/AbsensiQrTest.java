@@ -36,7 +36,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Job 77: the principal's own check-in by the school's attendance QR code. */
+/** The principal's own check-in by the school's attendance QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class AbsensiQrTest extends KepsekTestBase {
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Job 84: a message to the parents of a class, and the checks before it is sent. */
+/** A message to the parents of a class, and the checks before it is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastTest extends KepsekTestBase {
 

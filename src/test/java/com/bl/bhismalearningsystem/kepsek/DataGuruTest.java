@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 79: the school's teachers, and the search that narrows them. */
+/** The school's teachers, and the search that narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class DataGuruTest extends KepsekTestBase {
 

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import stubserver.Store;
 
-/** Job 75: the dashboard (today's attendance of the students by gender, news, achievements). */
+/** The dashboard (today's attendance of the students by gender, news, achievements). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest extends KepsekTestBase {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 78: the school's items, buildings and vehicles of the chosen academic year. */
+/** The school's items, buildings and vehicles of the chosen academic year. */
 @RunWith(RobolectricTestRunner.class)
 public class InventarisTest extends KepsekTestBase {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store;
 
-/** Job 81: the staff records: the list, and one employee's profile, documents, spouse, children, salary. */
+/** The staff records: the list, and one employee's profile, documents, spouse, children, salary. */
 @RunWith(RobolectricTestRunner.class)
 public class KepegawaianTest extends KepsekTestBase {
 

@@ -38,7 +38,7 @@ import java.util.Calendar;
 import stubserver.Store;
 
 /**
- * The school's finance (jobs 85-91) on the bookkeeping the treasurer keeps
+ * The school's finance on the bookkeeping the treasurer keeps
  * (seed/finance.json): the dashboard of a period, the chart of accounts, cash and bank, the trial
  * balance, the project budgets, the arrears of a class, one student's bills.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 83: the attendance report; the teachers' tab lists today's teachers who checked in. */
+/** The attendance report; the teachers' tab lists today's teachers who checked in. */
 @RunWith(RobolectricTestRunner.class)
 public class LaporanAbsensiTest extends KepsekTestBase {
 

@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Job 82: the older finance report: the journal of an account, the balance of each asset,
+ * The older finance report: the journal of an account, the balance of each asset,
  * liability and equity account from the stored transactions, and what the students of a class
  * still owe.
  */

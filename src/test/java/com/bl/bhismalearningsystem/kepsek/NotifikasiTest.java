@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 76: the principal's notifications, one opened and marked read. */
+/** The principal's notifications, one opened and marked read. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifikasiTest extends KepsekTestBase {
 

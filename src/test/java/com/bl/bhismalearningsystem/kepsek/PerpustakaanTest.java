@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 80: the library's catalogue, one book's detail, and the borrowed books. */
+/** The library's catalogue, one book's detail, and the borrowed books. */
 @RunWith(RobolectricTestRunner.class)
 public class PerpustakaanTest extends KepsekTestBase {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** Job 92: the profile tab: the profile, its edit, the password change, and logging out. */
+/** The profile tab: the profile, its edit, the password change, and logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilTest extends KepsekTestBase {
 

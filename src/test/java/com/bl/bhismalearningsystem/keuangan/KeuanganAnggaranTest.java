@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** Job 117: the project budgets, one budget's details, posting a budget. */
+/** The project budgets, one budget's details, posting a budget. */
 @RunWith(RobolectricTestRunner.class)
 public class KeuanganAnggaranTest extends KeuanganTestBase {
 

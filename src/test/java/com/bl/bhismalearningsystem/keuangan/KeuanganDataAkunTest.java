@@ -22,7 +22,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Job 112: the chart of accounts, and a new account added to it. */
+/** The chart of accounts, and a new account added to it. */
 @RunWith(RobolectricTestRunner.class)
 public class KeuanganDataAkunTest extends KeuanganTestBase {
 

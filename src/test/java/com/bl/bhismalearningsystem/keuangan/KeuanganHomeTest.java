@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Store;
 
-/** Jobs 111 (today's revenue, cost and cash; cash-balance detail) and 118 (log out). */
+/** Today's revenue, cost and cash (with the cash-balance detail), and logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class KeuanganHomeTest extends KeuanganTestBase {
 

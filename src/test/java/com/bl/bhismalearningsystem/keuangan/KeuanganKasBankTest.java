@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 114 (cash spending list and its add screen) and 115 (fund transfers and their add screen). */
+/** The cash spending list and its add screen; the fund transfers and their add screen. */
 @RunWith(RobolectricTestRunner.class)
 public class KeuanganKasBankTest extends KeuanganTestBase {
 

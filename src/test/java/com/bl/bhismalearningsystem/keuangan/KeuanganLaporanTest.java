@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 116: the financial statements, computed by the stand-in from the stored transactions. */
+/** The financial statements, computed by the stand-in from the stored transactions. */
 @RunWith(RobolectricTestRunner.class)
 public class KeuanganLaporanTest extends KeuanganTestBase {
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Job 113: a cash receipt that also pays a student's bill; the bill is then paid. */
+/** A cash receipt that also pays a student's bill; the bill is then paid. */
 @RunWith(RobolectricTestRunner.class)
 public class KeuanganPenerimaanTest extends KeuanganTestBase {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 69: the announcements for parents with the unread count on the bell; reading one lowers it. */
+/** The announcements for parents with the unread count on the bell; reading one lowers it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementsTest extends OrtuTestBase {
 

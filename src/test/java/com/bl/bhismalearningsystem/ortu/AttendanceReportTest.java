@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.List;
 
-/** Job 61: the child's attendance report of a day picked in the date picker. */
+/** The child's attendance report of a day picked in the date picker. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceReportTest extends OrtuTestBase {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 62: the attendance tab counts the child's days of this month by kind. */
+/** The attendance tab counts the child's days of this month by kind. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTabTest extends OrtuTestBase {
 

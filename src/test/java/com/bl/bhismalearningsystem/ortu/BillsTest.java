@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-/** Job 64: the child's bills and arrears, after the consent dialog of the finance feature. */
+/** The child's bills and arrears, after the consent dialog of the finance feature. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest extends OrtuTestBase {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 72: the parent changes the password from the account tab; the rules of the form. */
+/** The parent changes the password from the account tab; the rules of the form. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest extends OrtuTestBase {
 

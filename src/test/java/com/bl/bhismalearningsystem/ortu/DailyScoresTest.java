@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 59: the child's daily test scores per course, and a course's tests with their scores. */
+/** The child's daily test scores per course, and a course's tests with their scores. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyScoresTest extends OrtuTestBase {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 63: the child's extracurricular schedule (first tab) and the extracurriculars joined (second tab). */
+/** The child's extracurricular schedule (first tab) and the extracurriculars joined (second tab). */
 @RunWith(RobolectricTestRunner.class)
 public class ExtracurricularTest extends OrtuTestBase {
 

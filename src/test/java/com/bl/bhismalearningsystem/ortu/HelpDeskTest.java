@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 73: the help desk opens a WhatsApp chat with the school's help desk number. */
+/** The help desk opens a WhatsApp chat with the school's help desk number. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpDeskTest extends OrtuTestBase {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 60: the child's homework, one assignment and its document. */
+/** The child's homework, one assignment and its document. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest extends OrtuTestBase {
 

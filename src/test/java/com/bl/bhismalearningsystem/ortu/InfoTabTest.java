@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 70: the Info tab shows the school's notices for parents, newest first. */
+/** The Info tab shows the school's notices for parents, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTabTest extends OrtuTestBase {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 74: logging out from the account tab ends the session and returns to the login screen. */
+/** Logging out from the account tab ends the session and returns to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest extends OrtuTestBase {
 

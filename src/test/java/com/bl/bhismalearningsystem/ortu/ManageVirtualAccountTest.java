@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Job 67: from a bill line's menu the parent views its virtual account, moves it to another bank, or cancels it. */
+/** From a bill line's menu the parent views its virtual account, moves it to another bank, or cancels it. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageVirtualAccountTest extends OrtuTestBase {
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Job 68: the payment history of the child's card, from the finance screen. */
+/** The payment history of the child's card, from the finance screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHistoryTest extends OrtuTestBase {
 

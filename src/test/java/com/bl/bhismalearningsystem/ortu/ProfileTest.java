@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 71: the parent's own profile with the child's activity counts and the activity log. */
+/** The parent's own profile with the child's activity counts and the activity log. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends OrtuTestBase {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 66: a bill paid in instalments gets a virtual account for the part the parent types; a line
+ * A bill paid in instalments gets a virtual account for the part the parent types; a line
  * that has one shows it from its row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 57: the parent picks a child on the home screen and sees the child's lessons of today; 'see all'. */
+/** The parent picks a child on the home screen and sees the child's lessons of today; 'see all'. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayLessonsTest extends OrtuTestBase {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 65: the parent chooses open bills, has a virtual account made for them and reads the bank's
+ * The parent chooses open bills, has a virtual account made for them and reads the bank's
  * payment guide for its number. The stand-in records the account; the bills wait for the bank.
  */
 @RunWith(RobolectricTestRunner.class)

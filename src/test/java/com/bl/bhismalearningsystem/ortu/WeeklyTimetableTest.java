@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 58: the child's weekly timetable. */
+/** The child's weekly timetable. */
 @RunWith(RobolectricTestRunner.class)
 public class WeeklyTimetableTest extends OrtuTestBase {
 

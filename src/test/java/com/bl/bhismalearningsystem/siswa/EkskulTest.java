@@ -18,11 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 44-45: the student's extracurriculars, their schedule, members and activities. */
+/** The student's extracurriculars, their schedule, members and activities. */
 @RunWith(RobolectricTestRunner.class)
 public class EkskulTest extends SiswaTestBase {
 
-    /** Job 44: the week's sessions by day, the list, and one extracurricular's detail. */
+    /** The week's sessions by day, the list, and one extracurricular's detail. */
     @Test
     public void scheduleListAndDetail() {
         EkskulSiswaActivity ekskul = fromHome(R.id.btn_ekskul, EkskulSiswaActivity.class);
@@ -45,7 +45,7 @@ public class EkskulTest extends SiswaTestBase {
         assertEquals("Latihan tali-temali", textIn(shownRow(activities, 0), R.id.tv_mata_pelajaran));
     }
 
-    /** Job 45: adding members lists the classmates who are not members yet. */
+    /** Adding members lists the classmates who are not members yet. */
     @Test
     public void addMembersListsClassmates() {
         EkskulSiswaActivity ekskul = fromHome(R.id.btn_ekskul, EkskulSiswaActivity.class);

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 30, 35, 54, 55, 56: the student home, its tabs and the weekly timetable. */
+/** The student home, its tabs and the weekly timetable. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSiswaTest extends SiswaTestBase {
 
@@ -35,7 +35,7 @@ public class HomeSiswaTest extends SiswaTestBase {
     }
 
 
-    /** Job 30: today's lessons of the student's class on the home; a lesson opens its detail. */
+    /** Today's lessons of the student's class on the home; a lesson opens its detail. */
     @Test
     public void homeShowsTodaysLessons() {
         HomeSiswa home = home();
@@ -56,7 +56,7 @@ public class HomeSiswaTest extends SiswaTestBase {
         assertEquals(SiswaLihatSemuaJadwalHariIniActivity.class.getName(), nextScreen(home).getComponent().getClassName());
     }
 
-    /** Job 35: the week's timetable of the class, from the home's schedule button. */
+    /** The week's timetable of the class, from the home's schedule button. */
     @Test
     public void weeklyTimetable() {
         HomeSiswa home = home();
@@ -66,7 +66,7 @@ public class HomeSiswaTest extends SiswaTestBase {
         assertEquals(7, items(rv));
     }
 
-    /** Job 54: the attendance tab counts this month's presences of the student. */
+    /** The attendance tab counts this month's presences of the student. */
     @Test
     public void attendanceTab() {
         HomeSiswa home = home();
@@ -78,7 +78,7 @@ public class HomeSiswaTest extends SiswaTestBase {
         assertEquals("1", ((TextView) inTab(home, R.id.tv_alfa)).getText().toString());
     }
 
-    /** Job 55: the chat tab greets the student. */
+    /** The chat tab greets the student. */
     @Test
     public void chatTab() {
         HomeSiswa home = home();
@@ -102,7 +102,7 @@ public class HomeSiswaTest extends SiswaTestBase {
         assertEquals("Ani Lestari", name.getText().toString());
     }
 
-    /** Job 56: the account tab shows the profile, opens the password screen and logs out. */
+    /** The account tab shows the profile, opens the password screen and logs out. */
     @Test
     public void accountTab() {
         HomeSiswa home = home();

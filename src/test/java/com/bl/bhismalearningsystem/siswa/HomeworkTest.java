@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 34: homework on the home and in 'see all', an answer sent from its detail and the uploaded answers. */
+/** Homework on the home and in 'see all', an answer sent from its detail and the uploaded answers. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest extends SiswaTestBase {
 

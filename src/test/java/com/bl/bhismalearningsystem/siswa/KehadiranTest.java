@@ -36,13 +36,13 @@ import java.util.List;
 import stubserver.Store;
 
 /**
- * Jobs 41-43, 52 and 53: internship attendance and journal, the attendance report, the
+ * Internship attendance and journal, the attendance report, the
  * announcements (and the location they ask for), QR attendance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KehadiranTest extends SiswaTestBase {
 
-    /** Job 43: the student's attendance of a chosen day (the day the parent's report shows too). */
+    /** The student's attendance of a chosen day (the day the parent's report shows too). */
     @Test
     public void ownAttendanceOfADay() {
         SiswaLaporanKehadiranActivity report = fromHome(R.id.btn_keuangan_new, SiswaLaporanKehadiranActivity.class);
@@ -55,7 +55,7 @@ public class KehadiranTest extends SiswaTestBase {
         assertEquals("14:05:33", ((TextView) day.findViewById(R.id.jam_pulang)).getText().toString());
     }
 
-    /** Job 41: internship check-in at the company; the report counts it and lists the day. */
+    /** Internship check-in at the company; the report counts it and lists the day. */
     @Test
     public void internshipCheckInAndReport() {
         Location here = phoneAt(-6.92160, 107.61075);
@@ -80,7 +80,7 @@ public class KehadiranTest extends SiswaTestBase {
         assertEquals(3, items(list));
     }
 
-    /** Job 42: a journal entry is written, listed, changed and deleted. */
+    /** A journal entry is written, listed, changed and deleted. */
     @Test
     public void internshipJournal() {
         absensibaru pkl = fromHome(R.id.btn_absen_baru, absensibaru.class);
@@ -112,7 +112,7 @@ public class KehadiranTest extends SiswaTestBase {
     }
 
     /**
-     * Job 52: the unread count on the home, the announcements, one read (marked read) and the
+     * The unread count on the home, the announcements, one read (marked read) and the
      * location it asks for sent.
      */
     @Test
@@ -148,7 +148,7 @@ public class KehadiranTest extends SiswaTestBase {
         return r.isEmpty() ? null : r.get(0);
     }
 
-    /** Job 53: daily check-in at the school, then check-out, by the phone's position. */
+    /** Daily check-in at the school, then check-out, by the phone's position. */
     @Test
     public void dailyCheckInAndOut() {
         // the school day starts: the student has not checked in yet today
@@ -177,7 +177,7 @@ public class KehadiranTest extends SiswaTestBase {
         assertEquals("Absen pulang anda berhasil dicatat.", dialogText(R.id.tv_dialog_gagal));
     }
 
-    /** Job 42: a verified journal entry names its verifier. */
+    /** A verified journal entry names its verifier. */
     @Test
     public void verifiedJournalNamesVerifier() {
         absensibaru pkl = fromHome(R.id.btn_absen_baru, absensibaru.class);

@@ -39,7 +39,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Jobs 31-33: a lesson of today, its assignment work and its quiz. */
+/** A lesson of today, its assignment work and its quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest extends SiswaTestBase {
 
@@ -52,7 +52,7 @@ public class LessonTest extends SiswaTestBase {
         return lesson;
     }
 
-    /** Job 31: opening the lesson records the presence and opens its material. */
+    /** Opening the lesson records the presence and opens its material. */
     @Test
     public void lessonRecordsPresenceAndOpensMaterial() {
         SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
@@ -71,7 +71,7 @@ public class LessonTest extends SiswaTestBase {
     }
 
     /**
-     * Job 32: nothing can be sent before a file is picked; a picked file is sent and shows in the
+     * Nothing can be sent before a file is picked; a picked file is sent and shows in the
      * student's work for the assignment with the earlier files; one is deleted.
      */
     @Test
@@ -108,7 +108,7 @@ public class LessonTest extends SiswaTestBase {
         assertTrue(StandIn.records("siswa_upload_files", "desc_upload", name).isEmpty());
     }
 
-    /** Job 33: the lesson's quiz, answered 2 of 3 right, scores 66.67 by the stand-in. */
+    /** The lesson's quiz, answered 2 of 3 right, scores 66.67 by the stand-in. */
     @Test
     public void quizAnsweredAndScored() {
         SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();

@@ -33,12 +33,12 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Jobs 40 and 46: the student's requests (leave, class group). */
+/** The student's requests (leave, class group). */
 @RunWith(RobolectricTestRunner.class)
 public class PengajuanTest extends SiswaTestBase {
 
 
-    /** Job 40: a leave request is filled in, previewed, sent, listed and followed in the log. */
+    /** A leave request is filled in, previewed, sent, listed and followed in the log. */
     @Test
     public void leaveRequestSentAndFollowed() {
         homepagePengajuanCutiSiswa menu = fromHome(R.id.btn_pengajuan_cuti, homepagePengajuanCutiSiswa.class);
@@ -123,7 +123,7 @@ public class PengajuanTest extends SiswaTestBase {
         assertEquals(1, StandIn.records("guru_leave_requests", "sd_users_id", "4").size());
     }
 
-    /** Job 46: the classes open for the year; the student asks for one and the request waits. */
+    /** The classes open for the year; the student asks for one and the request waits. */
     @Test
     public void classGroupRequested() {
         requestRombel rombel = fromHome(R.id.btn_rombel, requestRombel.class);

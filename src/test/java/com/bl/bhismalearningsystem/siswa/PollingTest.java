@@ -32,7 +32,7 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Jobs 49-51: polls. */
+/** Polls. */
 @RunWith(RobolectricTestRunner.class)
 public class PollingTest extends SiswaTestBase {
 
@@ -55,7 +55,7 @@ public class PollingTest extends SiswaTestBase {
         return null;
     }
 
-    /** Job 49: the student votes for a candidate; the vote is stored, and no second one is offered. */
+    /** The student votes for a candidate; the vote is stored, and no second one is offered. */
     @Test
     public void voteInAPoll() {
         SiswaPollingActivity polls = polls();
@@ -88,7 +88,7 @@ public class PollingTest extends SiswaTestBase {
         assertEquals(View.GONE, polls.findViewById(R.id.progressbar).getVisibility());
     }
 
-    /** Job 50: the student creates a poll, changes it and deletes it. */
+    /** The student creates a poll, changes it and deletes it. */
     @Test
     public void createEditDeletePoll() {
         SiswaPollingActivity polls = polls();
@@ -142,7 +142,7 @@ public class PollingTest extends SiswaTestBase {
         assertEquals("Pemilihan Ketua OSIS", ((TextView) shownRow(list, 0).findViewById(R.id.tv_title_polling)).getText().toString());
     }
 
-    /** Job 51: the own poll's tally, its participants and candidates; a candidate is added. */
+    /** The own poll's tally, its participants and candidates; a candidate is added. */
     @Test
     public void tallyParticipantsAndCandidates() {
         SiswaPollingActivity polls = polls();
@@ -171,7 +171,7 @@ public class PollingTest extends SiswaTestBase {
         assertEquals(3, items(inTab(detail, R.id.rv_list_do_polling_siswa)));
     }
 
-    /** Job 51: a candidate of the own poll opens for editing with its name. */
+    /** A candidate of the own poll opens for editing with its name. */
     @Test
     public void aCandidateOpensForEditingWithItsName() {
         SiswaPollingActivity polls = polls();

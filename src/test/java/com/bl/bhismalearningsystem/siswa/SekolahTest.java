@@ -30,11 +30,11 @@ import java.time.LocalDate;
 
 import stubserver.Store;
 
-/** Jobs 47-48: class duty and the library. */
+/** Class duty and the library. */
 @RunWith(RobolectricTestRunner.class)
 public class SekolahTest extends SiswaTestBase {
 
-    /** Job 47: the class's duty roster by day, and the duty permits of a chosen date. */
+    /** The class's duty roster by day, and the duty permits of a chosen date. */
     @Test
     public void classDutyRosterAndPermits() {
         SiswaPiketActivity piket = fromHome(R.id.btn_piket, SiswaPiketActivity.class);
@@ -74,7 +74,7 @@ public class SekolahTest extends SiswaTestBase {
         assertTrue(piket.get().isDestroyed());
     }
 
-    /** Job 48: the catalogue and a book's detail, the student's borrowed books, popular e-books. */
+    /** The catalogue and a book's detail, the student's borrowed books, popular e-books. */
     @Test
     public void library() {
         SiswaLibraryActivity library = fromHome(R.id.btn_perpustakaan, SiswaLibraryActivity.class);

@@ -44,11 +44,11 @@ import java.util.List;
 
 import stubserver.Store;
 
-/** Jobs 36-39: exercises by type, scheduled and AKM exams, the exam blueprint. */
+/** Exercises by type, scheduled and AKM exams, the exam blueprint. */
 @RunWith(RobolectricTestRunner.class)
 public class UjianTest extends SiswaTestBase {
 
-    /** Job 36: the exercises of the class by type, the type chosen in the spinner. */
+    /** The exercises of the class by type, the type chosen in the spinner. */
     @Test
     public void exercisesByType() {
         SiswaUjianActivity ujian = fromHome(R.id.btn_ujian, SiswaUjianActivity.class);
@@ -66,7 +66,7 @@ public class UjianTest extends SiswaTestBase {
     }
 
     /**
-     * Job 36: an exercise runs for its minutes (30); when they run out the answers given are sent
+     * An exercise runs for its minutes (30); when they run out the answers given are sent
      * and the exercise is finished.
      */
     @Test
@@ -87,7 +87,7 @@ public class UjianTest extends SiswaTestBase {
         assertEquals(100.0, Double.parseDouble(Store.str(last, "score")), 0.001);
     }
 
-    /** Job 36: an exercise opened offline shows its retry layout, and its finish button sends nothing. */
+    /** An exercise opened offline shows its retry layout, and its finish button sends nothing. */
     @Test
     public void offlineExerciseFinishSendsNothing() {
         android.content.Intent start = nextScreen(exercise());
@@ -117,7 +117,7 @@ public class UjianTest extends SiswaTestBase {
         return ujian;
     }
 
-    /** Job 39: the exam timetable by day, and the blueprint of one exam. */
+    /** The exam timetable by day, and the blueprint of one exam. */
     @Test
     public void examBlueprint() {
         SiswaKisiKisiUjianActivity kisi = fromHome(R.id.btn_kisi_kisi, SiswaKisiKisiUjianActivity.class);
@@ -136,7 +136,7 @@ public class UjianTest extends SiswaTestBase {
     }
 
     /**
-     * Job 37: today's scheduled exam, taken pinned: enrol, answer each question (3 of 4 right),
+     * Today's scheduled exam, taken pinned: enrol, answer each question (3 of 4 right),
      * finish; the stand-in scores 75 from the stored answers and the teacher's monitoring sees it.
      */
     @Test
@@ -173,13 +173,13 @@ public class UjianTest extends SiswaTestBase {
         assertEquals("Selesai", Store.str(monitored.get(0), "status_description"));
     }
 
-    /** Job 37: a second tap and OK while the exam's start request is still out start no second exam screen. */
+    /** A second tap and OK while the exam's start request is still out start no second exam screen. */
     @Test
     public void scheduledExamStartsOnce() {
         startsOnce(fromHome(R.id.tv_lihat_ujian, SiswaLihatSemuaJadwalUjianActivity.class), R.id.btn_activate_pin_all);
     }
 
-    /** Job 38: the same for today's AKM exam. */
+    /** The same for today's AKM exam. */
     @Test
     public void akmExamStartsOnce() {
         startsOnce(fromHome(R.id.tv_lihat_ujian_akm, SiswaLihatSemuaJadwalUjianAkmActivity.class), R.id.btn_activate_pin_all_akm);
@@ -240,7 +240,7 @@ public class UjianTest extends SiswaTestBase {
     }
 
     /**
-     * Job 38: today's AKM exam, pinned: a single choice, two true/false statements and ticks; the
+     * Today's AKM exam, pinned: a single choice, two true/false statements and ticks; the
      * stand-in scores 60 from the points of the chosen answers (3 of 5).
      */
     @Test

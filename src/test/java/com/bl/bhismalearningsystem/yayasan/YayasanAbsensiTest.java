@@ -33,7 +33,7 @@ import java.util.Calendar;
 
 import stubserver.Store;
 
-/** Job 95: the attendance report of the school's teachers (tab one) and other staff (tab two). */
+/** The attendance report of the school's teachers (tab one) and other staff (tab two). */
 @RunWith(RobolectricTestRunner.class)
 public class YayasanAbsensiTest extends YayasanTestBase {
 

@@ -30,8 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 93 (the dashboard of a school), 94 (inventory), 104 (admissions), 105 (head counts),
- * 106 (agenda), 107 (school profile) and 110 (log out).
+ * The dashboard of a school, the inventory, admissions, head counts, the agenda, the school
+ * profile and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YayasanHomeTest extends YayasanTestBase {

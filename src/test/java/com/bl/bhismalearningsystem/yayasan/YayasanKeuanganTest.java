@@ -42,8 +42,8 @@ import java.util.Calendar;
 import stubserver.Store;
 
 /**
- * Jobs 96 (older finance screen), 97 (school finance home), 98 (chart of accounts), 99 (cash and bank), 100 (statements:
- * the trial balance), 101 (approving a budget), 102 (arrears) and 103 (one student's bills).
+ * The older finance screen, the school finance home, the chart of accounts, cash and bank, the statements
+ * (the trial balance), approving a budget, the arrears and one student's bills.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YayasanKeuanganTest extends YayasanTestBase {
@@ -131,7 +131,7 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         assertEquals("Disetujui yayasan", Store.str(StandIn.records("finance_work_orders", "pms_t_budget_project_id", "1").get(0), "description"));
     }
 
-    /** Job 101 with two approvers of one budget: each row offers the statuses to choose from. */
+    /** Approving a budget with two approvers: each row offers the statuses to choose from. */
     @Test
     public void eachApproverRowOffersTheStatuses() {
         Store store = StandIn.store();
@@ -158,7 +158,7 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         assertEquals("4", Store.str(StandIn.records("finance_budget_projects", "pms_budget_project_id", "1").get(0), "pms_budget_project_status_id"));
     }
 
-    /** Job 102: the arrears of one class of a class map, totalled from the students' bills. */
+    /** The arrears of one class of a class map, totalled from the students' bills. */
     @Test
     public void arrearsOfAClass() {
         YayasanKeuanganTunggakanActivity arrears = tapAndOpen(financeHome(), R.id.cv_home_keuangan_tunggakan, YayasanKeuanganTunggakanActivity.class);
@@ -181,7 +181,7 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         assertTrue(shown, shown.contains("SPP Bulanan") && shown.contains("Uang Gedung"));
     }
 
-    /** Job 96: choosing another of the foundation's schools shows that school's totals at once. */
+    /** Choosing another of the foundation's schools shows that school's totals at once. */
     @Test
     public void olderFinanceScreenShowsTheChosenSchoolsTotals() {
         YayasanKeuanganActivity finance = tapAndOpen(home(), R.id.btn_yayasan_keuangan, YayasanKeuanganActivity.class);
@@ -198,7 +198,7 @@ public class YayasanKeuanganTest extends YayasanTestBase {
     }
 
     /**
-     * Job 96: the older finance screen, its periods from the server (Volley) and the cash totals;
+     * The older finance screen, its periods from the server (Volley) and the cash totals;
      * the next period chosen after another of the foundation's schools shows that school's totals.
      */
     @Test

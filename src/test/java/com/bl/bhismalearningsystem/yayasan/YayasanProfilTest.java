@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** Jobs 108 (change password) and 109 (help desk on WhatsApp), from the profile tab. */
+/** Changing the password and the help desk on WhatsApp, from the profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class YayasanProfilTest extends YayasanTestBase {
 
