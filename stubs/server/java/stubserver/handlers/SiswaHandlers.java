@@ -159,7 +159,7 @@ public final class SiswaHandlers {
         return p;
     }
 
-    // ---- a lesson of today: presence, its material, assignment and quiz (jobs 31-33) --------
+    // ---- a lesson of today: presence, its material, assignment and quiz ---------------------
 
     /** The student's slot of the timetable (guru_schedules) with this sd_class_rout_detail_id. */
     static JsonObject slotSiswa(Req req, Store store) {
@@ -578,7 +578,7 @@ public final class SiswaHandlers {
         return Reply.json(200, env);
     }
 
-    // ---- homework (job 34): siswa_homework, the student's work siswa_homework_work and its
+    // ---- homework: siswa_homework, the student's work siswa_homework_work and its
     // files siswa_homework_files ------------------------------------------------------------
 
     static JsonObject kerjaanPR(Store store, String userId, String assignmentId) {
@@ -661,7 +661,7 @@ public final class SiswaHandlers {
         return unggah(req, store, route, w, "siswa_homework_files", "t_assignment_id");
     }
 
-    // ---- exam timetable and blueprint (job 39; the teacher's kisi-kisi calls the same paths) --
+    // ---- exam timetable and blueprint (the teacher's kisi-kisi calls the same paths) ----------
 
     /**
      * get_schedule_mobile: the exam timetables (siswa_exam_schedules) of the user's school; a
@@ -722,7 +722,7 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Data ditemukan", out);
     }
 
-    // ---- class group (rombel) requests (job 46): the classes open for a year
+    // ---- class group (rombel) requests: the classes open for a year
     // (siswa_class_offers: quota, apply) and the students' requests (siswa_class_requests) -----
 
     static JsonObject permintaanKelas(Store store, String userId, String year) {
@@ -794,7 +794,7 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Pengajuan kelas " + Store.str(offer, "name_class") + " berhasil dikirim", null);
     }
 
-    // ---- internship (PKL, jobs 41-42): the placement (siswa_pkl: the company, its position and
+    // ---- internship (PKL): the placement (siswa_pkl: the company, its position and
     // attendance radius), the days (siswa_pkl_absences: status 1 hadir, 2 izin, 3 sakit, 4 alfa,
     // 5 libur) and the journal (siswa_pkl_journals) ----------------------------------------
 
@@ -970,7 +970,7 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Jurnal berhasil dihapus", null);
     }
 
-    // ---- extracurriculars (jobs 44-45): siswa_ekskul, its members (siswa_ekskul_members, with
+    // ---- extracurriculars: siswa_ekskul, its members (siswa_ekskul_members, with
     // their position), weekly sessions (siswa_ekskul_sessions) and activities
     // (siswa_ekskul_activities) ---------------------------------------------------------------
 
@@ -1076,7 +1076,7 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Data ditemukan", out);
     }
 
-    // ---- class duty (piket, job 47): the class's duty roster (siswa_picket_roster) and the
+    // ---- class duty (piket): the class's duty roster (siswa_picket_roster) and the
     // permits the duty officers recorded (siswa_picket_permits, by type siswa_picket_permit_types)
 
     /** petugas_piket: the duty roster of the student's class by day (one day, or every day for ""). */
@@ -1144,7 +1144,7 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Data ditemukan", out);
     }
 
-    // ---- polls (jobs 49-51): siswa_polls (inf_type_id 1 free, 2 limited to the participants),
+    // ---- polls: siswa_polls (inf_type_id 1 free, 2 limited to the participants),
     // their candidates (siswa_poll_candidates), votes (siswa_poll_votes) and participants
     // (siswa_poll_participants: a user type, with the users it holds) -------------------------
 
@@ -1339,7 +1339,7 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Data ditemukan", out);
     }
 
-    // ---- scheduled exams (job 37): the class schedules are the teacher's guru_exams (one per
+    // ---- scheduled exams: the class schedules are the teacher's guru_exams (one per
     // sd_exam_class_schedule_id), the questions siswa_questions of sd_examination_id, the
     // enrolment siswa_exam_results; the teacher's monitoring (guru_exam_participants,
     // guru_exam_logs) follows what the student does ---------------------------------------
@@ -1533,7 +1533,7 @@ public final class SiswaHandlers {
         return Reply.ok(route, "Tercatat", null);
     }
 
-    // ---- AKM exams (job 38): siswa_akm_schedules (the class's AKM exams), siswa_akm_questions
+    // ---- AKM exams: siswa_akm_schedules (the class's AKM exams), siswa_akm_questions
     // (one statement per number, sd_question_type_statement_id 1 single choice, 3 ticks, 4
     // true/false, each sub-question with its answers and their points), the enrolment
     // siswa_exam_results and the answers chosen (siswa_akm_choices) ----------------------------
