@@ -114,7 +114,7 @@ public class LessonTest extends SiswaTestBase {
         SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
         assertEquals("Kuis SPLDV", text(lesson, R.id.tv_judul));
         lesson.findViewById(R.id.btn_kerjakan).performClick();
-        AlertDialog layout = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog layout = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(layout).clickOnItem(0);
         layout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -126,7 +126,7 @@ public class LessonTest extends SiswaTestBase {
             ((RadioButton) shownRow(questions, i).findViewById(picks[i])).setChecked(true);
         }
         quiz.findViewById(R.id.btn_finish).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.idleUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
         SiswaUjianFinishActivity finish = next(quiz, SiswaUjianFinishActivity.class);
         StandIn.idleUntil(() -> !text(finish, R.id.Tv_total_question_result).isEmpty());
@@ -150,7 +150,7 @@ public class LessonTest extends SiswaTestBase {
     public void quizLayoutOkWithoutChoiceStaysOnLesson() {
         SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
         lesson.findViewById(R.id.btn_kerjakan).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(lesson).peekNextStartedActivity());
         assertFalse(lesson.isFinishing());
