@@ -57,7 +57,7 @@ public class GuruBeritaAdapter extends RecyclerView.Adapter<FeedViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull final FeedViewHolder holder,final int position) {
         // Every item in the list is cast to Item, so the list must hold only Item instances.
-        String desc = ((Item) rssObject.getItems().get(position)).getDescription();
+        String desc = rssObject.getItems().get(position).getDescription();
         // Keeps the text before the first "[", splits it at "SahabatGuru" and drops three
         // characters after that marker. When the description lacks "SahabatGuru" followed by at
         // least three characters before any "[", the result is empty.
@@ -65,7 +65,7 @@ public class GuruBeritaAdapter extends RecyclerView.Adapter<FeedViewHolder> {
         String[] newdesc_p1 = (newdesc_p2.length > 0 ? newdesc_p2[0] : "").split("SahabatGuru");
         String newdesc_p3 = (newdesc_p1.length > 1 && newdesc_p1[1].length() >= 3 ? newdesc_p1[1].substring(3) : "");
 
-        String desc_ori = ((Item) rssObject.getItems().get(position)).getContent();
+        String desc_ori = rssObject.getItems().get(position).getContent();
 
         Locale indonesia = new Locale("in", "ID");
 
@@ -76,12 +76,12 @@ public class GuruBeritaAdapter extends RecyclerView.Adapter<FeedViewHolder> {
 
         // Pub dates come in as "yyyy-MM-dd HH:mm:ss" and are shown as "dd-MM-yyyy". Unparseable
         // dates show as null.
-        String output_string = parseDate(((Item) rssObject.getItems().get(position)).getPubDate(), inputFormat, outputFormat);
+        String output_string = parseDate(rssObject.getItems().get(position).getPubDate(), inputFormat, outputFormat);
         Log.i("output_string", String.valueOf(output_string));
-        holder.tvTitle.setText(((Item) rssObject.getItems().get(position)).getTitle());
+        holder.tvTitle.setText(rssObject.getItems().get(position).getTitle());
         holder.tvPubDate.setText(output_string);
-        holder.tvContent.setText(fromHtml(((Item) rssObject.getItems().get(position)).getDescription()));
-        holder.tvAuthor.setText(((Item) rssObject.getItems().get(position)).getAuthor());
+        holder.tvContent.setText(fromHtml(rssObject.getItems().get(position).getDescription()));
+        holder.tvAuthor.setText(rssObject.getItems().get(position).getAuthor());
 
         try {
 
@@ -93,12 +93,12 @@ public class GuruBeritaAdapter extends RecyclerView.Adapter<FeedViewHolder> {
 
 
                         Intent intent = new Intent(mContext, GuruBeritaDetailActivity.class);
-                        intent.putExtra("title", ((Item) rssObject.getItems().get(position)).getTitle());
-                        intent.putExtra("date", ((Item) rssObject.getItems().get(position)).getPubDate());
-                        intent.putExtra("img", ((Item) rssObject.getItems().get(position)).getThumbnail());
-                        intent.putExtra("content", ((Item) rssObject.getItems().get(position)).getContent());
-                        intent.putExtra("url", ((Item) rssObject.getItems().get(position)).getLink());
-                        intent.putExtra("author", ((Item) rssObject.getItems().get(position)).getAuthor());
+                        intent.putExtra("title", rssObject.getItems().get(position).getTitle());
+                        intent.putExtra("date", rssObject.getItems().get(position).getPubDate());
+                        intent.putExtra("img", rssObject.getItems().get(position).getThumbnail());
+                        intent.putExtra("content", rssObject.getItems().get(position).getContent());
+                        intent.putExtra("url", rssObject.getItems().get(position).getLink());
+                        intent.putExtra("author", rssObject.getItems().get(position).getAuthor());
                         // Starts the activity from the clicked view's context, not from mContext.
                         view.getContext().startActivity(intent);
                     }

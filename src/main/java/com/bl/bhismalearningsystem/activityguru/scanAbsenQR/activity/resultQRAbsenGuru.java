@@ -207,7 +207,7 @@ public class resultQRAbsenGuru extends AppCompatActivity {
             public void onResponse(Call<loadIdSiswaForAbsenResp> call, Response<loadIdSiswaForAbsenResp> response) {
                 if (response.isSuccessful()) {
                     // This branch assumes a non-null body whose status is not null.
-                    loadIdSiswaForAbsenResp o = ((Response<loadIdSiswaForAbsenResp>) response).body();
+                    loadIdSiswaForAbsenResp o = response.body();
 
                     status = o.getStatus();
                     message = o.getMessage();

@@ -258,7 +258,7 @@ public class WakasekKelasKehadiranNewFragment extends Fragment {
                             JSONObject isisubmit = arraysubmit.getJSONObject(i);
                             Iterator<String> it = isisubmit.keys();
                             while (it.hasNext()) {
-                                currentDynamicKey = (String) it.next();
+                                currentDynamicKey = it.next();
                                 value = isisubmit.getString(currentDynamicKey);
                             }
                         }
