@@ -410,7 +410,7 @@ public class GuruAssignmentStudentMultipleDetailActivity extends AppCompatActivi
             this.mOriginalSystemUiVisibility = GuruAssignmentStudentMultipleDetailActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = GuruAssignmentStudentMultipleDetailActivity.this.getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) GuruAssignmentStudentMultipleDetailActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) GuruAssignmentStudentMultipleDetailActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             GuruAssignmentStudentMultipleDetailActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

@@ -335,7 +335,7 @@ public class GuruLaporanTugasSiswaMultipleInputActivity extends AppCompatActivit
             this.mOriginalSystemUiVisibility = GuruLaporanTugasSiswaMultipleInputActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = GuruLaporanTugasSiswaMultipleInputActivity.this.getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)GuruLaporanTugasSiswaMultipleInputActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout)GuruLaporanTugasSiswaMultipleInputActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // Fullscreen, immersive, hidden system bars
             GuruLaporanTugasSiswaMultipleInputActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }

@@ -264,7 +264,7 @@ public class GuruNotificationDetailActivity extends AppCompatActivity {
             this.mOriginalSystemUiVisibility = GuruNotificationDetailActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = GuruNotificationDetailActivity.this.getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) GuruNotificationDetailActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) GuruNotificationDetailActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             GuruNotificationDetailActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

@@ -302,7 +302,7 @@ public class GuruLaporanHasilUjianDetailInputAdapter extends RecyclerView.Adapte
             this.mOriginalOrientation = ((Activity) context).getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
             ((FrameLayout) ((Activity) context).getWindow().getDecorView()).addView(
-                    this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+                    this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ((Activity) context).getWindow().getDecorView()
                     .setSystemUiVisibility(3846);
         }

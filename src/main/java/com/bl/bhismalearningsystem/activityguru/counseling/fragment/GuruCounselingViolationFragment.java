@@ -208,9 +208,9 @@ public class GuruCounselingViolationFragment extends Fragment {
                         // Calendar field 1 is YEAR, 2 is MONTH and 5 is DATE. selectedMonth is
                         // zero-based, so March arrives as 2 and the formatter below prints it as
                         // 03.
-                        mcurrentDate.set(1, selectedYear);
-                        mcurrentDate.set(2, selectedMonth);
-                        mcurrentDate.set(5, selectedDay);
+                        mcurrentDate.set(Calendar.YEAR, selectedYear);
+                        mcurrentDate.set(Calendar.MONTH, selectedMonth);
+                        mcurrentDate.set(Calendar.DATE, selectedDay);
                         SimpleDateFormat aDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         editTanggal.setText(aDate.format(mcurrentDate.getTime()));
                         tv_tanggal.setText(aDate.format(mcurrentDate.getTime()));

@@ -455,7 +455,7 @@ public class GuruAssignmentStudentMultipleDetailSimpleActivity extends AppCompat
             // params of -1, -1 are MATCH_PARENT in both directions, so the custom view covers the
             // whole decor view.
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) GuruAssignmentStudentMultipleDetailSimpleActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) GuruAssignmentStudentMultipleDetailSimpleActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // immersive fullscreen: hide navigation and status bars
             GuruAssignmentStudentMultipleDetailSimpleActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }

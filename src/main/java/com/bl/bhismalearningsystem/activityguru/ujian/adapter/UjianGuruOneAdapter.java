@@ -530,7 +530,7 @@ public class UjianGuruOneAdapter extends RecyclerView.Adapter<UjianGuruOneAdapte
             // A size of -1 by -1 is MATCH_PARENT on both axes, so the custom view covers the whole
             // decor view.
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)((Activity) context).getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout)((Activity) context).getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ((Activity) context).getWindow().getDecorView().setSystemUiVisibility(3846);
         }
 
