@@ -399,17 +399,17 @@ public class GuruAssignmentStudentMultipleDetailActivity extends AppCompatActivi
          * A second show request while one is showing only hides the current view; the new view is
          * not shown.
          */
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             if (this.mCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The system UI flags and orientation are saved so that onHideCustomView can restore
             // them.
             this.mOriginalSystemUiVisibility = GuruAssignmentStudentMultipleDetailActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = GuruAssignmentStudentMultipleDetailActivity.this.getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout) GuruAssignmentStudentMultipleDetailActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             GuruAssignmentStudentMultipleDetailActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }

@@ -320,7 +320,7 @@ public class GuruLaporanTugasSiswaMultipleInputActivity extends AppCompatActivit
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             // A second show request while one view is already showing hides the current view and
             // ignores the new one.
@@ -329,12 +329,12 @@ public class GuruLaporanTugasSiswaMultipleInputActivity extends AppCompatActivit
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // Both values must be captured before the decor view is changed, because
             // onHideCustomView() restores exactly these.
             this.mOriginalSystemUiVisibility = GuruLaporanTugasSiswaMultipleInputActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = GuruLaporanTugasSiswaMultipleInputActivity.this.getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout)GuruLaporanTugasSiswaMultipleInputActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // Fullscreen, immersive, hidden system bars
             GuruLaporanTugasSiswaMultipleInputActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);

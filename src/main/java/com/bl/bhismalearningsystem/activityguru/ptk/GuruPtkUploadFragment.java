@@ -418,7 +418,7 @@ public class GuruPtkUploadFragment extends Fragment {
      * RequestBody.create with a MediaType that has no charset encodes the string as UTF-8 and adds
      * that charset to the part's content type.
      */
-    private RequestBody createPartFromString(String paramString) {
-        return RequestBody.create(MultipartBody.FORM, paramString);
+    private RequestBody createPartFromString(String value) {
+        return RequestBody.create(MultipartBody.FORM, value);
     }
 }

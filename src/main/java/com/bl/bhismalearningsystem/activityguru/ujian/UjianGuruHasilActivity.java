@@ -111,19 +111,19 @@ public class UjianGuruHasilActivity extends AppCompatActivity {
                         Double s = siswaUjianHasilResponse.getScore();
                         Tv_Result_text.setText(String.valueOf(s));
 
-                        int s1 = siswaUjianHasilResponse.getBenar();
-                        Tv_Result_text1.setText(String.valueOf(s1));
+                        int benar = siswaUjianHasilResponse.getBenar();
+                        Tv_Result_text1.setText(String.valueOf(benar));
 
-                        int s2 = siswaUjianHasilResponse.getSalah();
-                        Tv_Result_point2.setText(String.valueOf(s2));
+                        int salah = siswaUjianHasilResponse.getSalah();
+                        Tv_Result_point2.setText(String.valueOf(salah));
 
-                        int s3 = siswaUjianHasilResponse.getTidakMenjawab();
-                        Tv_Result_point3.setText(String.valueOf(s3));
+                        int tidakMenjawab = siswaUjianHasilResponse.getTidakMenjawab();
+                        Tv_Result_point3.setText(String.valueOf(tidakMenjawab));
 
                         // The total is already a String in the response and is shown as-is. The
                         // other counts are ints and are converted.
-                        String s4 = siswaUjianHasilResponse.getTotalQuestion();
-                        Tv_total_question_result.setText(s4);
+                        String totalQuestion = siswaUjianHasilResponse.getTotalQuestion();
+                        Tv_total_question_result.setText(totalQuestion);
 
                         Toast.makeText(UjianGuruHasilActivity.this, message, Toast.LENGTH_SHORT).show();
                         // The response list replaces the field, and a new adapter is built for

@@ -287,20 +287,20 @@ public class GuruLaporanHasilUjianDetailInputAdapter extends RecyclerView.Adapte
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while one is showing only hides the current view. The new view
             // is not shown.
             if (this.mCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // These values are saved before they are changed so that onHideCustomView can put them
             // back.
             this.mOriginalSystemUiVisibility = ((Activity) context).getWindow().getDecorView()
                     .getSystemUiVisibility();
             this.mOriginalOrientation = ((Activity) context).getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout) ((Activity) context).getWindow().getDecorView()).addView(
                     this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ((Activity) context).getWindow().getDecorView()

@@ -298,17 +298,17 @@ public class GuruSubDetContohFragment extends Fragment {
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             if (this.mCustomView != null)
             {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             this.mOriginalSystemUiVisibility = getActivity().getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = getActivity().getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout)getActivity().getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // Immersive fullscreen while the custom view is shown
             getActivity().getWindow().getDecorView().setSystemUiVisibility(3846);
@@ -318,26 +318,26 @@ public class GuruSubDetContohFragment extends Fragment {
     private class Browser_Home extends WebViewClient {
         Browser_Home() {}
 
-        public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString)
+        public boolean shouldOverrideUrlLoading(WebView view, String url)
         {
-            paramWebView.loadUrl(paramString);
+            view.loadUrl(url);
             return true;
         }
 
-        public void onLoadResource(WebView paramWebView, String paramString)
+        public void onLoadResource(WebView view, String url)
         {
-            super.onLoadResource(paramWebView, paramString);
+            super.onLoadResource(view, url);
         }
 
-        public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap)
+        public void onPageStarted(WebView view, String url, Bitmap favicon)
         {
-            super.onPageStarted(paramWebView, paramString, paramBitmap);
+            super.onPageStarted(view, url, favicon);
         }
 
-        public void onPageFinished(WebView paramWebView, String paramString)
+        public void onPageFinished(WebView view, String url)
         {
             wbContent.setWebViewClient(null);
-            paramWebView.loadUrl("javascript:document.body.style.setProperty(\"color\", \"black\");");
+            view.loadUrl("javascript:document.body.style.setProperty(\"color\", \"black\");");
         }
     }
 }

@@ -441,20 +441,20 @@ public class GuruAssignmentStudentMultipleDetailSimpleActivity extends AppCompat
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, CustomViewCallback callback) {
             // A second show request while a custom view is up only hides the current one; the new
             // view is ignored.
             if (this.mCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             this.mOriginalSystemUiVisibility = GuruAssignmentStudentMultipleDetailSimpleActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = GuruAssignmentStudentMultipleDetailSimpleActivity.this.getRequestedOrientation();
             // Saved before anything changes so onHideCustomView can put them back. The layout
             // params of -1, -1 are MATCH_PARENT in both directions, so the custom view covers the
             // whole decor view.
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout) GuruAssignmentStudentMultipleDetailSimpleActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // immersive fullscreen: hide navigation and status bars
             GuruAssignmentStudentMultipleDetailSimpleActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);

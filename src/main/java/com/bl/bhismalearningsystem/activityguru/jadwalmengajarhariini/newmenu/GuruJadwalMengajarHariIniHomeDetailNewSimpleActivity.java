@@ -392,11 +392,11 @@ public class GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity extends AppCom
                     Toast.makeText(GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity.this, "Tidak ada file materi", Toast.LENGTH_SHORT).show();
                 }else{
                     String str3 = pathValueMaterial;
-                    Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse(str3));
+                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(str3));
                     // resolveActivity returns null when no installed app handles the URI. The raw
                     // link is then shown in a dialog rather than letting startActivity throw.
-                    if (intent3.resolveActivity(getPackageManager()) != null) {
-                        startActivity(intent3);
+                    if (viewIntent.resolveActivity(getPackageManager()) != null) {
+                        startActivity(viewIntent);
                     } else {
                         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity.this);
                         builder.setTitle("url tidak valid");

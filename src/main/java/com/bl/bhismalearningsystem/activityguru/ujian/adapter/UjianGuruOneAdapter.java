@@ -514,7 +514,7 @@ public class UjianGuruOneAdapter extends RecyclerView.Adapter<UjianGuruOneAdapte
         }
 
         @Override
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while a custom view is up hides it instead of stacking another
             // one.
             if (this.mCustomView != null)
@@ -522,14 +522,14 @@ public class UjianGuruOneAdapter extends RecyclerView.Adapter<UjianGuruOneAdapte
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The current system UI flags and orientation are saved here so onHideCustomView can
             // put them back. context must be an Activity, or these casts throw ClassCastException.
             this.mOriginalSystemUiVisibility = ((Activity) context).getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = ((Activity)context).getRequestedOrientation();
             // A size of -1 by -1 is MATCH_PARENT on both axes, so the custom view covers the whole
             // decor view.
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout)((Activity) context).getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ((Activity) context).getWindow().getDecorView().setSystemUiVisibility(3846);
         }

@@ -1220,17 +1220,17 @@ public class GuruTestOneFragFragment extends Fragment implements GuruTestUpdatea
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             if (this.mCustomView != null)
             {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             this.mOriginalSystemUiVisibility = getActivity().getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = getActivity().getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout)getActivity().getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getActivity().getWindow().getDecorView().setSystemUiVisibility(3846);
 
@@ -1242,20 +1242,20 @@ public class GuruTestOneFragFragment extends Fragment implements GuruTestUpdatea
     {
         Browser_Home() {}
 
-        public boolean shouldOverrideUrlLoading(WebView webView, String paramString)
+        public boolean shouldOverrideUrlLoading(WebView webView, String url)
         {
-            webView.loadUrl(paramString);
+            webView.loadUrl(url);
             return true;
         }
 
-        public void onLoadResource(WebView paramWebView, String paramString)
+        public void onLoadResource(WebView view, String url)
         {
-            super.onLoadResource(paramWebView, paramString);
+            super.onLoadResource(view, url);
         }
 
-        public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap)
+        public void onPageStarted(WebView view, String url, Bitmap favicon)
         {
-            super.onPageStarted(paramWebView, paramString, paramBitmap);
+            super.onPageStarted(view, url, favicon);
         }
 
         public void onPageFinished(WebView view, String url) {
