@@ -278,10 +278,9 @@ public class GuruLaporanHasilUjianDetailInputNilaiActivity extends AppCompatActi
             String numbers = scoreTotal.intValue() + "";
             dialogOverScore2(numbers);
         }else {
-            String converttoint = score_essai;
             // The cast drops the fraction, so "7.9" is sent as 7, while the limit check above used
             // the unrounded 7.9.
-            int fixscore = (int) Double.parseDouble(converttoint);
+            int fixscore = (int) Double.parseDouble(score_essai);
             setscoreApi(guruLaporanhasilUjianInputArea.getSdQuestionId(),fixscore + "");
         }
     }

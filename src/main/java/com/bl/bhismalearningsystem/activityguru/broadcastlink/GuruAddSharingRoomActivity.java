@@ -415,8 +415,7 @@ public class GuruAddSharingRoomActivity extends AppCompatActivity implements Ada
 
 
     public static RequestBody toRequestBody(String value) {
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     private void initSpinnerKelas() {

@@ -452,8 +452,7 @@ public class GuruEditSharingRoomActivity extends AppCompatActivity implements Ad
     }
 
     public static RequestBody toRequestBody(String value) {
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     /**

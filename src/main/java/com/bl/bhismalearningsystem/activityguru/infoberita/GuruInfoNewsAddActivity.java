@@ -552,8 +552,7 @@ public class GuruInfoNewsAddActivity extends AppCompatActivity implements Adapte
     public static RequestBody toRequestBody(String value) {
         // This gives a text/plain part, unlike createPartFromString, which types its parts as form
         // data.
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     /**

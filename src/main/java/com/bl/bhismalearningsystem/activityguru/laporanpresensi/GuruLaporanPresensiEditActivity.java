@@ -129,9 +129,8 @@ public class GuruLaporanPresensiEditActivity extends AppCompatActivity implement
         // This gives a two-digit day, two-digit month and four-digit year joined by dashes. The
         // picker builds lessonDate with the same pattern.
         date = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(date1);
-        String tanggalSekarang = date;
 
-        tvTanggal.setText(tanggalSekarang);
+        tvTanggal.setText(date);
         // The first load asks for today's attendance. lessonDate changes only through the date
         // picker.
         lessonDate = date;

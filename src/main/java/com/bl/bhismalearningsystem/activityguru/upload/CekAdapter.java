@@ -94,8 +94,7 @@ public class CekAdapter extends RecyclerView.Adapter<CekAdapter.DataObjectHolder
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_guru_cek, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override
@@ -212,8 +211,7 @@ public class CekAdapter extends RecyclerView.Adapter<CekAdapter.DataObjectHolder
     public static String parseDate(String inputString, SimpleDateFormat spInput, SimpleDateFormat spOutput) {
         try {
             Date date = spInput.parse(inputString);
-            String outputDate = spOutput.format(date);
-            return outputDate;
+            return spOutput.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -443,8 +443,7 @@ public class GuruUploadActivity extends AppCompatActivity implements AdapterView
      * Builds a text/plain part, unlike createPartFromString, which uses the multipart form type.
      */
     public static RequestBody toRequestBody (String value) {
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     private void initSpinnerKelas() {

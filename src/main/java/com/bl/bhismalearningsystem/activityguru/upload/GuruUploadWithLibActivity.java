@@ -398,8 +398,7 @@ public class GuruUploadWithLibActivity extends AppCompatActivity implements Adap
      * Uses text/plain, whereas createPartFromString uses the multipart form type.
      */
     public static RequestBody toRequestBody(String value) {
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
     /**
      * Loads the class list into spinner. This works the same way as the subject list, including

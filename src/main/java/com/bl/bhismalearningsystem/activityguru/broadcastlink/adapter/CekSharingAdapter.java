@@ -78,9 +78,7 @@ public class CekSharingAdapter extends RecyclerView.Adapter<CekSharingAdapter.Da
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_guru_cek_sharing, parent, false);
 
-        CekSharingAdapter.DataObjectHolder dataObjectHolder =  new CekSharingAdapter.DataObjectHolder(v);
-
-        return dataObjectHolder;
+        return new CekSharingAdapter.DataObjectHolder(v);
     }
     // Replace the contents of a view (invoked by the layout manager)
     @Override

@@ -81,8 +81,7 @@ public class CekSharingEditAdapter extends RecyclerView.Adapter<CekSharingEditAd
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_guru_cek_sharing, parent, false);
 
-        CekSharingEditAdapter.DataObjectHolder dataObjectHolder =  new CekSharingEditAdapter.DataObjectHolder(v);
-        return dataObjectHolder;
+        return new CekSharingEditAdapter.DataObjectHolder(v);
     }
     // Replace the contents of a view (invoked by the layout manager)
     @Override

@@ -47,8 +47,7 @@ public class GuruGetSharingRoomDataAdapter  extends RecyclerView.Adapter<GuruGet
     public GuruGetSharingRoomDataAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(
                 R.layout.item_broadcast_link_get_guru, parent, false);
-        GuruGetSharingRoomDataAdapter.ViewHolder viewHolder = new GuruGetSharingRoomDataAdapter.ViewHolder(v);
-        return viewHolder;
+        return new GuruGetSharingRoomDataAdapter.ViewHolder(v);
     }
 
     @Override

@@ -65,8 +65,7 @@ public class AddMemberAdapter extends RecyclerView.Adapter<AddMemberAdapter.Data
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_guru_add_member, parent, false);
 
-        AddMemberAdapter.DataObjectHolder dataObjectHolder = new AddMemberAdapter.DataObjectHolder(view);
-        return dataObjectHolder;
+        return new AddMemberAdapter.DataObjectHolder(view);
     }
 
     @Override

@@ -391,8 +391,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity extends AppCom
                 if(pathValueMaterial == null || pathValueMaterial.equals("")){
                     Toast.makeText(GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity.this, "Tidak ada file materi", Toast.LENGTH_SHORT).show();
                 }else{
-                    String str3 = pathValueMaterial;
-                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(str3));
+                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pathValueMaterial));
                     // resolveActivity returns null when no installed app handles the URI. The raw
                     // link is then shown in a dialog rather than letting startActivity throw.
                     if (viewIntent.resolveActivity(getPackageManager()) != null) {
@@ -400,7 +399,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity extends AppCom
                     } else {
                         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(GuruJadwalMengajarHariIniHomeDetailNewSimpleActivity.this);
                         builder.setTitle("url tidak valid");
-                        builder.setMessage(str3);
+                        builder.setMessage(pathValueMaterial);
                         builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

@@ -78,9 +78,7 @@ public class GuruPerpustakaanSemuaBukuDataDetailAdapter extends RecyclerView.Ada
     @Override
     public void onBindViewHolder(@NonNull GuruPerpustakaanSemuaBukuDataDetailAdapter.MyViewHolder holder, int position) {
         // Position is ignored; every row binds the same detail object.
-        final GuruPerpustakaanSemuaBukuDataDetail GuruPerpustakaanSemuaBukuDataDetail = jadwalMengajarDataList;
-
-        holder.bind(GuruPerpustakaanSemuaBukuDataDetail);
+        holder.bind(jadwalMengajarDataList);
     }
 
     @Override
