@@ -714,7 +714,7 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
     {
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         // Rounding an int returns the same value, so h always equals height.
-        int h = (int) Math.round(height);
+        int h = Math.round(height);
         String first = "<iframe width='";
         String second = "' height='" + h + "'";
         String third = " src=\"";

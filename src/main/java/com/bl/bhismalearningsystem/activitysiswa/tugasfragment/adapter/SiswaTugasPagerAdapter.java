@@ -47,7 +47,7 @@ public class SiswaTugasPagerAdapter extends FragmentPagerAdapter {
                 break;
         }
 
-        return (Fragment) mFragment;
+        return mFragment;
     }
 
     @Override
