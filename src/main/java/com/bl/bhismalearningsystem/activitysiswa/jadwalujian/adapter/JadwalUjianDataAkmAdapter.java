@@ -175,7 +175,7 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
                         btndoexercise.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                Toast.makeText(v.getContext(), "anda sudah melakukan ujian", 0);
+                                Toast.makeText(v.getContext(), "anda sudah melakukan ujian", Toast.LENGTH_SHORT);
 
                             }
                         });
@@ -331,7 +331,7 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
                                                                             } else {
                                                                                 // HTTP error. The send flag is re-armed so the same
                                                                                 // dialog flow can try again.
-                                                                                Toast.makeText(v.getContext(), "Silahkan Coba kembali.", 0).show();
+                                                                                Toast.makeText(v.getContext(), "Silahkan Coba kembali.", Toast.LENGTH_SHORT).show();
                                                                                 isSsendApi = true;
                                                                             }
                                                                         }
@@ -339,7 +339,7 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
                                                                         @Override
                                                                         public void onFailure(Call<SiswaJadwalUjianDoExerciseResponse> call, Throwable t) {
                                                                             opDialog = false;
-                                                                            Toast.makeText(v.getContext(), "Silahkan Coba kembali.", 0).show();
+                                                                            Toast.makeText(v.getContext(), "Silahkan Coba kembali.", Toast.LENGTH_SHORT).show();
                                                                             // Network or parse failure. This is handled like an
                                                                             // HTTP error, so the user can retry.
                                                                             isSsendApi = true;
@@ -400,7 +400,7 @@ public class JadwalUjianDataAkmAdapter extends RecyclerView.Adapter<JadwalUjianD
                 btndoexercise.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Toast.makeText(v.getContext(), "Silahkan menunggu sesuai jadwal", 0);
+                        Toast.makeText(v.getContext(), "Silahkan menunggu sesuai jadwal", Toast.LENGTH_SHORT);
 
                     }
                 });

@@ -164,7 +164,7 @@ public class SemuaJadwalUjianDataAkmAdapter extends RecyclerView.Adapter<SemuaJa
                         btndoexercise.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                Toast.makeText(v.getContext(), "anda sudah melakukan ujian" ,0);
+                                Toast.makeText(v.getContext(), "anda sudah melakukan ujian" ,Toast.LENGTH_SHORT);
                             }
                         });
 
@@ -383,7 +383,7 @@ public class SemuaJadwalUjianDataAkmAdapter extends RecyclerView.Adapter<SemuaJa
                 btndoexercise.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Toast.makeText(v.getContext(), "Silahkan menunggu sesuai jadwal" ,0);
+                        Toast.makeText(v.getContext(), "Silahkan menunggu sesuai jadwal" ,Toast.LENGTH_SHORT);
                     }
                 });
 

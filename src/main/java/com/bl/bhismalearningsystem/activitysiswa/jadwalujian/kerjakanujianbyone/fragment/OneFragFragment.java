@@ -1083,7 +1083,7 @@ public class OneFragFragment extends Fragment implements UpdateableFragment {
 
         Log.d("KeyboardCheck", "Package Keyboard aktif: " + activePackage);
 
-        Toast.makeText(getActivity(),"Package Keyboard aktif: " + activePackage,0);
+        Toast.makeText(getActivity(),"Package Keyboard aktif: " + activePackage,Toast.LENGTH_SHORT);
 
         String finalActivePackage = activePackage;
         FirebaseFirestore.getInstance()
