@@ -253,7 +253,7 @@ public class SiswaInfoNewsDetailActivity extends AppCompatActivity {
             this.mOriginalSystemUiVisibility = SiswaInfoNewsDetailActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = SiswaInfoNewsDetailActivity.this.getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) SiswaInfoNewsDetailActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) SiswaInfoNewsDetailActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             SiswaInfoNewsDetailActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

@@ -255,7 +255,7 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
             this.mOriginalSystemUiVisibility = SiswaJadwalHariIniPdfActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = SiswaJadwalHariIniPdfActivity.this.getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) SiswaJadwalHariIniPdfActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) SiswaJadwalHariIniPdfActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             SiswaJadwalHariIniPdfActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
 

@@ -621,7 +621,7 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
             this.mOriginalSystemUiVisibility = ((Activity)context).getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = ((Activity)context).getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)((Activity)context).getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout)((Activity)context).getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ((Activity)context).getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

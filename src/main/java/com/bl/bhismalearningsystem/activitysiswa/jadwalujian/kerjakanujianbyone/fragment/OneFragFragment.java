@@ -1267,7 +1267,7 @@ public class OneFragFragment extends Fragment implements UpdateableFragment {
             this.mOriginalOrientation = getActivity().getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
             ((FrameLayout)getActivity().getWindow().getDecorView())
-                    .addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+                    .addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getActivity().getWindow().getDecorView()
                     .setSystemUiVisibility(3846);
         }
