@@ -447,7 +447,7 @@ public class SiswaLihatSemuaJadwalUjianAkmActivity extends AppCompatActivity {
      */
     public void HideOverlayNonSystem(){
         try {
-            if (android.os.Build.VERSION.SDK_INT >= 31) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                 getWindow().setHideOverlayWindows(true);
             }
         } catch (Exception z) {

@@ -670,7 +670,7 @@ public class SiswaJadwalUjianMultiRandomFragment extends Fragment {
         if (html == null) {
             // return an empty spannable if the html is null
             return new SpannableString("");
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // FROM_HTML_MODE_LEGACY is the behaviour that was used for versions below android N
             // we are using this flag to give a consistent behaviour
             return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
