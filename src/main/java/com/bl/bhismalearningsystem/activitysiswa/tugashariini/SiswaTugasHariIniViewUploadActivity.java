@@ -414,10 +414,10 @@ public class SiswaTugasHariIniViewUploadActivity extends AppCompatActivity {
      */
     public static String changedHeaderHtmlIframe(String html, int w, int h) {
         String url = "http://docs.google.com/gview?url=\"" + html + "\"";
-        String html2 = "<iframe " + "width='" + w + "' " + "height=" + "'" + h + "' "+"src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(html) + "\"" + " " + "frameborder=\"0\"" + ">" + "</iframe>";
+        String iframe = "<iframe " + "width='" + w + "' " + "height=" + "'" + h + "' "+"src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(html) + "\"" + " " + "frameborder=\"0\"" + ">" + "</iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
 
-        return head + html2 + "</body></html>";
+        return head + iframe + "</body></html>";
     }
 
     private void loadJson() {

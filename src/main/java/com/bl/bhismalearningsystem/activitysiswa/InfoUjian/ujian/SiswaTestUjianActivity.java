@@ -1218,10 +1218,10 @@ public class SiswaTestUjianActivity extends AppCompatActivity {
     private void LoadNavigationLocal() {
         try {
             JSONObject obj = new JSONObject(loadJSONFromAsset("testujian_nav.json"));
-            String obj2 = loadJSONFromAsset("testujian_nav.json");
+            String navigationJson = loadJSONFromAsset("testujian_nav.json");
 
             Gson gson = new Gson();
-            LoadQuestionNavigationResponse loadQuestionNavigationResponse = gson.fromJson(obj2,LoadQuestionNavigationResponse.class);
+            LoadQuestionNavigationResponse loadQuestionNavigationResponse = gson.fromJson(navigationJson,LoadQuestionNavigationResponse.class);
 
             // status and message are stored but not checked; CreateNavigation runs on whatever
             // data the asset holds.
