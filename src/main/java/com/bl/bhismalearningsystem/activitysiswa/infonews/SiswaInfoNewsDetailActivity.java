@@ -101,9 +101,7 @@ public class SiswaInfoNewsDetailActivity extends AppCompatActivity {
             webSettings.setBuiltInZoomControls(true);
             webSettings.setDisplayZoomControls(false);
 
-            String testcontent = content;
-
-            String changedText = changedHeaderHtml(testcontent);
+            String changedText = changedHeaderHtml(content);
 
 
             this.wbContent.loadDataWithBaseURL(null, changedText, "text/html", "UTF-8", null);
@@ -261,9 +259,7 @@ public class SiswaInfoNewsDetailActivity extends AppCompatActivity {
     public static String changedHeaderHtml(String html) {
 
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
-        String mark_s = html;
-
-        html = head + mark_s + "</body></html>";
+        html = head + html + "</body></html>";
 
         return html;
     }

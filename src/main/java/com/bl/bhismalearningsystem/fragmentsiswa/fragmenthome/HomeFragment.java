@@ -389,8 +389,7 @@ public class HomeFragment extends Fragment {
         dayConvert = sdFormat.format(date);
         Locale localeInd = new Locale("in", "ID");
         SimpleDateFormat inFormat = new SimpleDateFormat("EEEE", localeInd);
-        String dayValue = dayConvert;
-        day = parseDate(dayValue, sdFormat, inFormat).toLowerCase();
+        day = parseDate(dayConvert, sdFormat, inFormat).toLowerCase();
 
         Log.i("output_string", day);
 

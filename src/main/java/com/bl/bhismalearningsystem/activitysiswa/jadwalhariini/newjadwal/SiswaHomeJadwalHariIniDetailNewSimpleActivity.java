@@ -292,8 +292,7 @@ public class SiswaHomeJadwalHariIniDetailNewSimpleActivity extends AppCompatActi
                 if(pathValueMaterial == null || pathValueMaterial.equals("")){
                     Toast.makeText(SiswaHomeJadwalHariIniDetailNewSimpleActivity.this,"Tidak ada file materi",Toast.LENGTH_SHORT).show();
                 }else {
-                    String s=pathValueMaterial;
-                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(s));
+                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(pathValueMaterial));
                     startActivity(intent);
                 }
             }
@@ -306,8 +305,7 @@ public class SiswaHomeJadwalHariIniDetailNewSimpleActivity extends AppCompatActi
                 if(pathValueAssignment == null || pathValueAssignment.equals("")){
                     Toast.makeText(SiswaHomeJadwalHariIniDetailNewSimpleActivity.this,"Tidak ada file tugas",Toast.LENGTH_SHORT).show();
                 }else {
-                    String s=pathValueAssignment;
-                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(s));
+                    Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(pathValueAssignment));
                     startActivity(intent);
                 }
             }

@@ -327,8 +327,7 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Opens the same exam URL in an outside app that can view it.
-                String url = url_web;
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url_web));
                 startActivity(i);
             }
         });

@@ -41,8 +41,7 @@ public class SiswaPerpustakaanSemuaBukuDataDetailAdapter extends RecyclerView.Ad
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // The position is ignored, and every row binds the same object.
-        SiswaPerpustakaanSemuaBukuDataDetail jadwalSaya = jadwalMengajarDataList;
-        holder.bind(jadwalSaya);
+        holder.bind(jadwalMengajarDataList);
     }
 
     // A single row showing the book detail

@@ -111,10 +111,9 @@ public class SiswaTugasHariIniLihatTugasAdapter extends RecyclerView.Adapter<Sis
     public static String changedHeaderHtml(String data) {
 
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
-        String start_html = head;
         String end_html = "</body></html>";
 
-        return start_html + data + end_html;
+        return head + data + end_html;
 
     }
 
@@ -127,10 +126,9 @@ public class SiswaTugasHariIniLihatTugasAdapter extends RecyclerView.Adapter<Sis
         // the document URL is escaped so it cannot break out of the src attribute
         String iframe = "<iframe width='" + width + "' height='" + height + "' src=\"" + "https://view.officeapps.live.com/op/embed.aspx?src=" + TextUtils.htmlEncode(Uri.encode(String.valueOf(documentUrl))) + "\" frameborder=\"0\"></iframe>";
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
-        String start_html = head;
         String end_html = "</body></html>";
 
-        return start_html + iframe + end_html;
+        return head + iframe + end_html;
 
     }
 
@@ -225,8 +223,7 @@ public class SiswaTugasHariIniLihatTugasAdapter extends RecyclerView.Adapter<Sis
 
             urlPdf = jadwalMengajarData.getPathValue();
 
-            String link = urlPdf;
-            String extension = MimeTypeMap.getFileExtensionFromUrl(link).toLowerCase();
+            String extension = MimeTypeMap.getFileExtensionFromUrl(urlPdf).toLowerCase();
 
             String type = "";
 

@@ -235,8 +235,7 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
-                        String answClick = answerA;
-                        answer.set(getAdapterPosition(),answClick);
+                        answer.set(getAdapterPosition(),answerA);
                         // Each button unchecks the other four itself, so only one choice stays
                         // checked whatever the group does. Unchecking calls their listeners with
                         // false, which do nothing, so there is no loop.
@@ -255,8 +254,7 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
-                        String answClick = answerB;
-                        answer.set(getAdapterPosition(),answClick);
+                        answer.set(getAdapterPosition(),answerB);
                         rb_A.setChecked(false);
                         rb_C.setChecked(false);
                         rb_D.setChecked(false);
@@ -271,8 +269,7 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
-                        String answClick = answerC;
-                        answer.set(getAdapterPosition(),answClick);
+                        answer.set(getAdapterPosition(),answerC);
                         rb_A.setChecked(false);
                         rb_B.setChecked(false);
                         rb_D.setChecked(false);
@@ -287,8 +284,7 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
-                        String answClick = answerD;
-                        answer.set(getAdapterPosition(),answClick);
+                        answer.set(getAdapterPosition(),answerD);
                         rb_A.setChecked(false);
                         rb_B.setChecked(false);
                         rb_C.setChecked(false);
@@ -304,8 +300,7 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
-                        String answClick = answerE;
-                        answer.set(getAdapterPosition(),answClick);
+                        answer.set(getAdapterPosition(),answerE);
                         rb_A.setChecked(false);
                         rb_B.setChecked(false);
                         rb_C.setChecked(false);
