@@ -699,8 +699,7 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
     {
         String head = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>";
         String end = "</body></html>";
-        String yy = head + html+ end;
-        return yy;
+        return head + html+ end;
     }
 
     /**
@@ -719,9 +718,7 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
         String third = " src=\"";
         String forth = "\" frameborder=\"0\"></iframe>";
         String end = "</body></html>";
-        String myHtml = head + first + width + second + third + html + forth + end;
-
-        return myHtml;
+        return head + first + width + second + third + html + forth + end;
     }
 
 }

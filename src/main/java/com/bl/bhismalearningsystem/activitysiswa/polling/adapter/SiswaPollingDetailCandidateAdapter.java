@@ -58,8 +58,7 @@ public class SiswaPollingDetailCandidateAdapter extends RecyclerView.Adapter<Sis
         // Inflates with the context given to the constructor rather than the parent's, so rows
         // need an adapter built with the two-argument constructor.
         View view = LayoutInflater.from(context).inflate(R.layout.item_siswa_polling_detail_candidate, parent, false);
-        SiswaPollingDetailCandidateAdapter.MyViewHolder viewHolder = new SiswaPollingDetailCandidateAdapter.MyViewHolder(view);
-        return viewHolder;
+        return new SiswaPollingDetailCandidateAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -61,8 +61,7 @@ public class SiswaPollingDetailParticipantAdapter extends RecyclerView.Adapter<S
     @Override
     public SiswaPollingDetailParticipantAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_siswa_polling_detail_participant, parent, false);
-        SiswaPollingDetailParticipantAdapter.MyViewHolder viewHolder = new SiswaPollingDetailParticipantAdapter.MyViewHolder(view);
-        return viewHolder;
+        return new SiswaPollingDetailParticipantAdapter.MyViewHolder(view);
     }
 
     @Override

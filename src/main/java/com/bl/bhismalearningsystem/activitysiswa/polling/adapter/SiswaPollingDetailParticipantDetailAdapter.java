@@ -38,8 +38,7 @@ public class SiswaPollingDetailParticipantDetailAdapter extends RecyclerView.Ada
     public SiswaPollingDetailParticipantDetailAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates with the parent's context, so the stored context is not needed for rows.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_siswa_polling_detail_participant_detail, parent, false);
-        SiswaPollingDetailParticipantDetailAdapter.MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class SiswaPollingDetailParticipantDetailAddAdapter extends RecyclerView.
         // Layout uses the parent's context, but the button drawables in bind use the stored one,
         // so this adapter must be built with the two-argument constructor.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_siswa_polling_detail_participant_detail_add, parent, false);
-        SiswaPollingDetailParticipantDetailAddAdapter.MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

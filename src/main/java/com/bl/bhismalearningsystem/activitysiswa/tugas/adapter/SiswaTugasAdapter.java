@@ -47,9 +47,7 @@ public class SiswaTugasAdapter extends RecyclerView.Adapter<SiswaTugasAdapter.My
         // Inflation and the card colors in bind() use the stored context, so it must be the one
         // passed to the two-argument constructor.
         View view = LayoutInflater.from(context).inflate(R.layout.item_siswa_tugas, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-
-       return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -71,8 +71,7 @@ public class SiswaTugasLihatTugasAdapter extends RecyclerView.Adapter<SiswaTugas
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_siswa_list_assignment_day_student_detail_mutltiple, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

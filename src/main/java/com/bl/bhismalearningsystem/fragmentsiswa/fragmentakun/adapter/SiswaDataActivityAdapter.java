@@ -37,8 +37,7 @@ public class SiswaDataActivityAdapter extends RecyclerView.Adapter<SiswaDataActi
         // Inflating with the parent but attachToRoot false gives the row the parent's layout
         // params, while RecyclerView attaches the view itself later.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_siswa_profile_data_activity, parent, false);
-        SiswaDataActivityAdapter.MyViewHolder mh = new SiswaDataActivityAdapter.MyViewHolder(v);
-        return mh;
+        return new SiswaDataActivityAdapter.MyViewHolder(v);
     }
 
     @Override

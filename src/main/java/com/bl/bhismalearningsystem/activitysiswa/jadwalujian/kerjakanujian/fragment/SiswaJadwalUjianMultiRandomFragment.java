@@ -685,8 +685,7 @@ public class SiswaJadwalUjianMultiRandomFragment extends Fragment {
      * "<p>x</p></body></html>".
      */
     public static String changedHeaderHtml(String html) {
-        String start = "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>" + html + "</body></html>";
-        return start;
+        return "<head><meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" /></head>" + html + "</body></html>";
     }
 
     private class Browser_Home extends WebViewClient {
