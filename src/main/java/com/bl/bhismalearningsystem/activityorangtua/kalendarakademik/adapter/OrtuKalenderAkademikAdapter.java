@@ -129,7 +129,7 @@ public class OrtuKalenderAkademikAdapter extends RecyclerView.Adapter<OrtuKalend
 
         public ViewHolder(View itemView) {
             super(itemView);
-            view = (View) itemView.findViewById(R.id.view);
+            view = itemView.findViewById(R.id.view);
             tvKeteranganAcara = (TextView) itemView.findViewById(R.id.tv_keterangan_acara);
             tvStartDate = (TextView) itemView.findViewById(R.id.tv_start_date);
             tvEndDate = (TextView) itemView.findViewById(R.id.tv_end_date);
