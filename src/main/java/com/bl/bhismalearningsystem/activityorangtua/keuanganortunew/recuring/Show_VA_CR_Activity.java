@@ -123,7 +123,7 @@ public class Show_VA_CR_Activity extends AppCompatActivity {
 
         UsersIDSiswa = sharedPreferences.getString("IDSiswa", "0");
 
-        SharedPreferences pref = getSharedPreferences("MyPrefs", 0);
+        SharedPreferences pref = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
         if (getSupportActionBar() != null) {
