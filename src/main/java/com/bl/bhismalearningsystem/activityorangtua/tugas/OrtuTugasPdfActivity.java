@@ -193,7 +193,7 @@ public class OrtuTugasPdfActivity extends AppCompatActivity {
                         this.mOriginalSystemUiVisibility = OrtuTugasPdfActivity.this.getWindow().getDecorView().getSystemUiVisibility();
                         this.mOriginalOrientation = OrtuTugasPdfActivity.this.getRequestedOrientation();
                         this.mCustomViewCallback = paramCustomViewCallback;
-                        ((FrameLayout)OrtuTugasPdfActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+                        ((FrameLayout)OrtuTugasPdfActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                         OrtuTugasPdfActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
                       }
               }

@@ -206,7 +206,7 @@ public class OrtuTugasHariIniPdfActivity extends AppCompatActivity {
             this.mOriginalSystemUiVisibility = OrtuTugasHariIniPdfActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = OrtuTugasHariIniPdfActivity.this.getRequestedOrientation();
             this.mCustomViewCallback = callback;
-            ((FrameLayout) OrtuTugasHariIniPdfActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) OrtuTugasHariIniPdfActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             OrtuTugasHariIniPdfActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }
