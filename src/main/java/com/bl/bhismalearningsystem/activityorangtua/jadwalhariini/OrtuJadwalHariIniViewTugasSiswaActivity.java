@@ -457,7 +457,7 @@ public class OrtuJadwalHariIniViewTugasSiswaActivity extends AppCompatActivity {
             mOriginalOrientation = getRequestedOrientation();
             mCustomViewCallback = paramCustomViewCallback;
             ((FrameLayout)getWindow().getDecorView()).addView(mCustomView, new FrameLayout.LayoutParams
-                    (-1, -1));
+                    (FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // The flag value is applied only after the view is attached; the saved value above is
             // what gets restored.
             getWindow().getDecorView().setSystemUiVisibility(3846);
