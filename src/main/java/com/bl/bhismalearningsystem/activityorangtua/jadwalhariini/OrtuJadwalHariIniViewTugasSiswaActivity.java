@@ -276,12 +276,11 @@ public class OrtuJadwalHariIniViewTugasSiswaActivity extends AppCompatActivity {
      * body and html tags are added, so any opening body tag has to come from the html passed in.
      */
     public static String changedHeaderHtml(String html){
-        String head = "<head>"
+        return "<head>"
                 + "<meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" />"
                 + "</head>"
                 + html
                 + "</body></html>";
-        return head;
     }
 
     public static String changedHeaderHtmlIframe(String url,int width, int height){
@@ -289,12 +288,11 @@ public class OrtuJadwalHariIniViewTugasSiswaActivity extends AppCompatActivity {
         // The url is put into the viewer query string encoded, and width and height go into the
         // iframe attributes.
         String Iframe = "<iframe width='"+width+"' height='"+height+"' src=\"https://view.officeapps.live.com/op/embed.aspx?src="+Uri.encode(url)+"\" frameborder=\"0\"></iframe>";
-        String head = "<head>"
+        return "<head>"
                 + "<meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" />"
                 + "</head>"
                 + Iframe
                 + "</body></html>";
-        return head;
     }
 
 

@@ -42,8 +42,7 @@ public class OrtuEvaluationTeachClassAdapter extends RecyclerView.Adapter<OrtuEv
     @Override
     public OrtuEvaluationTeachClassAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup , int i ){
         View v = LayoutInflater.from(context).inflate(R.layout.item_guru_walikelas_evaluation_teach_class,viewGroup,false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

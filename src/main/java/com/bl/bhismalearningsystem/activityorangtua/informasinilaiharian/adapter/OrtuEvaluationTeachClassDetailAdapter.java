@@ -44,8 +44,7 @@ public class OrtuEvaluationTeachClassDetailAdapter extends RecyclerView.Adapter<
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v =  LayoutInflater.from(context).inflate(R.layout.item_ortu_data_assesment,parent,false);
-        MyViewHolder myViewHolder = new MyViewHolder(v);
-        return myViewHolder;
+        return new MyViewHolder(v);
     }
 
     @Override

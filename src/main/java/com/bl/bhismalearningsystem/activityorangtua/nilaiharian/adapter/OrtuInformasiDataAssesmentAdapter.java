@@ -36,8 +36,7 @@ public class OrtuInformasiDataAssesmentAdapter extends RecyclerView.Adapter<Ortu
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_ortu_data_assesment, parent, false);
-        MyViewHolder evh = new MyViewHolder(view);
-        return evh;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -62,8 +62,7 @@ public class OrtuInformasiDataKemampuanAdapter extends RecyclerView.Adapter<Ortu
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_guru_data_kemampuan, parent, false);
-        MyViewHolder evh = new MyViewHolder(view);
-        return evh;
+        return new MyViewHolder(view);
     }
 
     @Override

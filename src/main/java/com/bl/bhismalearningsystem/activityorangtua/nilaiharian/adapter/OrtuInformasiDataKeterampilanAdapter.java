@@ -59,8 +59,7 @@ public class OrtuInformasiDataKeterampilanAdapter extends RecyclerView.Adapter<O
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_guru_data_keterampilan, parent, false);
-        MyViewHolder evh = new MyViewHolder(view);
-        return evh;
+        return new MyViewHolder(view);
     }
 
     @Override

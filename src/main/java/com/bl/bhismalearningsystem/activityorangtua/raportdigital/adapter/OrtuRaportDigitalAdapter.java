@@ -39,8 +39,7 @@ public class OrtuRaportDigitalAdapter extends RecyclerView.Adapter<OrtuRaportDig
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View views = LayoutInflater.from(context).inflate(R.layout.item_ortu_raport_digital, parent,false);
-        MyViewHolder holder = new MyViewHolder(views);
-        return holder;
+        return new MyViewHolder(views);
     }
 
     @Override

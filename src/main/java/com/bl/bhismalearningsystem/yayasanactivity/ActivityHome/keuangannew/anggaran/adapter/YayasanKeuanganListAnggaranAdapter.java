@@ -44,8 +44,7 @@ public class YayasanKeuanganListAnggaranAdapter extends RecyclerView.Adapter<Yay
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_keuangan_list_anggaran, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
