@@ -120,12 +120,11 @@ public class OrtuTugasPdfActivity extends AppCompatActivity {
      * body tag is added.
      */
     public static String changedHeaderHtml(String url) {
-        String html = url;
         String head = "<head>"
                 + "<meta name=\"viewport\" content=\"width=device-width, user-scalable=yes\" />"
                 + "</head>";
         String space = "</body></html>";
-        return head + html + space;
+        return head + url + space;
     }
 
     public static String changedHeaderHtmlIframe(String url, int width, int height) {

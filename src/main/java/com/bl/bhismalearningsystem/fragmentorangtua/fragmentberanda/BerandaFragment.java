@@ -750,8 +750,7 @@ public class BerandaFragment extends Fragment {
      */
     private void savetoken_SS(String firebaseToken) {
 
-        final String usersID = id;
-        final int usersIDInt = Integer.parseInt(usersID);
+        final int usersIDInt = Integer.parseInt(id);
 
         mApiService = UtilsAPI.getApiService();
         mApiService.saveFirebaseToken(usersIDInt, sdSchoolId, firebaseToken, token).enqueue(new Callback<FirebaseResponse>() {

@@ -578,15 +578,13 @@ public class YayasanKeuanganActivity extends AppCompatActivity {
         String sd_school_id = prefs.getString("sd_school_id", "0");
 
         String url = "https://school-portal.example/api/filter-report";
-        String id_real = id;
-        String sd_school_real = sd_school_id;
 
         // A JSONException here is only logged, and the request is still sent with whatever fields
         // were added.
         JSONObject requestBody = new JSONObject();
         try {
-            requestBody.put("id", id_real);
-            requestBody.put("sd_school_id", sd_school_real);
+            requestBody.put("id", id);
+            requestBody.put("sd_school_id", sd_school_id);
         }catch (JSONException e) {
             e.printStackTrace();
         }

@@ -534,11 +534,10 @@ public class YayasanLaporanAbsensiSiswaFragment extends Fragment {
     // Returns null when the input can't be parsed
     private String parseDate(String time, SimpleDateFormat sdf,
                             SimpleDateFormat dateFormater) {
-        String inputDate = time;
         Date parsed = null;
         String outputDate = null;
         try {
-            parsed = sdf.parse(inputDate);
+            parsed = sdf.parse(time);
             outputDate = dateFormater.format(parsed);
         } catch (ParseException e) {
             e.printStackTrace();
