@@ -142,7 +142,7 @@ public class KepsekBookedFragment extends Fragment {
                 // Only a 2xx response reaches this branch. A body with status false changes
                 // nothing on screen and shows no message, although message is still stored.
                 if (response.isSuccessful()) {
-                    KepsekDatapeminjamResponse loadResponse = (KepsekDatapeminjamResponse) response.body();
+                    KepsekDatapeminjamResponse loadResponse = response.body();
                     status = loadResponse.getStatus();
                     message = loadResponse.getMessage();
 

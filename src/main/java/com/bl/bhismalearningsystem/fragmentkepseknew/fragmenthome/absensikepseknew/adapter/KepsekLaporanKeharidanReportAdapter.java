@@ -70,7 +70,7 @@ public class KepsekLaporanKeharidanReportAdapter extends RecyclerView.Adapter<Ke
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            view = (View) itemView.findViewById(R.id.view);
+            view = itemView.findViewById(R.id.view);
             tv_full_name_abs = (TextView) itemView.findViewById(R.id.tv_full_name_abs);
 
             jam_datang = (TextView) itemView.findViewById(R.id.jam_datang);
