@@ -363,8 +363,7 @@ public class CalendarAcademicFragment extends Fragment {
             calendar.setTime(date);
             // Calendar.MONTH is zero-based, so July comes back as 6 and the +1 makes it 7 for
             // LocalDate.
-            LocalDate localDate = LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE));
-            return localDate;
+            return LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE));
 
         } catch (NullPointerException | ParseException e) {
             return null;

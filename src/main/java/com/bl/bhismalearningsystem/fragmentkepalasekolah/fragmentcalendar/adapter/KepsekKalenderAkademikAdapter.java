@@ -43,8 +43,7 @@ public class KepsekKalenderAkademikAdapter extends RecyclerView.Adapter<KepsekKa
     public KepsekKalenderAkademikAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.item_guru_kalender_akademik, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

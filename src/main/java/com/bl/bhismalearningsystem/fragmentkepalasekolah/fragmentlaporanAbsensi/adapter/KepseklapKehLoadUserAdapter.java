@@ -153,8 +153,7 @@ public class KepseklapKehLoadUserAdapter extends RecyclerView.Adapter<KepseklapK
      * only while no filter is applied.
      */
     public Object getItem(int position) {
-        Object item = jadwalMengajarDataListFull.get(position);
-        return item;
+        return jadwalMengajarDataListFull.get(position);
     }
 
 }

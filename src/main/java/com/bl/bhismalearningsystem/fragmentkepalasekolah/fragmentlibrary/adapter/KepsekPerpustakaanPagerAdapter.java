@@ -34,11 +34,9 @@ public class KepsekPerpustakaanPagerAdapter extends FragmentPagerAdapter {
         switch (position)
         {
             case 0:
-                KepsekLibraryFragment frag01 = new KepsekLibraryFragment();
-                return frag01;
+                return new KepsekLibraryFragment();
             case 1:
-                KepsekBookedFragment frag02 = new KepsekBookedFragment();
-                return frag02;
+                return new KepsekBookedFragment();
         }
         // Only positions 0 and 1 create a fragment; any other position gets null.
         return null;

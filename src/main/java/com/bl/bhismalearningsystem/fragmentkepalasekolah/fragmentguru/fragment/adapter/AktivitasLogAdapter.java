@@ -41,8 +41,7 @@ public class AktivitasLogAdapter extends RecyclerView.Adapter<AktivitasLogAdapte
         // attachToRoot is false because RecyclerView attaches item views itself. The parent is
         // passed only so its layout params are applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_kepala_sekolah_log_data, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class KehadiranBulananAdapter extends RecyclerView.Adapter<KehadiranBulan
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_kepala_sekolah_kehadiran_bulanan, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

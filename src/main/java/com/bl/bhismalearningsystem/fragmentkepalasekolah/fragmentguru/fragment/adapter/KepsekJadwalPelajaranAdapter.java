@@ -40,8 +40,7 @@ public class KepsekJadwalPelajaranAdapter extends RecyclerView.Adapter<KepsekJad
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_kepala_sekolah_jadwal_pelajaran, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

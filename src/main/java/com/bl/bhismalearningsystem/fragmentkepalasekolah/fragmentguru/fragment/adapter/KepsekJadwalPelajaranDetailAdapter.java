@@ -42,8 +42,7 @@ public class KepsekJadwalPelajaranDetailAdapter extends RecyclerView.Adapter<Kep
         // attachToRoot is false. RecyclerView adds the item view itself and only takes the
         // parent's layout params from here.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_kepala_sekolah_jadwal_pelajaran_detail, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

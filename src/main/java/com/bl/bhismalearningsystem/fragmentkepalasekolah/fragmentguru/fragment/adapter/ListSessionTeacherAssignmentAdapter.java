@@ -42,8 +42,7 @@ public class ListSessionTeacherAssignmentAdapter extends RecyclerView.Adapter<Li
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_session_teacher_assignment, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class ListSessionTeacherCourseAdapter extends RecyclerView.Adapter<ListSe
         // attachToRoot is false because RecyclerView attaches the view itself. The parent only
         // supplies layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_session_teacher_course, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

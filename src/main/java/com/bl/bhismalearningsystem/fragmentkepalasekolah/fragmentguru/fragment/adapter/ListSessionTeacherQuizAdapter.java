@@ -39,8 +39,7 @@ public class ListSessionTeacherQuizAdapter extends RecyclerView.Adapter<ListSess
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_session_teacher_quiz, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -94,8 +94,7 @@ public class KepsekCekBroadcastAdapter extends RecyclerView.Adapter<KepsekCekBro
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_guru_cek_broadcast, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
 
     }
 

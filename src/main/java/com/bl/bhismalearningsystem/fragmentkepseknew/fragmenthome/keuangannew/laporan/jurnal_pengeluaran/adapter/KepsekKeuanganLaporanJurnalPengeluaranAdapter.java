@@ -40,8 +40,7 @@ public class KepsekKeuanganLaporanJurnalPengeluaranAdapter extends RecyclerView.
         // applies its layout params. The layout must contain all five tv_lap_jur_pen_* ids, or
         // bind throws on a null view.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_keuangan_laporan_jurnal_penerimaan, parent, false);
-        KepsekKeuanganLaporanJurnalPengeluaranAdapter.ViewHolder rcv = new KepsekKeuanganLaporanJurnalPengeluaranAdapter.ViewHolder(layoutView);
-        return rcv;
+        return new KepsekKeuanganLaporanJurnalPengeluaranAdapter.ViewHolder(layoutView);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class KepsekKeuanganLaporanJurnalSemuaTransaksiAdapter extends RecyclerVi
         // attachToRoot is false because RecyclerView attaches the row itself. The layout must
         // contain all six tv_lap_jur_umu_* ids, or bind throws on a null view.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_keuangan_laporan_jurnal_umum, parent, false);
-        KepsekKeuanganLaporanJurnalSemuaTransaksiAdapter.ViewHolder rcv = new KepsekKeuanganLaporanJurnalSemuaTransaksiAdapter.ViewHolder(layoutView);
-        return rcv;
+        return new KepsekKeuanganLaporanJurnalSemuaTransaksiAdapter.ViewHolder(layoutView);
     }
 
     @Override
