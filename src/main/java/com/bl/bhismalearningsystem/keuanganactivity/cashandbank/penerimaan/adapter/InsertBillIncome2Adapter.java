@@ -86,8 +86,7 @@ public class InsertBillIncome2Adapter extends RecyclerView.Adapter<InsertBillInc
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_keuangan_insert_bill_income, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override

@@ -66,8 +66,7 @@ public class InsertBillIncomeAdapter extends RecyclerView.Adapter<InsertBillInco
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_keuangan_insert_bill_income, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override

@@ -63,8 +63,7 @@ public class InsertIncomeAdapter extends RecyclerView.Adapter<InsertIncomeAdapte
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_keuangan_insert_income, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override
