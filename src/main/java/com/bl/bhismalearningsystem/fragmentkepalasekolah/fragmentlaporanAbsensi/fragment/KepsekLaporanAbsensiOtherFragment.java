@@ -519,13 +519,11 @@ public class KepsekLaporanAbsensiOtherFragment extends Fragment {
      * equals the input text.
      */
     private String parseDate(String time, SimpleDateFormat dateFormat, SimpleDateFormat dateFormat2) {
-        String inputPattern = time;
-
         Date date = null;
         String str = null;
 
         try {
-            date = dateFormat.parse(inputPattern);
+            date = dateFormat.parse(time);
             str = dateFormat2.format(date);
 
         } catch (ParseException e) {

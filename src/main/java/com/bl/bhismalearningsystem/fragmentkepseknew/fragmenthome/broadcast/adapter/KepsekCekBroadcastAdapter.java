@@ -42,12 +42,11 @@ public class KepsekCekBroadcastAdapter extends RecyclerView.Adapter<KepsekCekBro
      * fails, because the ParseException is caught and only logged.
      */
     public static String  parseDate(String time, SimpleDateFormat inputFormat, SimpleDateFormat outputFormat) {
-        String inputTime = time;
         Date date = null;
         String str = null;
 
         try {
-            date = inputFormat.parse(inputTime);
+            date = inputFormat.parse(time);
             str = outputFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();

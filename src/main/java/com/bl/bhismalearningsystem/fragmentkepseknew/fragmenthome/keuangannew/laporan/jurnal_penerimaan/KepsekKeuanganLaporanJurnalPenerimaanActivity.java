@@ -114,9 +114,7 @@ public class KepsekKeuanganLaporanJurnalPenerimaanActivity extends AppCompatActi
         // Locale.US keeps the digits and pattern the same on every device: a four-digit year, then
         // a two-digit month and day.
         date =new SimpleDateFormat("yyyy-MM-dd", Locale. US).format(date1);
-        String Tanggal = date;
-
-        tvTanggal.setText(Tanggal);
+        tvTanggal.setText(date);
         // Both range ends default to today. A filtered request sent before any pick covers a
         // single day.
         lessonDate=date;
@@ -191,9 +189,7 @@ public class KepsekKeuanganLaporanJurnalPenerimaanActivity extends AppCompatActi
         tvTanggalend=(TextView)findViewById(R.id.edt_tanggal_end);
         date1end = new Date(System.currentTimeMillis());
         dateend =new SimpleDateFormat("yyyy-MM-dd", Locale. US).format(date1end);
-        String TanggalEnd = dateend;
-
-        tvTanggalend.setText(TanggalEnd);
+        tvTanggalend.setText(dateend);
         // Matches the start default, so the initial range is one day long.
         lessonDateend=dateend;
 
