@@ -131,8 +131,7 @@ public class KeuanganLaporanJurnalPenerimaanActivity extends AppCompatActivity {
         date1 = new Date(System.currentTimeMillis());
         // Locale.US keeps the digits ASCII whatever the device language is, so the server always
         // gets yyyy-MM-dd, e.g. "2024-03-07".
-        Locale locale = Locale.US;
-        date = new SimpleDateFormat("yyyy-MM-dd", locale).format(date1);
+        date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date1);
         tvTanggal.setText(date);
         // Start and end both default to today, so a request is valid before any date is picked.
         lessonDate = date;
@@ -209,8 +208,7 @@ public class KeuanganLaporanJurnalPenerimaanActivity extends AppCompatActivity {
         tvTanggalend = findViewById(R.id.edt_tanggal_end);
         // Read only when filter "5" is selected, but always sent with the request.
         date1end = new Date(System.currentTimeMillis());
-        Locale localeend = Locale.US;
-        dateend = new SimpleDateFormat("yyyy-MM-dd", localeend).format(date1end);
+        dateend = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date1end);
         tvTanggalend.setText(dateend);
         lessonDateend = dateend;
 
