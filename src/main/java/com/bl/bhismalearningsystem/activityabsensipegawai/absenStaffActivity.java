@@ -203,10 +203,8 @@ public class absenStaffActivity extends AppCompatActivity {
      * logs.
      */
     private void absensiMasuk() {
-        String login = tvPhoneNumberStaff.getText().toString().trim();
-        phoneNumberStaff = login;
-        String passwordStaff0 = tvPasswordStaff.getText().toString().trim();
-        passwordStaff = passwordStaff0;
+        phoneNumberStaff = tvPhoneNumberStaff.getText().toString().trim();
+        passwordStaff = tvPasswordStaff.getText().toString().trim();
         mApiService.StaffDoAttendanceDay(phoneNumberStaff, passwordStaff, latitude, longitude, lessontime, sdDailyPressIdin).enqueue(new Callback<absenStaffResponse>() {
             @Override
             public void onResponse(Call<absenStaffResponse> call, Response<absenStaffResponse> response) {
@@ -329,10 +327,8 @@ public class absenStaffActivity extends AppCompatActivity {
      */
     private void absensiPulang() {
 
-        String login = tvPhoneNumberStaff.getText().toString().trim();
-        phoneNumberStaff = login;
-        String passwordStaff0 = tvPasswordStaff.getText().toString().trim();
-        passwordStaff = passwordStaff0;
+        phoneNumberStaff = tvPhoneNumberStaff.getText().toString().trim();
+        passwordStaff = tvPasswordStaff.getText().toString().trim();
         mApiService.StaffDoAttendanceDay(phoneNumberStaff, passwordStaff, latitude, longitude, lessontime, sdDailyPressIdout).enqueue(new Callback<absenStaffResponse>() {
             @Override
             public void onResponse(Call<absenStaffResponse> call, Response<absenStaffResponse> response) {
