@@ -326,8 +326,7 @@ public class HomeGuru extends AppCompatActivity
                 mBadge.setVisibility(View.VISIBLE);
                 mBadge.setText(" ");
                 SharedPreferences.Editor editor2;
-                SharedPreferences sharedPrefs = prefs;
-                editor2 = sharedPrefs.edit();
+                editor2 = prefs.edit();
                 editor2.putBoolean("FreshOpen", false);
                 editor2.apply();
             }
