@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.activityguru.activityberita.GuruBeritaDetailActivity;
 import com.bl.bhismalearningsystem.activityguru.activityberita.itemclicklistener.ItemClickListener;
-import com.bl.bhismalearningsystem.activityguru.activityberita.model.Item;
 import com.bl.bhismalearningsystem.activityguru.activityberita.model.RSSObject;
 
 import java.text.ParseException;
@@ -56,7 +55,6 @@ public class GuruBeritaAdapter extends RecyclerView.Adapter<FeedViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull final FeedViewHolder holder,final int position) {
-        // Every item in the list is cast to Item, so the list must hold only Item instances.
         String desc = rssObject.getItems().get(position).getDescription();
         // Keeps the text before the first "[", splits it at "SahabatGuru" and drops three
         // characters after that marker. When the description lacks "SahabatGuru" followed by at

@@ -205,9 +205,8 @@ public class GuruCounselingViolationFragment extends Fragment {
                     public void onDateSet(DatePicker datepicker, int selectedYear, int selectedMonth, int selectedDay) {
                         editTanggal.setText(selectedMonth + "-" + selectedDay + "-" + selectedYear);
                         tv_tanggal.setText(selectedMonth + "-" + selectedDay + "-" + selectedYear);
-                        // Calendar field 1 is YEAR, 2 is MONTH and 5 is DATE. selectedMonth is
-                        // zero-based, so March arrives as 2 and the formatter below prints it as
-                        // 03.
+                        // selectedMonth is zero-based, so March arrives as 2 and the formatter below
+                        // prints it as 03.
                         mcurrentDate.set(Calendar.YEAR, selectedYear);
                         mcurrentDate.set(Calendar.MONTH, selectedMonth);
                         mcurrentDate.set(Calendar.DATE, selectedDay);

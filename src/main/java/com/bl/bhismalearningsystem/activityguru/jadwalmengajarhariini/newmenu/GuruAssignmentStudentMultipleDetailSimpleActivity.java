@@ -451,9 +451,8 @@ public class GuruAssignmentStudentMultipleDetailSimpleActivity extends AppCompat
             this.mCustomView = view;
             this.mOriginalSystemUiVisibility = GuruAssignmentStudentMultipleDetailSimpleActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = GuruAssignmentStudentMultipleDetailSimpleActivity.this.getRequestedOrientation();
-            // Saved before anything changes so onHideCustomView can put them back. The layout
-            // params of -1, -1 are MATCH_PARENT in both directions, so the custom view covers the
-            // whole decor view.
+            // Saved before anything changes so onHideCustomView can put them back. The custom view
+            // covers the whole decor view.
             this.mCustomViewCallback = callback;
             ((FrameLayout) GuruAssignmentStudentMultipleDetailSimpleActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // immersive fullscreen: hide navigation and status bars

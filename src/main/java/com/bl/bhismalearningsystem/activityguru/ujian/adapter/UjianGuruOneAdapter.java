@@ -527,8 +527,7 @@ public class UjianGuruOneAdapter extends RecyclerView.Adapter<UjianGuruOneAdapte
             // put them back. context must be an Activity, or these casts throw ClassCastException.
             this.mOriginalSystemUiVisibility = ((Activity) context).getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = ((Activity)context).getRequestedOrientation();
-            // A size of -1 by -1 is MATCH_PARENT on both axes, so the custom view covers the whole
-            // decor view.
+            // The custom view covers the whole decor view.
             this.mCustomViewCallback = callback;
             ((FrameLayout)((Activity) context).getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ((Activity) context).getWindow().getDecorView().setSystemUiVisibility(3846);

@@ -160,7 +160,6 @@ public class YayasanLaporanAbsensiSiswaFragment extends Fragment {
         //add searchview
         searchView = (SearchView)rootView.findViewById(R.id.searchViewUser);
         searchView.setQueryHint("Cari...");
-        // 6 is EditorInfo.IME_ACTION_DONE.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
