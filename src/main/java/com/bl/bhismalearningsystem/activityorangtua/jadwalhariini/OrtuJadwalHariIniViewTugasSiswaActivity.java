@@ -439,7 +439,7 @@ public class OrtuJadwalHariIniViewTugasSiswaActivity extends AppCompatActivity {
             mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             // A second show request while one view is already up hides the current one and
             // returns, so the new view and its callback are never kept.
@@ -448,12 +448,12 @@ public class OrtuJadwalHariIniViewTugasSiswaActivity extends AppCompatActivity {
                 onHideCustomView();
                 return;
             }
-            mCustomView = paramView;
+            mCustomView = view;
             // Visibility flags and orientation are saved before they change so onHideCustomView
             // can put both back.
             mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             mOriginalOrientation = getRequestedOrientation();
-            mCustomViewCallback = paramCustomViewCallback;
+            mCustomViewCallback = callback;
             ((FrameLayout)getWindow().getDecorView()).addView(mCustomView, new FrameLayout.LayoutParams
                     (FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // The flag value is applied only after the view is attached; the saved value above is

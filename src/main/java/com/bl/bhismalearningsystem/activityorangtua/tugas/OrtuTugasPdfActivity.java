@@ -179,19 +179,19 @@ public class OrtuTugasPdfActivity extends AppCompatActivity {
                         this.mCustomViewCallback = null;
                       }
 
-                 public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+                 public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
                         // A show request while one view is already showing hides the current view
                         // instead of showing the new one. The new callback is not kept.
                         if (this.mCustomView != null) {
                                 onHideCustomView();
                                 return;
                               }
-                        this.mCustomView = paramView;
+                        this.mCustomView = view;
                         // Visibility and orientation are saved before they are changed, so
                         // onHideCustomView can put them back.
                         this.mOriginalSystemUiVisibility = OrtuTugasPdfActivity.this.getWindow().getDecorView().getSystemUiVisibility();
                         this.mOriginalOrientation = OrtuTugasPdfActivity.this.getRequestedOrientation();
-                        this.mCustomViewCallback = paramCustomViewCallback;
+                        this.mCustomViewCallback = callback;
                         ((FrameLayout)OrtuTugasPdfActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                         OrtuTugasPdfActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
                       }

@@ -244,17 +244,17 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
         /**
          * A second call while a custom view is showing only dismisses the current one.
          */
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, CustomViewCallback callback) {
             if (this.mCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // UI visibility and orientation are saved first so onHideCustomView can restore
             // exactly what was there.
             this.mOriginalSystemUiVisibility = SiswaJadwalHariIniPdfActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = SiswaJadwalHariIniPdfActivity.this.getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout) SiswaJadwalHariIniPdfActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             SiswaJadwalHariIniPdfActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }

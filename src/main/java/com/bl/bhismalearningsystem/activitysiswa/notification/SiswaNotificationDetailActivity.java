@@ -268,7 +268,7 @@ public class SiswaNotificationDetailActivity extends AppCompatActivity {
             this.mCustomViewCallback=null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             if(this.mCustomView!=null)
             {
@@ -276,10 +276,10 @@ public class SiswaNotificationDetailActivity extends AppCompatActivity {
                 return;
             }
 
-            this.mCustomView=paramView;
+            this.mCustomView=view;
             this.mOriginalSystemUiVisibility= getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation= getRequestedOrientation();
-            this.mCustomViewCallback= paramCustomViewCallback;
+            this.mCustomViewCallback= callback;
             ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }

@@ -607,7 +607,7 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
         }
 
         @Override
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             // A second show request while one is active closes the current view and does not show
             // the new one.
@@ -616,11 +616,11 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // Saved before they are changed below, so onHideCustomView can restore them.
             this.mOriginalSystemUiVisibility = ((Activity)context).getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = ((Activity)context).getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             ((FrameLayout)((Activity)context).getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ((Activity)context).getWindow().getDecorView().setSystemUiVisibility(3846);
         }
