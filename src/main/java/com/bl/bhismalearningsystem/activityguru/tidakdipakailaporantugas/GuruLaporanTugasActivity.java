@@ -197,7 +197,7 @@ public class GuruLaporanTugasActivity extends AppCompatActivity implements Adapt
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(this);
         }
-        JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, "http://203.0.113.45/api/list_report_asignment", jsonObject,new com.android.volley.Response.Listener<JSONObject>() {
+        JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, "https://203.0.113.45/api/list_report_asignment", jsonObject,new com.android.volley.Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
 
