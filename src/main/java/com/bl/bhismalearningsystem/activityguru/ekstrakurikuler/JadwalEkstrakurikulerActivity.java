@@ -59,7 +59,7 @@ public class JadwalEkstrakurikulerActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         id              = sharedPreferences.getString("id","0");
         token           = sharedPreferences.getString("token","0");
-        idSchool = sharedPreferences.getString("sd_schoo_id", "0");
+        idSchool = sharedPreferences.getString("sd_school_id", "0");
 
         // If the extra is missing, code and sdEkstrakurikulerId stay null. The bar title is then
         // set from null and both requests are still sent with a null extracurricular id.
