@@ -926,14 +926,14 @@ public class GuruTestUjianActivity extends AppCompatActivity {
     }
 
     /**
-     * Stores the exam identifiers for the next screen, then leaves. The timer must already exist,
-     * which holds once CreateNavigation has run.
+     * Stores the exam identifiers for the next screen, then leaves. The timer exists only once
+     * CreateNavigation has run.
      */
     private void finishExam() {
         examEnrollUserIdString = String.valueOf(examEnrollUserId);
         answer.clear();fragmentsList.clear();
         // This stops onFinish from submitting a second time after a manual finish.
-        countDownTimer.cancel();
+        if (countDownTimer != null) countDownTimer.cancel();
         Intent intent = new Intent(this, GuruInfoUjianActivity.class);
         SharedPreferences sdSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = sdSharedPreferences.edit();
