@@ -320,7 +320,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewActivity extends AppCompatAct
                     Collections.sort(siswaBelajarDataAttendanceDataList, new Comparator<GuruMengajarDataAttendanceData>() {
                         @Override
                         public int compare(GuruMengajarDataAttendanceData guruMengajarDataAttendanceData, GuruMengajarDataAttendanceData t1) {
-                            return t1.getFullName().compareToIgnoreCase(guruMengajarDataAttendanceData.getFullName());
+                            return guruMengajarDataAttendanceData.getFullName().compareToIgnoreCase(t1.getFullName());
                         }
                     });
                     recyclerView.setAdapter(guruJadwalMengajarDataAttendanceAdapter);
@@ -336,7 +336,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewActivity extends AppCompatAct
                     Collections.sort(siswaBelajarDataAttendanceDataList, new Comparator<GuruMengajarDataAttendanceData>() {
                         @Override
                         public int compare(GuruMengajarDataAttendanceData guruMengajarDataAttendanceData, GuruMengajarDataAttendanceData t1) {
-                            return guruMengajarDataAttendanceData.getFullName().compareToIgnoreCase(t1.getFullName());
+                            return t1.getFullName().compareToIgnoreCase(guruMengajarDataAttendanceData.getFullName());
                         }
                     });
                     recyclerView.setAdapter(guruJadwalMengajarDataAttendanceAdapter);
