@@ -160,7 +160,7 @@ public class GuruLaporanPresensiDetailActivity extends AppCompatActivity {
                         public int compare(LaporanPresensiDetailDataDetail o1, LaporanPresensiDetailDataDetail o2) {
                             String name1 = o1.getFullName();
                             String name2 = o2.getFullName();
-                            return name2.compareToIgnoreCase(name1); // z-a
+                            return name1.compareToIgnoreCase(name2); // a-z
                         }
                     });
 
@@ -190,7 +190,7 @@ public class GuruLaporanPresensiDetailActivity extends AppCompatActivity {
                         public int compare(LaporanPresensiDetailDataDetail o1, LaporanPresensiDetailDataDetail o2) {
                             String name1 = o1.getFullName();
                             String name2 = o2.getFullName();
-                            return name1.compareToIgnoreCase(name2); // a-z
+                            return name2.compareToIgnoreCase(name1); // z-a
                         }
                     });
 
