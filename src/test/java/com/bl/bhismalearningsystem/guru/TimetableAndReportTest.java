@@ -52,6 +52,24 @@ public class TimetableAndReportTest extends GuruTestBase {
     }
 
     @Test
+    public void aToZListsTheReportByNameAndZToAInReverse() {
+        HomeGuru home = home();
+        GuruLaporanPresensiActivity classes = tapAndOpen(home, R.id.btn_absensi, GuruLaporanPresensiActivity.class);
+        RecyclerView list = classes.findViewById(R.id.recyclerView);
+        waitForRows(list, 7);
+        GuruLaporanPresensiDetailActivityNew report = tapAndOpen(classes, shownRow(list, 0), GuruLaporanPresensiDetailActivityNew.class);
+        RecyclerView students = report.findViewById(R.id.rv_absensi);
+        waitForRows(students, 3);
+        report.findViewById(R.id.rb_az).performClick();
+        assertEquals("Ani Lestari", text(students, 0, R.id.tv_nama_siswa));
+        assertEquals("Citra Maharani", text(students, 1, R.id.tv_nama_siswa));
+        assertEquals("Dedi Kurniawan", text(students, 2, R.id.tv_nama_siswa));
+        report.findViewById(R.id.rb_za).performClick();
+        assertEquals("Dedi Kurniawan", text(students, 0, R.id.tv_nama_siswa));
+        assertEquals("Ani Lestari", text(students, 2, R.id.tv_nama_siswa));
+    }
+
+    @Test
     public void backFromTheReportOfAMeetingReturnsToTheClassList() {
         HomeGuru home = home();
         GuruLaporanPresensiActivity classes = tapAndOpen(home, R.id.btn_absensi, GuruLaporanPresensiActivity.class);

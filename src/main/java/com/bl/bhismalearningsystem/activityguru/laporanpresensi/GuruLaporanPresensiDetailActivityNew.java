@@ -155,7 +155,7 @@ public class GuruLaporanPresensiDetailActivityNew extends AppCompatActivity {
                     Collections.sort(LaporanPresensiDetailDataDetailListbackup, new Comparator<LaporanPresensiDetailDataDetail>() {
                         @Override
                         public int compare(LaporanPresensiDetailDataDetail o1, LaporanPresensiDetailDataDetail o2) {
-                            return o2.getFullName().compareToIgnoreCase(o1.getFullName());
+                            return o1.getFullName().compareToIgnoreCase(o2.getFullName());
                         }
                     });
                     GuruLaporanPresensiDetailAdapterList = new GuruLaporanPresensiDetailAdapter(GuruLaporanPresensiDetailActivityNew.this, LaporanPresensiDetailDataDetailListbackup);
@@ -176,7 +176,7 @@ public class GuruLaporanPresensiDetailActivityNew extends AppCompatActivity {
                         Collections.sort(LaporanPresensiDetailDataDetailListbackup, new Comparator<LaporanPresensiDetailDataDetail>() {
                             @Override
                             public int compare(LaporanPresensiDetailDataDetail o1, LaporanPresensiDetailDataDetail o2) {
-                                return o1.getFullName().compareToIgnoreCase(o2.getFullName());
+                                return o2.getFullName().compareToIgnoreCase(o1.getFullName());
                             }
                         });
                         GuruLaporanPresensiDetailAdapterList = new GuruLaporanPresensiDetailAdapter(GuruLaporanPresensiDetailActivityNew.this, LaporanPresensiDetailDataDetailListbackup);
