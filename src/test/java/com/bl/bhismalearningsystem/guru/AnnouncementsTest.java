@@ -16,6 +16,7 @@ import com.bl.bhismalearningsystem.activityguru.notification.GuruNotificationDet
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The unread badge on the home screen, the announcements, reading one. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +43,16 @@ public class AnnouncementsTest extends GuruTestBase {
         StandIn.idleUntil(() -> again.findViewById(R.id.badge).getVisibility() != View.VISIBLE && StandIn.prefs().getInt("CountClear", -1) == 0);
         assertEquals(0, StandIn.prefs().getInt("CountClear", -1));
         assertEquals(View.INVISIBLE, again.findViewById(R.id.badge).getVisibility());
+    }
+
+    @Test
+    public void noAnnouncementStopsTheLoadingAndSaysSo() {
+        synchronized (StandIn.store()) {
+            StandIn.store().table("ortu_broadcasts").clear();
+        }
+        GuruNotificationActivity list = open(GuruNotificationActivity.class, null);
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Belum ada pengumuman", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, list.findViewById(R.id.progressbar).getVisibility());
     }
 }

@@ -143,12 +143,15 @@ public class GuruNotificationActivity extends AppCompatActivity {
                     String pesan = responseData.getMessage();
 
                     // The list is replaced only when the body reports success; a false status
-                    // leaves the list and loading state unchanged.
+                    // leaves the list unchanged and shows the server's message.
                     if (status) {
                         data = responseData.getData();
                         guruNotificationAdapter = new GuruNotificationAdapter(GuruNotificationActivity.this, data);
                         recyclerView.setAdapter(guruNotificationAdapter);
                         guruNotificationAdapter.notifyDataSetChanged();
+                        showLoading(false);
+                    } else {
+                        Toast.makeText(GuruNotificationActivity.this, pesan, Toast.LENGTH_SHORT).show();
                         showLoading(false);
                     }
                 } else {
