@@ -3,6 +3,8 @@ package com.bl.bhismalearningsystem.ortu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.R;
@@ -14,6 +16,7 @@ import com.bl.bhismalearningsystem.activityorangtua.notification.OrtuNotificatio
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -44,5 +47,16 @@ public class AnnouncementsTest extends OrtuTestBase {
         home();
         StandIn.idleUntil(() -> StandIn.prefs().getInt("CountClear", -1) == 1);
         assertEquals(1, StandIn.prefs().getInt("CountClear", -1));
+    }
+
+    @Test
+    public void noAnnouncementStopsTheLoadingAndSaysSo() {
+        synchronized (StandIn.store()) {
+            StandIn.store().table("ortu_broadcasts").clear();
+        }
+        OrtuNotificationActivity list = open(OrtuNotificationActivity.class, null);
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Belum ada pengumuman", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, list.findViewById(R.id.progressbar).getVisibility());
     }
 }

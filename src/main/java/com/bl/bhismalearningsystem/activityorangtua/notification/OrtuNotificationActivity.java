@@ -146,6 +146,9 @@ public class OrtuNotificationActivity extends AppCompatActivity {
                         ortuNotificationAdapter.notifyDataSetChanged();
                         showLoading(false);
 
+                    } else {
+                        Toast.makeText(OrtuNotificationActivity.this, message, Toast.LENGTH_SHORT).show();
+                        showLoading(false);
                     }
                 } else {
                     // 404 gets its own message. 500 and every other code share the retry message.
