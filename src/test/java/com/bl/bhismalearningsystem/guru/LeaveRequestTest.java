@@ -88,6 +88,36 @@ public class LeaveRequestTest extends GuruTestBase {
         assertTrue(texts(row(log, 1)).contains("Status: Disetujui"));
     }
 
+    @Test
+    public void theTypedNoteIsSentWithTheRequest() {
+        HomeGuru home = home();
+        homepagePengajuanCutiGuru menu = tapAndOpen(home, R.id.btn_pengajuan_cuti_guru, homepagePengajuanCutiGuru.class);
+        pengajuanIzinCutiGuru form = tapAndOpen(menu, R.id.card_pengajuan_cuti_guru, pengajuanIzinCutiGuru.class);
+        Spinner types = form.findViewById(R.id.sp_jenis_pengajuan);
+        Spinner years = form.findViewById(R.id.sp_akademik_year);
+        StandIn.idleUntil(() -> types.getAdapter() != null && years.getAdapter() != null);
+        types.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DATE, 7);
+        pick(form, R.id.ImgCalendarAwalCuti, start);
+        pick(form, R.id.ImgCalendarAkhirCuti, start);
+        ((EditText) form.findViewById(R.id.edt_keperluan_pengajuan)).setText("Menghadiri pernikahan saudara");
+        ((EditText) form.findViewById(R.id.edt_deskripsi_pengajuan)).setText("Undangan terlampir");
+
+        previewPengajuanCutiGuru preview = tapAndOpen(form, R.id.btn_add_pengajuan_cuti, previewPengajuanCutiGuru.class);
+        assertTrue(screen(preview).contains("Cuti"));
+        preview.findViewById(R.id.btnSimpan).performClick();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
+
+        List<JsonObject> requests = StandIn.records("guru_leave_requests", "is_process", "N");
+        assertEquals(1, requests.size());
+        assertEquals("Undangan terlampir", requests.get(0).get("description").getAsString());
+    }
+
     private static void pick(pengajuanIzinCutiGuru form, int calendar, Calendar date) {
         form.findViewById(calendar).performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();

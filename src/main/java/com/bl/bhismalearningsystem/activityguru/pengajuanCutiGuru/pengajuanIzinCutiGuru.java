@@ -312,7 +312,7 @@ public class pengajuanIzinCutiGuru extends AppCompatActivity {
                     sendIntent.putExtra("total_days", totalDays);
                     sendIntent.putExtra("total_effective", totalEffectiveDays);
                     sendIntent.putExtra("description", description);
-                    sendIntent.putExtra("description", desc); //ini dari spinner
+                    sendIntent.putExtra("pengajuan_deskripsi", desc); //ini dari spinner
                     sendIntent.putExtra("academic", akademik);
 
                     // Simpan ke SharedPreferences sebagai draft

@@ -73,9 +73,9 @@ public class previewPengajuanCutiGuru extends AppCompatActivity {
         totalDays = intent.getStringExtra("total_days");
         totalEffective = intent.getStringExtra("total_effective");
         description = intent.getStringExtra("description");
-        // This reads the same "description" extra as the line above. description is the value sent
-        // to the API, and descriptionPengajuan is the value displayed.
-        descriptionPengajuan = intent.getStringExtra("description");
+        // description is the typed note sent to the API, and descriptionPengajuan is the chosen
+        // request type, the value displayed.
+        descriptionPengajuan = intent.getStringExtra("pengajuan_deskripsi");
         akademik = intent.getStringExtra("academic");
 
         // 3. Tampilkan Data di UI
