@@ -87,6 +87,27 @@ public class PengajuanTest extends SiswaTestBase {
         return form;
     }
 
+    /** The note typed in the form is what the request carries as its description. */
+    @Test
+    public void leaveRequestCarriesTheTypedNote() {
+        pengajuanIzinCuti form = leaveForm();
+        LocalDate start = LocalDate.parse(Store.today(1));
+        pickDate(form.findViewById(R.id.ImgCalendarAwalCuti), start);
+        pickDate(form.findViewById(R.id.ImgCalendarAkhirCuti), start);
+        ((EditText) form.findViewById(R.id.edt_keperluan_pengajuan)).setText("Acara keluarga");
+        ((EditText) form.findViewById(R.id.edt_deskripsi_pengajuan)).setText("Pernikahan kakak");
+        form.findViewById(R.id.btn_add_pengajuan_cuti).performClick();
+
+        previewPengajuanCuti preview = next(form, previewPengajuanCuti.class);
+        assertEquals("Izin", text(preview, R.id.tvDescPengajuan));
+        preview.findViewById(R.id.btnSimpan).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        List<JsonObject> stored = StandIn.records("guru_leave_requests", "sd_users_id", "4");
+        assertEquals(1, stored.size());
+        assertEquals("Pernikahan kakak", Store.str(stored.get(0), "description"));
+    }
+
     /** A new start date drops the end date and totals of the old one; an end before the start is refused. */
     @Test
     public void leaveTotalsFollowThePickedDates() {

@@ -325,7 +325,7 @@ public class pengajuanIzinCuti extends AppCompatActivity {
                     intent.putExtra("total_days", totalHari);
                     intent.putExtra("total_effective", totalHariEfektif);
                     intent.putExtra("description", description);
-                    intent.putExtra("description", descPengajuan);
+                    intent.putExtra("pengajuan_deskripsi", descPengajuan);
                     intent.putExtra("academic", akademik);
 
                     // Saved before starting the preview, so coming back to this screen refills the

@@ -73,8 +73,8 @@ public class previewPengajuanCuti extends AppCompatActivity {
         totalDays = getIntent().getStringExtra("total_days");
         totalEffective = getIntent().getStringExtra("total_effective");
         description = getIntent().getStringExtra("description");
-        // Reads the same "description" extra, so it always equals description.
-        descriptionPengajuan = getIntent().getStringExtra("description");
+        // The chosen request type, shown; description is the typed note that is sent.
+        descriptionPengajuan = getIntent().getStringExtra("pengajuan_deskripsi");
         akademik = getIntent().getStringExtra("academic");
 
         tvReviewStartDate.setText(startDate);
