@@ -56,6 +56,7 @@ public class GuruPerpustakaanSemuaBukuAdapter03 extends RecyclerView.Adapter<Gur
             imageCover = view.findViewById(R.id.imgCoverBook);
             tvcounttotal = (TextView) view.findViewById(R.id.tv_count_total);
             tvcountavailable = (TextView) view.findViewById(R.id.tv_count_available);
+            tvStage = (TextView) view.findViewById(R.id.tv_stage);
         }
 
         private void bind(final ebookLoadData ebookLoadData) {
