@@ -109,4 +109,23 @@ public class GuestBookAndLibraryTest extends GuruTestBase {
         waitForRows(loans, 1);
         assertTrue(texts(row(loans, 0)).contains("Matematika Kelas X"));
     }
+
+    @Test
+    public void searchOwnBorrowedBooks() {
+        HomeGuru home = home();
+        GuruPerpustakaanActivity library = tapAndOpen(home, R.id.btn_perpustakaan, GuruPerpustakaanActivity.class);
+        ViewPager pages = library.findViewById(R.id.view_pager);
+        pages.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = fragmentView(library, GuruBukuYangDipinjamFragment.class);
+        RecyclerView borrowers = page.findViewById(R.id.recylerview);
+        waitForRows(borrowers, 1);
+        SearchView search = page.findViewById(R.id.searchView1);
+        search.setQuery("siti", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForRows(borrowers, 0);
+        search.setQuery("budi", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForRows(borrowers, 1);
+    }
 }

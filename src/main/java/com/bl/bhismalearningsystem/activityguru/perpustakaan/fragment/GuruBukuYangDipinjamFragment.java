@@ -130,10 +130,10 @@ public class GuruBukuYangDipinjamFragment extends Fragment {
 
             @Override
             public boolean onQueryTextChange(String s) {
-                // Typing only filters once adapter is set. Until then the query changes nothing on
-                // screen.
-                if (adapter != null) {
-                    adapter.getFilter().filter(s);
+                // Typing only filters once the grid's adapter is set. Until then the query changes
+                // nothing on screen.
+                if (GuruDataPeminjamAdapterList != null) {
+                    GuruDataPeminjamAdapterList.getFilter().filter(s);
                 }
                 return false;
             }
