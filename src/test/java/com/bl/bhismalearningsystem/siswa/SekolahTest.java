@@ -100,6 +100,21 @@ public class SekolahTest extends SiswaTestBase {
         assertEquals(title, textIn(shownRow(info, 0), R.id.tv_judul_buku_detail));
     }
 
+    /** Typing in the borrowed books' search filters the borrowers shown. */
+    @Test
+    public void searchBorrowedBooks() {
+        SiswaLibraryActivity library = fromHome(R.id.btn_perpustakaan, SiswaLibraryActivity.class);
+        StandIn.idleUntil(() -> items(listIn(library, SiswaBookedFragment.class, R.id.recylerview)) > 0);
+        RecyclerView borrowed = listIn(library, SiswaBookedFragment.class, R.id.recylerview);
+        android.widget.SearchView search = fragmentView(library, SiswaBookedFragment.class).findViewById(R.id.searchView1);
+        search.setQuery("budi", false);
+        StandIn.idleUntil(() -> items(borrowed) == 0);
+        assertEquals(0, items(borrowed));
+        search.setQuery("ani", false);
+        StandIn.idleUntil(() -> items(borrowed) == 1);
+        assertEquals(1, items(borrowed));
+    }
+
     /** A book's detail is one card, whatever the number of copies on the shelf. */
     @Test
     public void bookDetailIsOneCard() {

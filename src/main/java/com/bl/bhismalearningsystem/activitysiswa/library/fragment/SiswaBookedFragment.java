@@ -112,7 +112,7 @@ public class SiswaBookedFragment extends Fragment {
                 // Any exception from filtering is logged and swallowed, so typing can never crash
                 // the screen.
                 try {
-                    adapter.getFilter().filter(newText);
+                    SiswaDataPeminjamAdapterList.getFilter().filter(newText);
                 }
                 catch (Exception e) {
                     Log.e("ContentValues", "Search Data", e);
