@@ -135,9 +135,12 @@ public class GuruDetailPiketFragment extends Fragment {
                                 showLoading(true);
                                 //Reset List Data
                                 data.clear();
-                                // data is cleared first. An adapter from an earlier load holds
-                                // this same list, and a successful response replaces the field
+                                // An adapter from an earlier load holds this same list, so it is
+                                // told of the clearing; a successful response replaces the field
                                 // rather than refilling it.
+                                if (detailPiketDataAdapter != null) {
+                                    detailPiketDataAdapter.notifyDataSetChanged();
+                                }
                                 LoadPermit();
                             }
                         }, mYear, mMonth, mDay);
