@@ -152,10 +152,10 @@ public class HomeKepSekNew extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (R.id.navigation_home == bottomNavigation.getSelectedItemId()) {
             moveTaskToBack(true);
         } else {
+            super.onBackPressed();
             HomeKepSekNew.setHomeItem(this);
         }
     }

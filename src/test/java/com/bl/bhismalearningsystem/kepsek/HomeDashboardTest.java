@@ -1,9 +1,14 @@
 package com.bl.bhismalearningsystem.kepsek;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.bl.bhismalearningsystem.StandIn;
 import com.bl.bhismalearningsystem.activitydashboard.HomeKepSekNew;
+import com.bl.bhismalearningsystem.fragmentkepseknew.fragmenthome.KepsekHomeFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -47,5 +52,16 @@ public class HomeDashboardTest extends KepsekTestBase {
         assertTrue(shown, shown.contains(boys) && shown.contains(girls));
         assertTrue(shown, shown.indexOf(boys) < shown.indexOf(girls));
         assertTrue(shown, shown.contains("Hendra Wijaya") && shown.contains("Juara Umum Olimpiade Sains Kota"));
+    }
+
+    /** Back on the home tab puts the app away; coming back shows the dashboard, not an empty screen. */
+    @Test
+    public void backOnTheHomeTabKeepsTheDashboard() {
+        HomeKepSekNew home = home();
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("the dashboard is gone", fragmentView(home, KepsekHomeFragment.class));
+        String shown = screen(home);
+        assertTrue(shown, shown.contains("SMA Harapan Bangsa"));
     }
 }
