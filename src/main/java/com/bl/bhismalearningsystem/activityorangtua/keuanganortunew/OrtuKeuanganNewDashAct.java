@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bl.bhismalearningsystem.R;
+import com.bl.bhismalearningsystem.activityva.adapter.info_tagihan_adapter;
 import com.bl.bhismalearningsystem.activityva.va_model.DetailTagihanResponse;
 import com.bl.bhismalearningsystem.activityva.va_model.DetailTagihanSiswa;
 import com.bl.bhismalearningsystem.api.IAPIService;
@@ -117,10 +118,13 @@ public class OrtuKeuanganNewDashAct extends AppCompatActivity {
                             boolean status = res.getStatus();
                             String message = res.getMessage();
 
-                            // Only a false status is reported, using the message text from the
-                            // server.
+                            // A false status is reported with the message text from the server;
+                            // otherwise the detail lines fill the list.
                             if (!status) {
                                 Toast.makeText(OrtuKeuanganNewDashAct.this, message, Toast.LENGTH_SHORT).show();
+                            } else {
+                                DetailTagihanDataList = res.getData();
+                                recyclerView.setAdapter(new info_tagihan_adapter(OrtuKeuanganNewDashAct.this, DetailTagihanDataList));
                             }
                         } else {
                             int statusCode = response.code();
