@@ -279,8 +279,10 @@ public class GuruRppReffFragment extends Fragment {
                                             });
                                         } else {
                                             // For a specific stage, the class list comes from the
-                                            // server. Until it arrives, sdClassMapId keeps its old
-                                            // value.
+                                            // server. Until it arrives, the class filter and spinner
+                                            // stay cleared.
+                                            sdClassMapId = "0";
+                                            spKelas.setAdapter(null);
                                             initSpKelas();
                                         }
                                     }
