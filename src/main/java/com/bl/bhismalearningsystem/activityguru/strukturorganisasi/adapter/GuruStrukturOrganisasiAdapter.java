@@ -62,7 +62,7 @@ public class GuruStrukturOrganisasiAdapter extends RecyclerView.Adapter<GuruStru
         }
 
         private void bind(GuruStrukturOrganisasiData schoolStructureSata ){
-            tvHari.setText(schoolStructureSata.getCode());
+            tvHari.setText(schoolStructureSata.getNameJobTitle());
             tvNama.setText(schoolStructureSata.getFullName());
         }
 
