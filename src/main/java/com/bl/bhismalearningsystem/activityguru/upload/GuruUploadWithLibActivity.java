@@ -173,7 +173,7 @@ public class GuruUploadWithLibActivity extends AppCompatActivity implements Adap
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Menyimpan...");
         btnUpload = (Button)findViewById(R.id.upload);
-        btnUpload.setEnabled(false);
+        btnUpload.setEnabled(true);
         btnUpload.setTextColor(getResources().getColor(R.color.white));
         btnUpload.setBackground(getResources().getDrawable(R.drawable.background_button_brown));
         // All checks run before deciding, so every empty field gets its error mark in one tap
