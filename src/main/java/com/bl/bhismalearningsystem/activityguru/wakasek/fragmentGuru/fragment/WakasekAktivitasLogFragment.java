@@ -70,7 +70,8 @@ public class WakasekAktivitasLogFragment extends Fragment {
         recyclerView = view.findViewById(R.id.recylerview);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        // The spinner is shown before the request, and every callback path below hides it again.
+        // The spinner is shown before the request, and every callback that comes while the fragment
+        // is attached hides it again.
         showLoading(true);
         loadJson();
 
@@ -86,6 +87,9 @@ public class WakasekAktivitasLogFragment extends Fragment {
         mGetAktivitasLog.enqueue(new Callback<WakasekAktivitasLogResponse>() {
             @Override
             public void onResponse(Call<WakasekAktivitasLogResponse> call, Response<WakasekAktivitasLogResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
 
                 // isSuccessful only means an HTTP 2xx. The body carries its own status flag, which
                 // decides whether data is shown. The server message is toasted either way.
@@ -128,6 +132,9 @@ public class WakasekAktivitasLogFragment extends Fragment {
 
             @Override
             public void onFailure(Call<WakasekAktivitasLogResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Retrofit also calls this for response parsing errors, but the user always sees
                 // the no-connection message.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
