@@ -146,6 +146,9 @@ public class WakasekKehadiranBulananFragment extends Fragment {
         mApiService.getKehadiranBulananWakasek(idGuru,id, sdSchoolId, monthDate, token).enqueue(new Callback<WakasekKehadiranBulananResponse>() {
             @Override
             public void onResponse(Call<WakasekKehadiranBulananResponse> call, Response<WakasekKehadiranBulananResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     WakasekKehadiranBulananResponse bulananResponse = response.body();
                     status = bulananResponse.getStatus();
@@ -178,6 +181,9 @@ public class WakasekKehadiranBulananFragment extends Fragment {
 
             @Override
             public void onFailure(Call<WakasekKehadiranBulananResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
