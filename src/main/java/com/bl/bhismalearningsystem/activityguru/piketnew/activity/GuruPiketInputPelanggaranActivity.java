@@ -227,6 +227,7 @@ public class GuruPiketInputPelanggaranActivity extends AppCompatActivity impleme
                 if (response.isSuccessful()) {
 
                     GuruPiketInsertDataViolationAchieveResponse responseBody = response.body();
+                    message = responseBody.getMessage();
 
                     if (responseBody.getStatus()) {
                         Toast.makeText(GuruPiketInputPelanggaranActivity.this, message, Toast.LENGTH_SHORT).show();
