@@ -118,6 +118,34 @@ public final class GuruHandlers {
         return Reply.json(200, env);
     }
 
+    /**
+     * list_attendance_session_mobile_piket: the duty teacher's view of a slot's session on
+     * lesson_date, the class's students and their presence as one list; status false, asking for
+     * the meeting, when no session was opened.
+     */
+    public static Reply presensiPiket(Req req, Store store, Routes.Route route) {
+        JsonObject slot = slot(store, req.get("sd_class_rout_detail_id"));
+        JsonObject s = slot == null ? null : session(store, Store.str(slot, "sd_class_rout_detail_id"), req.get("lesson_date", Store.today(0)));
+        if (s == null) {
+            return Reply.fail(route, "Pertemuan belum dibuat");
+        }
+        JsonArray students = new JsonArray();
+        for (JsonObject st : siswa(store, r -> Store.str(slot, "sd_section_id").equals(Store.str(r, "sd_section_id")))) {
+            JsonObject a = presence(store, Store.str(s, "id"), Store.str(st, "id"));
+            JsonObject o = new JsonObject();
+            o.addProperty("sd_users_id", Store.str(st, "id"));
+            o.addProperty("full_name", Store.str(st, "full_name"));
+            o.addProperty("is_attendance", a == null ? "N" : "Y");
+            o.addProperty("status", a == null ? "" : Store.str(a, "status"));
+            o.addProperty("description", a == null ? "" : Store.str(a, "description"));
+            students.add(o);
+        }
+        JsonObject env = Reply.envelope(route, true, "Data ditemukan", students);
+        env.addProperty("sd_map_routine_id", Store.str(s, "id"));
+        env.addProperty("meeting_description", Store.str(s, "description"));
+        return Reply.json(200, env);
+    }
+
     /** do_attendance_session_mobile: the presence of each student in a session (replaces earlier). */
     public static Reply presensiSesi(Req req, Store store, Routes.Route route) {
         String sessionId = req.get("sd_map_routine_id");

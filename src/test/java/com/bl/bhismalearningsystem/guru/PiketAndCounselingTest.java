@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,6 +30,7 @@ import com.bl.bhismalearningsystem.activityguru.counseling.fragment.GuruCounseli
 import com.bl.bhismalearningsystem.activityguru.counseling.fragment.GuruPetugasBKFragment;
 import com.bl.bhismalearningsystem.activityguru.piketnew.GuruPiketNewBottomNavigationActivity;
 import com.bl.bhismalearningsystem.activityguru.piketnew.activity.GuruPiketInputPelanggaranNewActivity;
+import com.bl.bhismalearningsystem.activityguru.piketnew.activity.GuruPiketJadwalMengajarDetailNewActivity;
 import com.bl.bhismalearningsystem.activityguru.piketnew.activity.GuruPiketJadwalMengajarFragActivity;
 import com.bl.bhismalearningsystem.activityguru.piketnew.fragment.GuruMonitoringPiketDayFragment;
 import com.bl.bhismalearningsystem.activityguru.piketnew.fragment.GuruPiketViolationFragment;
@@ -38,8 +41,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.List;
 
 import stubserver.Store;
@@ -106,6 +112,32 @@ public class PiketAndCounselingTest extends GuruTestBase {
         RecyclerView marks = recap.findViewById(R.id.rv_list_data);
         waitForRows(marks, 1);
         assertTrue(texts(row(marks, 0)).contains("Datang pukul 07.20"));
+    }
+
+    @Test
+    public void aToZListsTheLessonsStudentsFromA() {
+        GuruPiketNewBottomNavigationActivity piket = tapAndOpen(home(), R.id.btn_piket_new, GuruPiketNewBottomNavigationActivity.class);
+        RecyclerView classes = piket.findViewById(R.id.rv_list_data);
+        waitForRows(classes, 2);
+        GuruPiketJadwalMengajarFragActivity timetable = tapAndOpen(piket, shownRow(classes, 0), GuruPiketJadwalMengajarFragActivity.class);
+        StandIn.idleUntil(() -> screen(timetable).contains("Matematika"));
+        RecyclerView lessons = timetable.findViewById(R.id.rv_jadwal_mengajar);
+        GuruPiketJadwalMengajarDetailNewActivity detail = tapAndOpen(timetable, shownRow(lessons, 0), GuruPiketJadwalMengajarDetailNewActivity.class);
+        // last week's Matematika meeting
+        detail.findViewById(R.id.ImgCalendar).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate held = LocalDate.now().minusDays(7);
+        picker.updateDate(held.getYear(), held.getMonthValue() - 1, held.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.btn_filter_data_piket).performClick();
+        RecyclerView students = detail.findViewById(R.id.rv_absensi);
+        waitForRows(students, 3);
+
+        detail.findViewById(R.id.rb_az).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Ani Lestari", "Citra Maharani", "Dedi Kurniawan"), Arrays.asList(
+                text(students, 0, R.id.tv_nama_siswa), text(students, 1, R.id.tv_nama_siswa), text(students, 2, R.id.tv_nama_siswa)));
     }
 
     @Test

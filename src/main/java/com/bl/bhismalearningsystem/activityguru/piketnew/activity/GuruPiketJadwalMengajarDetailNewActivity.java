@@ -438,7 +438,7 @@ public class GuruPiketJadwalMengajarDetailNewActivity extends AppCompatActivity 
                     Collections.sort(GuruPiketJadwalMengajarDetailDataList, new Comparator<GuruPiketJadwalMengajarDetailData>() {
                         @Override
                         public int compare(GuruPiketJadwalMengajarDetailData o1, GuruPiketJadwalMengajarDetailData o2) {
-                            return o2.getFullName().compareToIgnoreCase(o1.getFullName());
+                            return o1.getFullName().compareToIgnoreCase(o2.getFullName());
                         }
                     });
                     GuruPiketJadwalMengajarPresensiAdapterList = new GuruPiketJadwalMengajarPresensiAdapter(GuruPiketJadwalMengajarDetailDataList);
@@ -457,7 +457,7 @@ public class GuruPiketJadwalMengajarDetailNewActivity extends AppCompatActivity 
                     Collections.sort(GuruPiketJadwalMengajarDetailDataList, new Comparator<GuruPiketJadwalMengajarDetailData>() {
                         @Override
                         public int compare(GuruPiketJadwalMengajarDetailData o1, GuruPiketJadwalMengajarDetailData o2) {
-                            return o1.getFullName().compareToIgnoreCase(o2.getFullName());
+                            return o2.getFullName().compareToIgnoreCase(o1.getFullName());
                         }
                     });
                     GuruPiketJadwalMengajarPresensiAdapterList = new GuruPiketJadwalMengajarPresensiAdapter(GuruPiketJadwalMengajarDetailDataList);
