@@ -167,6 +167,7 @@ public class GuruPtkViewFragment extends Fragment {
         mApiService.guruGetPtk(id, sdSchoolId, sdSchoolStageId, "0", "0", "3",token).enqueue(new Callback<GuruPtkResponse>() {
             @Override
             public void onResponse(Call<GuruPtkResponse> call, Response<GuruPtkResponse> response) {
+                if (getActivity() == null) return;
                 if(response.isSuccessful()){
                     GuruPtkResponse GuruPtkResponse = response.body();
                     status = GuruPtkResponse.getStatus();
@@ -208,6 +209,7 @@ public class GuruPtkViewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruPtkResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Every transport error, not only a lost connection, produces this same toast.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
@@ -224,6 +226,7 @@ public class GuruPtkViewFragment extends Fragment {
         mApiService.guruGetPtk(id, sdSchoolId, sdSchoolStageId, sdClassMapId, sdCourseId, rppSchoolTypeId,token).enqueue(new Callback<GuruPtkResponse>() {
             @Override
             public void onResponse(Call<GuruPtkResponse> call, Response<GuruPtkResponse> response) {
+                if (getActivity() == null) return;
                 if(response.isSuccessful()){
                     GuruPtkResponse GuruPtkResponse = response.body();
                     status = GuruPtkResponse.getStatus();
@@ -263,6 +266,7 @@ public class GuruPtkViewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GuruPtkResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);
             }
@@ -287,6 +291,7 @@ public class GuruPtkViewFragment extends Fragment {
                 .enqueue(new Callback<CourseResponse>() {
                     @Override
                     public void onResponse(Call<CourseResponse> call, Response<CourseResponse> response) {
+                        if (getActivity() == null) return;
                         if(response.isSuccessful()){
                             CourseResponse courseResponse = response.body();
                             if (courseResponse.getStatus()) {
@@ -322,6 +327,7 @@ public class GuruPtkViewFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<CourseResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -336,6 +342,7 @@ public class GuruPtkViewFragment extends Fragment {
                 .enqueue(new Callback<GuruCourseResponse>() {
                     @Override
                     public void onResponse(Call<GuruCourseResponse> call, Response<GuruCourseResponse> response) {
+                        if (getActivity() == null) return;
                         if(response.isSuccessful()){
                             GuruCourseResponse GuruCourseResponse = response.body();
                             if (GuruCourseResponse.getStatus()) {
@@ -373,6 +380,7 @@ public class GuruPtkViewFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<GuruCourseResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -387,6 +395,7 @@ public class GuruPtkViewFragment extends Fragment {
                 .enqueue(new Callback<ClassmapResponse>() {
                     @Override
                     public void onResponse(Call<ClassmapResponse> call, Response<ClassmapResponse> response) {
+                        if (getActivity() == null) return;
                         if(response.isSuccessful()){
                             ClassmapResponse classmapResponse = response.body();
                             // When status is false the spinner keeps no adapter and no message is
@@ -424,6 +433,7 @@ public class GuruPtkViewFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<ClassmapResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                     }
                 });
