@@ -403,6 +403,7 @@ public class GuruPtkUploadNewFragment extends Fragment {
         mApiService.guruUploadPtk(map).enqueue(new Callback<GuruPtkUploadResponse>() {
             @Override
             public void onResponse(Call<GuruPtkUploadResponse> call, Response<GuruPtkUploadResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     GuruPtkUploadResponse ptkUploadResponse = response.body();
                     // On success the form is reset to its starting state: fields cleared, file
@@ -456,8 +457,8 @@ public class GuruPtkUploadNewFragment extends Fragment {
                             break;
                     }
                 }
-                // Reached after every HTTP response, whether successful or not, so the dialog
-                // never stays open after a reply.
+                // Reached after every HTTP response to an open screen, whether successful or not,
+                // so the dialog never stays open after a reply.
                 progressDialog.dismiss();
             }
 
