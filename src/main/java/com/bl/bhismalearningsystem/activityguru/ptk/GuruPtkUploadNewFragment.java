@@ -119,6 +119,10 @@ public class GuruPtkUploadNewFragment extends Fragment {
 
             }
         });
+        ArrayAdapter<CharSequence> adapterJenisFile = ArrayAdapter.createFromResource(getActivity(),
+                R.array.spinner_upload, android.R.layout.simple_spinner_item);
+        adapterJenisFile.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spJenisFile.setAdapter(adapterJenisFile);
 
         btnSelectFile.setOnClickListener(new View.OnClickListener() {
             @Override
