@@ -72,9 +72,7 @@ public class OrtuEkskulDetailActivity extends AppCompatActivity  {
         SharedPreferences preferences2 = PreferenceManager.getDefaultSharedPreferences(this);
         id = preferences2.getString("id", "0");
         token = preferences2.getString("token", "0");
-        // Read under the key "sd_schoo_id" exactly as written; with nothing stored there, "0" is
-        // sent.
-        idSchool = preferences2.getString("sd_schoo_id", "0");
+        idSchool = preferences2.getString("sd_school_id", "0");
 
         // Without "data_detail", SdEkstrakulikulerId and Pertemuan stay null. The title is then
         // null and the request carries a null entry id.
