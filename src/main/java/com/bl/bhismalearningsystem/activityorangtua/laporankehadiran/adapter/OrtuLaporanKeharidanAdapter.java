@@ -86,7 +86,7 @@ public class OrtuLaporanKeharidanAdapter extends RecyclerView.Adapter<OrtuLapora
 
             tvStartDate.setText("Masuk : "+data.getAdmissionTime());
             tvOffDate.setText("istirahat : "+ data.getOffTime());
-            tvEndDate.setText("Keluar : "+data.getOffTime());
+            tvEndDate.setText("Keluar : "+data.getHomeTime());
 
         }
 
