@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import stubserver.Store;
+
 /**
  * A bill paid in instalments gets a virtual account for the part the parent types; a line
  * that has one shows it from its row.
@@ -68,6 +70,33 @@ public class RecurringBillTest extends OrtuTestBase {
         paymen_guide_bni guide = tapAndOpen(show, R.id.tvPanduanPembayaran, paymen_guide_bni.class);
         String html = guideHtml(guide);
         assertTrue(html, html.contains("ATM BNI") && html.contains("8808202400040003"));
+    }
+
+    @Test
+    public void aLineWhoseAccountLapsedGetsANewOneAtAVersionFourBank() {
+        childSelected(ANI);
+        OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
+        RecyclerView lines = billLines(bills, 1);
+        shownRow(lines, 1).findViewById(R.id.tv_detailall).performClick();    // Uang Gedung Juli (UG-2), account at BNI
+        Store store = StandIn.store();
+        synchronized (store) {   // the account is cancelled elsewhere; the school's first bank is MANDIRI (v4)
+            store.byId("ortu_virtual_accounts", "3").addProperty("status", "0");
+            store.first("ortu_bills", b -> "5031".equals(Store.str(b, "pms_bill_invoice_detail_id"))).addProperty("pms_bill_invoice_status_id", "1");
+            List<JsonObject> banks = store.table("ortu_banks");
+            banks.add(0, banks.remove(2));
+        }
+        choose(R.id.item_cek_va);
+        Show_VA_CR_Activity show = next(bills, Show_VA_CR_Activity.class);
+        waitFor(show, "MANDIRI");
+        ((EditText) show.findViewById(R.id.edtTotalBayarRec)).setText("300000");
+        show.findViewById(R.id.btnBayarTagihan).performClick();
+        dialog("Nomor virtual account berhasil dibuat");
+
+        List<JsonObject> accounts = StandIn.records("ortu_virtual_accounts", "id_student", ANI);
+        JsonObject va = accounts.get(accounts.size() - 1);
+        assertEquals("[\"5031\"]", va.get("detail_ids").toString());
+        assertEquals("300000", va.get("amount_bills").getAsString());
+        assertEquals("MANDIRI", va.get("channel").getAsString());
     }
 
     @Test

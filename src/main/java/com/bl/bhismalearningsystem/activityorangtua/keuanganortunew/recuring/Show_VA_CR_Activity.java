@@ -785,36 +785,36 @@ public class Show_VA_CR_Activity extends AppCompatActivity {
     }
 
     /**
-     * Chosen for both "v4" and "v5". It builds the same SaveDataTagihanCR as the other versions,
-     * and the call below passes saveDatatagihanV4.
+     * Chosen for both "v4" and "v5". It fills a SaveDataTagihanCRV4 with the same fields as the
+     * other versions, and the call below passes it.
      */
     private void simpanTagihanv4() {
 
         versionCode = sdWinPayVersion.toString();
-        saveDatatagihan = new SaveDataTagihanCR();
-        saveDatatagihan.setId(UsersIDSiswa);
-        saveDatatagihan.setSdSchoolId(sdSchoolID);
-        saveDatatagihan.setAcademic(academic);
-        saveDatatagihan.setSdclassId(sdClassId);
-        saveDatatagihan.setSdclassmapId(sdClassMapId);
-        saveDatatagihan.setSdSectionId(sdSectionId);
-        saveDatatagihan.setPmsCoaid(pmsCoaTagihan);
-        saveDatatagihan.setTotalPayment(JumTagihan);
-        saveDatatagihan.setTotalPaymentReal(JumTagihan);
-        saveDatatagihan.setVersionWinpay(sdWinPayVersion);
-        saveDatatagihan.setBank(sdBankName);
-        saveDatatagihan.setPaymentCode(sdBankCode);
-        saveDatatagihan.setName(nameSiswa);
-        saveDatatagihan.setCodeRef(codeReff);
-        saveDatatagihan.setPhoneNumber(phoneNumber);
-        saveDatatagihan.setEmail(emailSiswa);
-        saveDatatagihan.setAdminFee(sdAdminFee);
-        saveDatatagihan.setValueAdded(sdValueAdded);
-        saveDatatagihan.setPmsBillInvoiceDetailId(pmsBillInvoiceDetailID);
-        saveDatatagihan.setDescriptionStudentCoa(tagDescriptTagihan);
+        saveDatatagihanV4 = new SaveDataTagihanCRV4();
+        saveDatatagihanV4.setId(UsersIDSiswa);
+        saveDatatagihanV4.setSdSchoolId(sdSchoolID);
+        saveDatatagihanV4.setAcademic(academic);
+        saveDatatagihanV4.setSdclassId(sdClassId);
+        saveDatatagihanV4.setSdclassmapId(sdClassMapId);
+        saveDatatagihanV4.setSdSectionId(sdSectionId);
+        saveDatatagihanV4.setPmsCoaid(pmsCoaTagihan);
+        saveDatatagihanV4.setTotalPayment(JumTagihan);
+        saveDatatagihanV4.setTotalPaymentReal(JumTagihan);
+        saveDatatagihanV4.setVersionWinpay(sdWinPayVersion);
+        saveDatatagihanV4.setBank(sdBankName);
+        saveDatatagihanV4.setPaymentCode(sdBankCode);
+        saveDatatagihanV4.setName(nameSiswa);
+        saveDatatagihanV4.setCodeRef(codeReff);
+        saveDatatagihanV4.setPhoneNumber(phoneNumber);
+        saveDatatagihanV4.setEmail(emailSiswa);
+        saveDatatagihanV4.setAdminFee(sdAdminFee);
+        saveDatatagihanV4.setValueAdded(sdValueAdded);
+        saveDatatagihanV4.setPmsBillInvoiceDetailId(pmsBillInvoiceDetailID);
+        saveDatatagihanV4.setDescriptionStudentCoa(tagDescriptTagihan);
         String amounttagihan = tv_nominal_bayar.getText().toString().trim();
-        saveDatatagihan.setTotalStudentPay(amounttagihan);
-        saveDatatagihan.setTotalStudentPayReal(amounttagihan);
+        saveDatatagihanV4.setTotalStudentPay(amounttagihan);
+        saveDatatagihanV4.setTotalStudentPayReal(amounttagihan);
         mApiService = UtilsAPI.getApiService();
 
         Call<SaveDataTagihanCRV4Resp> call = mApiService.getNomorVa4CR(saveDatatagihanV4);
