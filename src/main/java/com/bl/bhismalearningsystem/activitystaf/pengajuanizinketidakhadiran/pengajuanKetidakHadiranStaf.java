@@ -285,7 +285,7 @@ public class pengajuanKetidakHadiranStaf  extends AppCompatActivity {
                         intent.putExtra("total_days", totalDays);
                         intent.putExtra("total_effective", totalEffective);
                         intent.putExtra("description", description);
-                        intent.putExtra("description", deskripsi);
+                        intent.putExtra("pengajuan_deskripsi", deskripsi);
                         intent.putExtra("academic", akademik);
 
                         // The values are saved before the preview starts, so the form can be

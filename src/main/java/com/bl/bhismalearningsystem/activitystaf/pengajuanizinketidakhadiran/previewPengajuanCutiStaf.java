@@ -81,9 +81,8 @@ public class previewPengajuanCutiStaf extends AppCompatActivity {
         totalDays = getIntent().getStringExtra("total_days");
         totalEffective = getIntent().getStringExtra("total_effective");
         description = getIntent().getStringExtra("description");
-        // The displayed description and the submitted description both come from the "description"
-        // extra, so they always carry the same text.
-        descriptionPengajuan = getIntent().getStringExtra("description");
+        // The chosen request type, shown; description is the typed note that is sent.
+        descriptionPengajuan = getIntent().getStringExtra("pengajuan_deskripsi");
         akademik = getIntent().getStringExtra("academic");
 
 
