@@ -82,7 +82,7 @@ public class SiswaLaporanKeharidanAdapter extends RecyclerView.Adapter<SiswaLapo
             tvDescriptionOther.setText("keterangan lain : "+data.getDescriptionAtt());
             tvStartDate.setText("Masuk : "+data.getAdmissionTime());
             tvOffDate.setText("istirahat : "+data.getOffTime());
-            tvEndDate.setText("Keluar : "+data.getOffTime());
+            tvEndDate.setText("Keluar : "+data.getHomeTime());
         }
     }
 
