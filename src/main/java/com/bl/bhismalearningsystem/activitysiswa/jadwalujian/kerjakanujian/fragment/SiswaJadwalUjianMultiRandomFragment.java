@@ -377,10 +377,6 @@ public class SiswaJadwalUjianMultiRandomFragment extends Fragment {
                             SiswaJadwalUjianMultiRandomActivity.data.get(questionIndex).setUserAnswer(answerA);
                             SiswaJadwalUjianMultiRandomActivity.data.get(questionIndex).setUserAnswerOriginal(answerOriginalA);
 
-                            // idA to idE are positions in getDataOption(). Exactly one option's
-                            // checked flag is true after this block, matching the single checked
-                            // button.
-                            SiswaJadwalUjianMultiRandomActivity.data.get(questionIndex).getDataOption().get(idA).setChecked(true);
                             // The buttons are cleared by hand so only one stays checked. Their own
                             // listeners act only when isChecked is true, so clearing them does not
                             // recurse or overwrite the choice just made.
@@ -392,6 +388,11 @@ public class SiswaJadwalUjianMultiRandomFragment extends Fragment {
                             SiswaJadwalUjianMultiRandomActivity.data.get(questionIndex).getDataOption().get(idC).setChecked(false);
                             SiswaJadwalUjianMultiRandomActivity.data.get(questionIndex).getDataOption().get(idD).setChecked(false);
                             SiswaJadwalUjianMultiRandomActivity.data.get(questionIndex).getDataOption().get(idE).setChecked(false);
+                            // idA to idE are positions in getDataOption(); those of missing options
+                            // stay 0, A's position, so A's flag is set after the clears. Exactly one
+                            // option's checked flag is true after this block, matching the single
+                            // checked button.
+                            SiswaJadwalUjianMultiRandomActivity.data.get(questionIndex).getDataOption().get(idA).setChecked(true);
                         }
                     }
                 });
