@@ -70,6 +70,18 @@ public class LessonTest extends SiswaTestBase {
         assertEquals("https://files.example/materi/spldv.pdf", pdf.getStringExtra("path_value_materi"));
     }
 
+    /** The lesson's PDF material is loaded into the viewer. */
+    @Test
+    public void pdfMaterialLoadsInTheViewer() {
+        SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
+        lesson.findViewById(R.id.btn_view_materi).performClick();
+        SiswaJadwalHariIniPdfActivity pdf = next(lesson, SiswaJadwalHariIniPdfActivity.class);
+        android.webkit.WebView viewer = pdf.findViewById(R.id.webview_tugas_siswa_jadwal_hari_ini_pdf);
+        assertEquals(View.VISIBLE, viewer.getVisibility());
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL page = shadowOf(viewer).getLastLoadDataWithBaseURL();
+        assertTrue(page != null && page.data.contains(Uri.encode("https://files.example/materi/spldv.pdf")));
+    }
+
     /**
      * Nothing can be sent before a file is picked; a picked file is sent and shows in the
      * student's work for the assignment with the earlier files; one is deleted.

@@ -121,11 +121,11 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
             wbview.setVisibility(View.GONE);
             SVtugas.setVisibility(View.GONE);
             showLoading(false);
-        }else if (!extension.equals("pdf")){
+        }else {
             imgview.setVisibility(View.GONE);
             SVtugas.setVisibility(View.VISIBLE);
             wbview.setVisibility(View.VISIBLE);
-            // Anything that is not an image or a PDF (e.g. .docx) goes through the Office web
+            // Anything that is not an image (a PDF, a .docx, ...) goes through the Office web
             // viewer inside an iframe.
             wbview.setWebViewClient(new SiswaJadwalHariIniPdfActivity.Browser_Home());
             wbview.setWebChromeClient(new SiswaJadwalHariIniPdfActivity.ChromeClient());
