@@ -149,6 +149,24 @@ public class LessonTest extends SiswaTestBase {
         assertEquals("3", text(finish, R.id.Tv_total_question_result));
     }
 
+    /** A finished quiz keeps the student as the user of the exam it was written for. */
+    @Test
+    public void finishedQuizKeepsTheStudent() {
+        SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
+        lesson.findViewById(R.id.btn_kerjakan).performClick();
+        AlertDialog layout = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(layout).clickOnItem(0);
+        layout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        SiswaHomeUjianOneActivity quiz = next(lesson, SiswaHomeUjianOneActivity.class);
+        RecyclerView questions = quiz.findViewById(R.id.recyclerView);
+        StandIn.idleUntil(() -> items(questions) == 3);
+        quiz.findViewById(R.id.btn_finish).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.idleUntil(() -> shadowOf(quiz).peekNextStartedActivity() != null);
+        assertEquals("4", StandIn.prefs().getString("sd_users_id", null));
+    }
+
     /** The student's work shows its upload date and its finish status, each in its own field. */
     @Test
     public void workShowsUploadDateAndStatus() {

@@ -86,6 +86,7 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
         // Every value falls back to "0" when its key is absent.
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(SiswaHomeUjianOneActivity.this);
         id = mPrefs.getString("id", "0");
+        sdUsersid = mPrefs.getString("id", "0");
         examinationId = mPrefs.getString("sd_examination_id", "0");
         examTypeId = mPrefs.getString("exam_type_id", "0");
         token = mPrefs.getString("token", "0");
@@ -188,7 +189,7 @@ public class SiswaHomeUjianOneActivity extends AppCompatActivity {
 
         // questionId starts empty and questionNo starts at "1", and neither is changed in this
         // class, so every request uses these values.
-        mApiService.dataUjian(id, sdUsersid, examinationId, questionId, questionNo, token).enqueue(new Callback<SiswaUjianOneResponse>() {
+        mApiService.dataUjian(id, sdSchoolId, examinationId, questionId, questionNo, token).enqueue(new Callback<SiswaUjianOneResponse>() {
             @Override
             public void onResponse(Call<SiswaUjianOneResponse> call, Response<SiswaUjianOneResponse> response) {
                 if (response.isSuccessful()) {
