@@ -37,9 +37,9 @@ public class SiswaPollingDetailParticipantData implements Parcelable {
     private List<SiswaPollingDetailParticipantDetail> detailDataPeserta = null;
 
     /**
-     * Reads the six strings in the order writeToParcel writes them. Both methods must list the
-     * same fields in the same order, and a field added to one must go into the other at the same
-     * position.
+     * Reads the six strings and the people list in the order writeToParcel writes them. Both
+     * methods must list the same fields in the same order, and a field added to one must go into
+     * the other at the same position.
      */
     protected SiswaPollingDetailParticipantData(Parcel in) {
         votParticipantsId = in.readString();
@@ -48,6 +48,7 @@ public class SiswaPollingDetailParticipantData implements Parcelable {
         sdUserTypeId = in.readString();
         codeId = in.readString();
         peserta = in.readString();
+        detailDataPeserta = in.createTypedArrayList(SiswaPollingDetailParticipantDetail.CREATOR);
     }
 
     /**
@@ -123,7 +124,7 @@ public class SiswaPollingDetailParticipantData implements Parcelable {
     }
 
     /**
-     * Returns zero because only strings are written, with no file descriptors.
+     * Returns zero because no file descriptors are written.
      */
     @Override
     public int describeContents() {
@@ -138,5 +139,6 @@ public class SiswaPollingDetailParticipantData implements Parcelable {
         dest.writeString(sdUserTypeId);
         dest.writeString(codeId);
         dest.writeString(peserta);
+        dest.writeTypedList(detailDataPeserta);
     }
 }
