@@ -352,10 +352,12 @@ public class requestRombel extends AppCompatActivity {
                             } else {
                                 Toast.makeText(requestRombel.this, "Tidak ada data rombel yang tersedia", Toast.LENGTH_SHORT).show();
                                 tvDeskripsi.setVisibility(View.GONE);
+                                recyclerView.setAdapter(null);
                             }
 
                             noDatalayout.setVisibility(View.GONE);
                         } else {
+                            recyclerView.setAdapter(null);
                             noDatalayout.setVisibility(View.VISIBLE);
                             Toast.makeText(requestRombel.this, "Data rombel tidak ditemukan", Toast.LENGTH_SHORT).show();
                         }
