@@ -162,4 +162,20 @@ public class PengajuanTest extends SiswaTestBase {
         assertEquals("11", Store.str(stored.get(0), "sd_class_id"));
         assertEquals("N", Store.str(stored.get(0), "approval"));
     }
+
+    /** A year whose classes cannot be loaded leaves none of the earlier year's classes to pick. */
+    @Test
+    public void yearNotLoadedLeavesNoClassOfTheEarlierYear() throws Exception {
+        requestRombel rombel = fromHome(R.id.btn_rombel, requestRombel.class);
+        RecyclerView classes = rombel.findViewById(R.id.recylerview);
+        StandIn.idleUntil(() -> items(classes) == 3);
+        StandIn.start().closePort(8443);
+        try {
+            choose((Spinner) rombel.findViewById(R.id.sp_akademik_year), "2024/2025 Ganjil");
+            StandIn.idleUntil(() -> "Coba beberapa saat kembali!".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(0, items(classes));
+        } finally {
+            StandIn.start().openPort(8443);
+        }
+    }
 }

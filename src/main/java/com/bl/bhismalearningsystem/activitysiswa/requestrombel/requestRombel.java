@@ -362,6 +362,7 @@ public class requestRombel extends AppCompatActivity {
                             Toast.makeText(requestRombel.this, "Data rombel tidak ditemukan", Toast.LENGTH_SHORT).show();
                         }
                     } else {
+                        recyclerView.setAdapter(null);
                         noDatalayout.setVisibility(View.VISIBLE);
                     }
                     showLoading(false);
@@ -399,6 +400,7 @@ public class requestRombel extends AppCompatActivity {
                 } else {
                     Log.d("onFailure", "Context is: " + requestRombel.this);
                 }
+                recyclerView.setAdapter(null);
                 showLoading(false);
             }
         });
