@@ -131,7 +131,7 @@ public class SiswaTugasHariIniFragment extends Fragment {
             // never receives an adapter.
             rvTugasSiswa.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
             // The indicator is shown before the request is queued. Every callback path hides it
-            // again.
+            // again, except a reply that comes after the screen was left, which is ignored.
             showLoading(true);
             loadJSONNew();
         }else{
@@ -154,6 +154,7 @@ public class SiswaTugasHariIniFragment extends Fragment {
         mApiService.dataTugasSiswaAllNew(id, sdSchoolId, typeAssignment, academicYear, periodSemester, token).enqueue(new Callback<SiswaTugasNewResponse>() {
             @Override
             public void onResponse(Call<SiswaTugasNewResponse> call, Response<SiswaTugasNewResponse> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     SiswaTugasNewResponse contentResponse = response.body();
                     // The body and its Boolean status are used without a null check, so a
@@ -193,6 +194,7 @@ public class SiswaTugasHariIniFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SiswaTugasNewResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 // Retrofit calls onFailure for any I/O or conversion error, so this text also
                 // appears when the cause is not lost connectivity.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
