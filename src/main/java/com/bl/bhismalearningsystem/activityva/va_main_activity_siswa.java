@@ -81,6 +81,7 @@ public class va_main_activity_siswa extends AppCompatActivity {
         token  = pref.getString("token", "0");
         sdSchoolId  = pref.getString("sd_school_id", "0");
         academic  = pref.getString("sd_academic_year_id", "0");
+        urlParameter = pref.getString("url_parameter", "0");
 
         spSTagihan = findViewById(R.id.sp_jenis_tagihan);
 
