@@ -93,7 +93,7 @@ public class ShowSessionTeacherActivity extends AppCompatActivity {
         RecyclerView.LayoutManager gl = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(gl);
         // The spinner is shown before the call, and every callback branch, failures included,
-        // hides it again.
+        // hides it again; a reply that comes after the screen was left is ignored.
         showLoading(true);
         loadJson();
     }
@@ -104,6 +104,7 @@ public class ShowSessionTeacherActivity extends AppCompatActivity {
         call.enqueue(new Callback<ShowSessionTeacherResponse>() {
             @Override
             public void onResponse(@NonNull Call<ShowSessionTeacherResponse> call, @NonNull Response<ShowSessionTeacherResponse> response) {
+                if (isFinishing()) return;
                 if (response.isSuccessful()){
                     ShowSessionTeacherResponse showSessionTeacherResponse   = response.body();
                     // Here the flag comes from getSuccess(), while the detail screen reads
