@@ -38,6 +38,18 @@ public class InventarisTest extends KepsekTestBase {
     }
 
     @Test
+    public void aVehicleRowShowsItsDateAndItsBuyDate() {
+        KepsekSchoollnventoryActivityNew inv = tapAndOpen(home(), R.id.cv_inventaris, KepsekSchoollnventoryActivityNew.class);
+        Spinner years = inv.findViewById(R.id.spinner_periode);
+        StandIn.idleUntil(() -> years.getCount() > 0);
+        select(inv, years, 0);
+
+        // the school bus was bought on 2022-01-15 and dated 2022-01-20
+        String shown = waitFor(tapAndOpen(inv, R.id.card_vehicle, KepsekVehicleInventoryDetailActivity.class), "D 7123 HB");
+        assertTrue(shown, shown.contains("2022-01-20") && shown.contains("2022-01-15"));
+    }
+
+    @Test
     public void whenTheListCannotBeLoadedTheErrorLayoutShows() throws Exception {
         KepsekSchoollnventoryActivityNew inv = tapAndOpen(home(), R.id.cv_inventaris, KepsekSchoollnventoryActivityNew.class);
         Spinner years = inv.findViewById(R.id.spinner_periode);

@@ -82,7 +82,7 @@ public class KepsekVehicleInventoryAdapter extends RecyclerView.Adapter<KepsekVe
             tvDuration.setText(dataList.getVehColor());
             tvTotal.setText(dataList.getVehDate());
            tvExamType.setText(dataList.getVehPoliceNumber());
-           tvCourseName.setText(dataList.getVehDate());
+           tvCourseName.setText(dataList.getItemBuyDate());
            tvPhonenumber.setText(dataList.getVehType());
         }
     }
