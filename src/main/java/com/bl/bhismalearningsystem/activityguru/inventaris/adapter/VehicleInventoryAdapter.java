@@ -62,13 +62,13 @@ public class VehicleInventoryAdapter extends
 
         // method binding data
         private void bind(VehicleInventoryData data){
-            // In order, the row shows brand, colour, vehicle date, police number, vehicle date
-            // again, and type.
+            // In order, the row shows brand, colour, vehicle date, police number, buy date, and
+            // type.
             tvExerciseName.setText(data.getItemBrand());
             tvDuration.setText(data.getVehColor());
             tvTotal.setText(data.getVehDate());
             tvExamType.setText(data.getVehPoliceNumber());
-            tvCourseName.setText(data.getVehDate());
+            tvCourseName.setText(data.getItemBuyDate());
             tvPhonenumber.setText(data.getVehType());
 
         }
