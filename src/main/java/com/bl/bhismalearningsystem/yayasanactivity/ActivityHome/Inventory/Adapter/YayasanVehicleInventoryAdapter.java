@@ -102,7 +102,7 @@ public class YayasanVehicleInventoryAdapter extends RecyclerView.Adapter<Yayasan
             tvDuration.setText(yayasanItemInventorySchoolData.getVehColor());
             tvTotal.setText(yayasanItemInventorySchoolData.getVehDate());
             tvExamType.setText(yayasanItemInventorySchoolData.getVehPoliceNumber());
-            tvCourseName.setText(yayasanItemInventorySchoolData.getVehDate());
+            tvCourseName.setText(yayasanItemInventorySchoolData.getItemBuyDate());
             tvPhonenumber.setText(yayasanItemInventorySchoolData.getVehType());
 
 
