@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,5 +40,19 @@ public class KeuanganAnggaranTest extends KeuanganTestBase {
         StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Anggaran Renovasi Perpustakaan berhasil diposting", ShadowToast.getTextOfLatestToast());
         assertEquals("Y", Store.str(StandIn.records("finance_budget_projects", "pms_budget_project_id", "1").get(0), "is_active"));
+    }
+
+    @Test
+    public void aDoubleTapOnPostingLeavesTheBudgetActive() {
+        KeuanganAnggaranActivity budgets = tapAndOpen(open(KeuanganMainActivity.class, null), R.id.cv_home_keuangan_anggaran, KeuanganAnggaranActivity.class);
+        waitFor(budgets, "Renovasi Perpustakaan");
+        RecyclerView list = budgets.findViewById(R.id.rv_list_data);
+        View posting = rowWith(list, R.id.tv_cnb_income_receiver, "Renovasi Perpustakaan").findViewById(R.id.btn_posting);
+
+        posting.performClick();
+        posting.performClick();
+        StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        View row = rowWith(list, R.id.tv_cnb_income_receiver, "Renovasi Perpustakaan");
+        assertEquals("Aktif", ((TextView) row.findViewById(R.id.tv_cnb_income_active)).getText().toString());
     }
 }

@@ -241,6 +241,9 @@ public class KeuanganAnggaranAdapter extends RecyclerView.Adapter<KeuanganAnggar
                             String imagesekolah = preferences.getString("sd_school_id", "0");
                             String mPmsBudgetProjectId = item.getPmsBudgetProjectId();
                             int Id = getAdapterPosition();
+                            // The flag at the tap decides the flip, so the answer to a second tap
+                            // sent before the first answer arrived does not flip it back.
+                            final String postedActive = item.getIsActive();
                             mApiService.KeuanganPostingPmsBudgetProject(userId, imagesekolah, mPmsBudgetProjectId, true, token)
                                     .enqueue(new Callback<KeuanganPostingPmsBudgetProjectResponse>() {
                                         @Override
@@ -259,7 +262,7 @@ public class KeuanganAnggaranAdapter extends RecyclerView.Adapter<KeuanganAnggar
                                                     // then rebinds every row. The rebind recomputes the
                                                     // label and the posting button from the model, so
                                                     // the model change is what lasts.
-                                                    if (item.getIsActive().equals("Y")) {
+                                                    if (postedActive.equals("Y")) {
                                                         isActive = "N";
                                                         item.setIsActive("N");
                                                         tv_cnb_income_active.setBackground(ContextCompat.getDrawable(context, R.drawable.tag_background_tidak_aktif));
