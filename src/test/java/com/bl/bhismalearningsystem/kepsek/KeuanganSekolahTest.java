@@ -138,6 +138,19 @@ public class KeuanganSekolahTest extends KepsekTestBase {
     }
 
     @Test
+    public void aDoubleTapOnPostingLeavesTheBudgetActive() {
+        KepsekKeuanganAnggaranActivity budgets = tapAndOpen(financeHome(), R.id.cv_home_keuangan_anggaran, KepsekKeuanganAnggaranActivity.class);
+        waitFor(budgets, "Renovasi Perpustakaan");
+        View posting = rowWith(budgets.findViewById(R.id.rv_list_data), R.id.tv_cnb_income_receiver, "Renovasi Perpustakaan").findViewById(R.id.btn_posting);
+
+        posting.performClick();
+        posting.performClick();
+        StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        View row = rowWith(budgets.findViewById(R.id.rv_list_data), R.id.tv_cnb_income_receiver, "Renovasi Perpustakaan");
+        assertEquals("Aktif", ((TextView) row.findViewById(R.id.tv_cnb_income_active)).getText().toString());
+    }
+
+    @Test
     public void arrearsOfAClass() {
         KepsekKeuanganTunggakanActivity arrears = tapAndOpen(financeHome(), R.id.cv_home_keuangan_tunggakan, KepsekKeuanganTunggakanActivity.class);
         Spinner classMaps = arrears.findViewById(R.id.spinner_stage);

@@ -294,8 +294,10 @@ public class KepsekKeuanganAnggaranAdapter extends RecyclerView.Adapter<KepsekKe
                     String pmsBudgetProjectId = item.getPmsBudgetProjectId();
                     getAdapterPosition();
 
-                    // item is the one captured at click time, and its own flag decides the flip
-                    // even if the holder has since been rebound to another item.
+                    // item is the one captured at click time, and its own flag as it was at the
+                    // click decides the flip, even if the holder has since been rebound to another
+                    // item or the answer to an earlier tap has flipped it already.
+                    final String postedActive = item.getIsActive();
                     mApiService.KepsekKeuanganPostingPmsBudgetProject(id, sdSchoolId, pmsBudgetProjectId, true,  token)
                             .enqueue(new Callback<KepsekKeuanganPostingPmsBudgetProjectResponse>() {
                                 @Override
@@ -307,7 +309,7 @@ public class KepsekKeuanganAnggaranAdapter extends RecyclerView.Adapter<KepsekKe
                                         if (isSuccessful){
                                             Toast.makeText(v.getContext(), message, Toast.LENGTH_SHORT).show();
                                             // Posting toggles the active flag of the budget project
-                                            if (item.getIsActive().equals("Y")){
+                                            if (postedActive.equals("Y")){
                                                 isActive = "N";
                                                 // Updating the model as well matters because the
                                                 // active label text is not set here. It comes from
