@@ -131,6 +131,19 @@ public class YayasanKeuanganTest extends YayasanTestBase {
         assertEquals("Disetujui yayasan", Store.str(StandIn.records("finance_work_orders", "pms_t_budget_project_id", "1").get(0), "description"));
     }
 
+    @Test
+    public void aDoubleTapOnPostingLeavesTheBudgetActive() {
+        YayasanKeuanganAnggaranActivity budgets = tapAndOpen(financeHome(), R.id.cv_home_keuangan_anggaran, YayasanKeuanganAnggaranActivity.class);
+        waitFor(budgets, "Renovasi Perpustakaan");
+        View posting = rowWith(budgets.findViewById(R.id.rv_list_data), R.id.tv_cnb_income_receiver, "Renovasi Perpustakaan").findViewById(R.id.btn_posting);
+
+        posting.performClick();
+        posting.performClick();
+        StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        View row = rowWith(budgets.findViewById(R.id.rv_list_data), R.id.tv_cnb_income_receiver, "Renovasi Perpustakaan");
+        assertEquals("Aktif", ((TextView) row.findViewById(R.id.tv_cnb_income_active)).getText().toString());
+    }
+
     /** Approving a budget with two approvers: each row offers the statuses to choose from. */
     @Test
     public void eachApproverRowOffersTheStatuses() {

@@ -261,6 +261,9 @@ public class YayasanKeuanganAnggaranAdapter extends RecyclerView.Adapter<Yayasan
                     // current adapter position.
                     String PmsBudgetProjectId = item.getPmsBudgetProjectId();
                     getAdapterPosition();
+                    // The flag as it was at this tap decides the flip, so the answer to a second
+                    // tap sent before the first answer arrived does not flip it back.
+                    final String postedActive = item.getIsActive();
 
                     mApiService.YayasanKeuanganPostingPmsBudgetProject(Id,SdSchoolId,PmsBudgetProjectId,true,TokenMember).enqueue(new Callback<YayasanKeuanganPostingPmsBudgetProjectResponse>() {
                         @Override
@@ -277,7 +280,7 @@ public class YayasanKeuanganAnggaranAdapter extends RecyclerView.Adapter<Yayasan
 
                                     int shownPosition = getAdapterPosition();
                                     boolean shown = shownPosition != RecyclerView.NO_POSITION && shownPosition < itemList.size() && itemList.get(shownPosition) == item;
-                                    if(item.getIsActive().equals("Y")){
+                                    if(postedActive.equals("Y")){
                                         item.setIsActive("N");
                                         if(shown){
                                             isActive = "N";
