@@ -95,8 +95,8 @@ public class KeuanganAnggaranAdapter extends RecyclerView.Adapter<KeuanganAnggar
 
        private IAPIService mApiService;
         /**
-         * Holds the active flag of the bound item. The posting callback reads and flips it after
-         * the request returns.
+         * Holds the active flag of the bound item. The posting callback writes the posted item's
+         * new flag into it after the request returns.
          */
         private String isActive = "";
 
