@@ -27,7 +27,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.LocalDate;
@@ -78,6 +80,35 @@ public class KehadiranTest extends SiswaTestBase {
         RecyclerView list = find(detail.getWindow().getDecorView(), RecyclerView.class);
         StandIn.idleUntil(() -> items(list) == 3);
         assertEquals(3, items(list));
+    }
+
+    /**
+     * Leaving internship attendance before its attendance list arrives keeps the app running
+     * (the placement ended meanwhile, so the list answers that the student is not registered).
+     */
+    @Test
+    public void leavingBeforeTheInternshipListArrives() throws InterruptedException {
+        com.bl.bhismalearningsystem.activitydashboard.HomeSiswa home = open(com.bl.bhismalearningsystem.activitydashboard.HomeSiswa.class, null);
+        home.findViewById(R.id.btn_absen_baru).performClick();
+        Store store = StandIn.store();
+        ActivityController<absensibaru> pkl;
+        synchronized (store) {  // the placement is answered once the screen is up
+            pkl = Robolectric.buildActivity(absensibaru.class, nextScreen(home)).setup();
+        }
+        boolean left = false;
+        for (int i = 0; i < 500 && !left; i++) {
+            Thread.sleep(10);
+            synchronized (store) {  // the list is asked for once the placement is in, and answers after the student went back
+                shadowOf(Looper.getMainLooper()).idle();
+                left = "PT Sinar Teknologi".equals(tabText(pkl.get(), R.id.tv_perusahaanAbsen));
+                if (left) {
+                    store.table("siswa_pkl").removeIf(p -> "4".equals(Store.str(p, "sd_users_id")));
+                    pkl.pause().stop().destroy();
+                }
+            }
+        }
+        StandIn.idleUntil(() -> false, 2000);
+        assertTrue(left && pkl.get().isDestroyed());
     }
 
     /** A journal entry is written, listed, changed and deleted. */

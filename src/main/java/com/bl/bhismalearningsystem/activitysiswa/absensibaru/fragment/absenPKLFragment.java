@@ -380,6 +380,7 @@ public class absenPKLFragment extends Fragment {
         mApiService.getDataReportAbsenPKL(id, sdSchoolId, sdUserTypeId, academicyear, sdCompanyId).enqueue(new Callback<ResponseReportAbsenPKL>() {
             @Override
             public void onResponse(Call<ResponseReportAbsenPKL> call, Response<ResponseReportAbsenPKL> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()){
                     ResponseReportAbsenPKL responseReportAbsenPKL = response.body();
                     status = responseReportAbsenPKL.getStatus();
