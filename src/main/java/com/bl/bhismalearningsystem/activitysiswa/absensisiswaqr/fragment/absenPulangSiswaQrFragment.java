@@ -684,6 +684,7 @@ public class absenPulangSiswaQrFragment extends Fragment {
         ).enqueue(new Callback<reportAbsenQrMonthlyResp>() {
             @Override
             public void onResponse(Call<reportAbsenQrMonthlyResp> call, Response<reportAbsenQrMonthlyResp> response) {
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     reportAbsenQrMonthlyResp resp = response.body();
                     status = resp.getStatus();
@@ -751,6 +752,7 @@ public class absenPulangSiswaQrFragment extends Fragment {
                     ).enqueue(new Callback<reportAbsenQrMonthlyResp>() {
                         @Override
                         public void onResponse(Call<reportAbsenQrMonthlyResp> call, Response<reportAbsenQrMonthlyResp> response) {
+                            if (getActivity() == null) return;
                             if (response.isSuccessful()) {
                                 reportAbsenQrMonthlyResp resp = response.body();
                                 status = resp.getStatus();
