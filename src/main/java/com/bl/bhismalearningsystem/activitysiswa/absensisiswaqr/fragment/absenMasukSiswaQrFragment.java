@@ -971,6 +971,7 @@ public class absenMasukSiswaQrFragment extends Fragment {
                     mApiService.getReportMonthlyQR(id, sdSchoolId).enqueue(new Callback<reportAbsenQrMonthlyResp>() {
                         @Override
                         public void onResponse(Call<reportAbsenQrMonthlyResp> call, Response<reportAbsenQrMonthlyResp> response) {
+                            if (getActivity() == null) return;
                             if (response.isSuccessful()) {
                                 reportAbsenQrMonthlyResp reportResponse = response.body();
                                 status = reportResponse.getStatus();
