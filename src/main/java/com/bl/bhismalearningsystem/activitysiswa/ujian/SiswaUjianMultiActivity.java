@@ -176,6 +176,7 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
         // requests.
         userTypeId = sharedPrefs.getString("user_type_id", "0");
         id = sharedPrefs.getString("id", "0");
+        sdUsersid = sharedPrefs.getString("id", "0");
         examinationId = sharedPrefs.getString("sd_examination_id", "0");
         examTypeId = sharedPrefs.getString("exam_type_id", "0");
         token = sharedPrefs.getString("token", "0");
@@ -398,7 +399,7 @@ public class SiswaUjianMultiActivity extends AppCompatActivity {
 
     private void loadJSON() {
 
-        mApiService.dataUjian(id, sdUsersid, examinationId,
+        mApiService.dataUjian(id, sdSchoolId, examinationId,
                 questionId, questionNo, token).enqueue(new Callback<SiswaUjianOneResponse>() {
 
             @Override
