@@ -88,6 +88,7 @@ public class SiswaUjianOneActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(SiswaUjianOneActivity.this);
         userTypeId = sharedPreferences.getString("user_type_id", "0");
         id = sharedPreferences.getString("id", "0");
+        sdUsersid = sharedPreferences.getString("id", "0");
         examinationId = sharedPreferences.getString("sd_examination_id", "0");
         examTypeId = sharedPreferences.getString("exam_type_id", "0");
         token = sharedPreferences.getString("token", "0");
@@ -190,7 +191,7 @@ public class SiswaUjianOneActivity extends AppCompatActivity {
     private void loadJSON() {
 
         // questionId and questionNo keep their field values, "" and "1", in this request.
-        mApiService.dataUjian(id, sdUsersid, examinationId, questionId, questionNo, token).enqueue(new Callback<SiswaUjianOneResponse>() {
+        mApiService.dataUjian(id, sdSchoolId, examinationId, questionId, questionNo, token).enqueue(new Callback<SiswaUjianOneResponse>() {
             @Override
             public void onResponse(Call<SiswaUjianOneResponse> call, Response<SiswaUjianOneResponse> response) {
                 if (response.isSuccessful()) {
