@@ -93,6 +93,7 @@ public class SiswaUjianOneWebViewActivity extends AppCompatActivity {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         userTypeId = preferences.getString("user_type_id","0");
         id = preferences.getString("id","0");
+        sdUsersid = preferences.getString("id","0");
         examinationId = preferences.getString("sd_examination_id","0");
         examTypeId = preferences.getString("exam_type_id","0");
         token = preferences.getString("token","0");
@@ -191,7 +192,7 @@ public class SiswaUjianOneWebViewActivity extends AppCompatActivity {
     }
 
     private void loadJSON() {
-        mApiService.dataUjian(id,sdUsersid,examinationId,questionId,questionNo,token).enqueue(new Callback<SiswaUjianOneResponse>() {
+        mApiService.dataUjian(id,sdSchoolId,examinationId,questionId,questionNo,token).enqueue(new Callback<SiswaUjianOneResponse>() {
             @Override
             public void onResponse(Call<SiswaUjianOneResponse> call, Response<SiswaUjianOneResponse> response) {
                 if (response.isSuccessful()){
