@@ -117,6 +117,7 @@ public class GuruUjianOneActivity extends AppCompatActivity {
         // Missing keys fall back to "0", and that value is then sent as-is in every request.
         userTypeId = preferences.getString("user_type_id", "0");
         id = preferences.getString("id", "0");
+        sdUsersid = preferences.getString("id", "0");
         examinationId = preferences.getString("sd_examination_id", "0");
         examTypeId = preferences.getString("exam_type_id", "0");
         token = preferences.getString("token", "0");
@@ -243,7 +244,7 @@ public class GuruUjianOneActivity extends AppCompatActivity {
     }
 
     private void loadJSON() {
-        mApiService.dataUjian(id, sdUsersid, examinationId, questionId, questionNo, token)
+        mApiService.dataUjian(id, sdSchoolId, examinationId, questionId, questionNo, token)
                 .enqueue(new Callback<SiswaUjianOneResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<SiswaUjianOneResponse> call, @NonNull Response<SiswaUjianOneResponse> response) {
