@@ -107,6 +107,7 @@ public class GuruUjianMultiActivity extends AppCompatActivity {
         SharedPreferences sh = PreferenceManager.getDefaultSharedPreferences(this);
         userTypeId = sh.getString("user_type_id", "0");
         id = sh.getString("id", "0");
+        sdUsersid = sh.getString("id", "0");
         examinationId = sh.getString("sd_examination_id", "0");
         examTypeId = sh.getString("exam_type_id", "0");
         token = sh.getString("token", "0");
