@@ -131,6 +131,7 @@ public class SiswaDoJadwalUjianOneWebViewActivity extends AppCompatActivity{
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         userTypeId = sharedPreferences.getString("user_type_id", "0");
         id = sharedPreferences.getString("id","0");
+        sdUsersid = sharedPreferences.getString("id","0");
         examinationId = sharedPreferences.getString("sd_examination_id", "0");
         examTypeId = sharedPreferences.getString("exam_type_id", "0");
         token = sharedPreferences.getString("token", "0");
