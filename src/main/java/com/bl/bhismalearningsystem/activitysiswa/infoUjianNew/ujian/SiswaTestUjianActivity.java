@@ -183,6 +183,7 @@ public class SiswaTestUjianActivity extends AppCompatActivity
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         userTypeId = pref.getString("user_type_id", "0");
         id = pref.getString("id", "0");
+        sdUsersid = pref.getString("id", "0");
         examinationId = pref.getString("sd_examination_id", "0");
         examTypeId = pref.getString("exam_type_id", "0");
         token = pref.getString("token", "0");
