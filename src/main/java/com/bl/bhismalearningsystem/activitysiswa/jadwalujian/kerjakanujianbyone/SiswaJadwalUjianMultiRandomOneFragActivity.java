@@ -245,6 +245,7 @@ public class SiswaJadwalUjianMultiRandomOneFragActivity extends AppCompatActivit
         // extra touch listeners on the tabs.
         userTypeId = sharedPref.getString("user_type_id", "0");
         id = sharedPref.getString("id", "0");
+        sdUsersid = sharedPref.getString("id", "0");
         examinationId = sharedPref.getString("sd_examination_id", "0");
         examTypeId = sharedPref.getString("exam_type_id", "0");
         token = sharedPref.getString("token", "0");
