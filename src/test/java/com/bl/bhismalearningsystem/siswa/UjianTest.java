@@ -87,6 +87,41 @@ public class UjianTest extends SiswaTestBase {
         assertEquals(100.0, Double.parseDouble(Store.str(last, "score")), 0.001);
     }
 
+    /** A finished exercise, scheduled exam and AKM exam each keep the student as the user of the exam. */
+    @Test
+    public void finishedExamsKeepTheStudent() {
+        SiswaUjianMultiActivity exercise = next(exercise(), SiswaUjianMultiActivity.class);
+        StandIn.idleUntil(() -> page(exercise, "Akar-akar") != null);
+        finishExam(exercise);
+        assertEquals("4", StandIn.prefs().getString("sd_users_id", null));
+        finishExam(started(fromHome(R.id.tv_lihat_ujian, SiswaLihatSemuaJadwalUjianActivity.class), R.id.btn_activate_pin_all, SiswaJadwalUjianMultiRandomOneFragActivity.class));
+        assertEquals("4", StandIn.prefs().getString("sd_users_id", null));
+        finishExam(started(fromHome(R.id.tv_lihat_ujian_akm, SiswaLihatSemuaJadwalUjianAkmActivity.class), R.id.btn_activate_pin_all_akm, SiswaJadwalUjianMultiRandomOneFragAkmActivity.class));
+        assertEquals("4", StandIn.prefs().getString("sd_users_id", null));
+    }
+
+    /** The exam screen the first exam of the list opens, pinned and its start confirmed. */
+    private static <T extends androidx.appcompat.app.AppCompatActivity> T started(android.app.Activity list, int pinButton, Class<T> exam) {
+        RecyclerView exams = list.findViewById(R.id.rv_jadwal_ujian);
+        StandIn.idleUntil(() -> items(exams) > 0);
+        pin(list, pinButton);
+        shownRow(exams, 0).findViewById(R.id.btn_do_exercise).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idleUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        allowOverlayHiding();
+        return next(list, exam);
+    }
+
+    /** Taps the exam's finish ("Selesai", OK) and takes the screen it moves on to. */
+    private static void finishExam(androidx.appcompat.app.AppCompatActivity exam) {
+        exam.getSupportActionBar().getCustomView().findViewById(R.id.btn_selesai).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idleUntil(() -> shadowOf(exam).peekNextStartedActivity() != null, 20000);
+        nextScreen(exam);
+    }
+
     /** An exercise opened offline shows its retry layout, and its finish button sends nothing. */
     @Test
     public void offlineExerciseFinishSendsNothing() {

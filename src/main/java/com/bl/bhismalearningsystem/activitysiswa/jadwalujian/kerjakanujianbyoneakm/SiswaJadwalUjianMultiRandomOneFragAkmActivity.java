@@ -178,6 +178,7 @@ public class SiswaJadwalUjianMultiRandomOneFragAkmActivity extends AppCompatActi
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(SiswaJadwalUjianMultiRandomOneFragAkmActivity.this);
         userTypeId = preferences.getString("user_type_id", "0");
         id = preferences.getString("id", "0");
+        sdUsersid = preferences.getString("id", "0");
         examinationId = preferences.getString("sd_examination_id", "0");
         examTypeId = preferences.getString("exam_type_id", "0");
         token = preferences.getString("token", "0");
