@@ -434,20 +434,22 @@ public class va_showVA_activity extends AppCompatActivity {
     }
 
     /**
-     * Target is 21:00 on the next calendar day, so the result runs from just over 21 hours (called
-     * at 23:59) to 45 hours (called right after midnight); called at 22:30, it is 22.5 hours.
+     * Target is 21:00 today, or 21:00 on the next calendar day once today's has passed, so the
+     * result is at most 24 hours; called at 09:00, it is 12 hours, and at 22:30, 22.5 hours.
      */
     private void calculateTimeUntilNinePm() {
         // Get the current time
         Calendar ninePm = Calendar.getInstance();
         long currentTimeMillis = ninePm.getTimeInMillis();
 
-        // Set the target time to 9 PM of the next day
+        // Set the target time to 9 PM, of the next day once today's has passed
         ninePm.set(Calendar.HOUR_OF_DAY, 21); // 9 PM
         ninePm.set(Calendar.MINUTE, 0);
         ninePm.set(Calendar.SECOND, 0);
         ninePm.set(Calendar.MILLISECOND, 0);
-        ninePm.add(Calendar.DAY_OF_MONTH, 1);
+        if (ninePm.getTimeInMillis() <= currentTimeMillis) {
+            ninePm.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         // Calculate the difference in milliseconds between current time and target time
         timeUntilNinePm = ninePm.getTimeInMillis() - currentTimeMillis;
