@@ -119,6 +119,19 @@ public class TodaysLessonTest extends GuruTestBase {
     }
 
     @Test
+    public void zToAChosenBeforeTheStudentsLoadedSortsThemWhenTheyArrive() {
+        GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(1);
+        View addSession = lesson.findViewById(R.id.btn_add_session);
+        StandIn.idleUntil(addSession::isEnabled);
+        lesson.findViewById(R.id.rb_za).performClick();
+        ((EditText) lesson.findViewById(R.id.edt_desc_agenda)).setText("Gerak lurus berubah beraturan");
+        addSession.performClick();
+        RecyclerView students = lesson.findViewById(R.id.rv_absensi);
+        waitForRows(students, 3);
+        assertEquals("Dedi Kurniawan", text(students, 0, R.id.tv_nama_siswa));
+    }
+
+    @Test
     public void gradeAStudentsWork() {
         GuruJadwalMengajarHariIniHomeDetailNewActivity lesson = lesson(0);
         RecyclerView works = lesson.findViewById(R.id.rv_list_tugas_siswa);

@@ -316,7 +316,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewActivity extends AppCompatAct
         rb_za = findViewById(R.id.rb_za);
         rb_az.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked){
-                if(siswaBelajarDataAttendanceDataList != null){
+                if(siswaBelajarDataAttendanceDataList != null && guruJadwalMengajarDataAttendanceAdapter != null){
                     Collections.sort(siswaBelajarDataAttendanceDataList, new Comparator<GuruMengajarDataAttendanceData>() {
                         @Override
                         public int compare(GuruMengajarDataAttendanceData guruMengajarDataAttendanceData, GuruMengajarDataAttendanceData t1) {
@@ -332,7 +332,7 @@ public class GuruJadwalMengajarHariIniHomeDetailNewActivity extends AppCompatAct
 
         rb_za.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked){
-                if(siswaBelajarDataAttendanceDataList != null){
+                if(siswaBelajarDataAttendanceDataList != null && guruJadwalMengajarDataAttendanceAdapter != null){
                     Collections.sort(siswaBelajarDataAttendanceDataList, new Comparator<GuruMengajarDataAttendanceData>() {
                         @Override
                         public int compare(GuruMengajarDataAttendanceData guruMengajarDataAttendanceData, GuruMengajarDataAttendanceData t1) {
