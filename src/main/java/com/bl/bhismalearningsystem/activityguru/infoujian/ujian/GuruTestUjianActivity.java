@@ -76,8 +76,9 @@ public class GuruTestUjianActivity extends AppCompatActivity {
         private static final String DEBUG_TAG = "Gestures";
         /**
          * These static lists outlive the activity. answer and data are indexed by page position
-         * and must stay the same length and order. onDestroy clears answer and data, and
-         * finishExam clears answer and fragmentsList.
+         * and must stay the same length and order. onDestroy clears answer and data (unless a
+         * refresh has already started the next instance, which fills them), and finishExam clears
+         * answer and fragmentsList.
          */
         public static List<SiswaJadwalUjianMultiRandomFragment> fragmentsList = new ArrayList<>();
         public static ArrayList<AnswerRandomArray> answer = new ArrayList<>();
@@ -106,6 +107,7 @@ public class GuruTestUjianActivity extends AppCompatActivity {
         private int score = 0;
         private Boolean status,kosong;
         private Boolean isBlock;
+        private boolean refreshed = false;
         LayoutInflater inflater;
         Toolbar toolbar;
         public RadioGroup radioGroup;
@@ -200,6 +202,7 @@ public class GuruTestUjianActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // Restarts this activity with the same intent and no transition animation, so
                     // everything is loaded again from the start.
+                    refreshed = true;
                     finish();
                     overridePendingTransition(0, 0);
                     startActivity(getIntent());
@@ -210,6 +213,7 @@ public class GuruTestUjianActivity extends AppCompatActivity {
             btnRefreshnodata.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    refreshed = true;
                     finish();
                     overridePendingTransition(0, 0);
                     startActivity(getIntent());
@@ -500,13 +504,16 @@ public class GuruTestUjianActivity extends AppCompatActivity {
         @Override
         protected void onDestroy() {
             // The timer is cancelled so onFinish cannot submit and start another activity after
-            // this one is gone. The statics are cleared so the next exam starts empty.
+            // this one is gone. The statics are cleared so the next exam starts empty, but not after
+            // a refresh: the new instance is created before this runs and has filled them already.
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
             listJawaban.clear();
-            answer.clear();
-            data.clear();
+            if (!refreshed) {
+                answer.clear();
+                data.clear();
+            }
             super.onDestroy();
         }
 
@@ -691,7 +698,8 @@ public class GuruTestUjianActivity extends AppCompatActivity {
             answer.add(answerarray);
             // Index 0 takes the question that was loaded up front and not the placeholder, so the
             // first page needs no lazy load. This expects data and answer to be empty on entry,
-            // which onDestroy ensures. Otherwise add(i, …) shifts entries against answer.
+            // which onDestroy ensures (refresh is offered only before they are filled). Otherwise
+            // add(i, …) shifts entries against answer.
             if(i==0){
                 data.add(0,dataOneQuestionFirst);
             }
