@@ -167,6 +167,9 @@ public class GuruDetailPiketFragment extends Fragment {
                 .enqueue(new Callback<GuruPiketDetailResponse>() {
                     @Override
                     public void onResponse(Call<GuruPiketDetailResponse> call, Response<GuruPiketDetailResponse> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         // Every branch below ends by hiding the spinner, so it never stays visible
                         // after a reply.
@@ -201,6 +204,9 @@ public class GuruDetailPiketFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<GuruPiketDetailResponse> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // The spinner is hidden on failure too, so a new date can be picked again.
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                         //Hide Loading
