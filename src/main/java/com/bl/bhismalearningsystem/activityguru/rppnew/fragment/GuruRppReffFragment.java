@@ -147,6 +147,9 @@ public class GuruRppReffFragment extends Fragment {
                 .enqueue(new Callback<GuruGettingRppViewResp>() {
                     @Override
                     public void onResponse(Call<GuruGettingRppViewResp> call, Response<GuruGettingRppViewResp> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             GuruGettingRppViewResp respond = response.body();
                             status = respond.getStatus();
@@ -182,6 +185,9 @@ public class GuruRppReffFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<GuruGettingRppViewResp> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -217,6 +223,9 @@ public class GuruRppReffFragment extends Fragment {
                 .enqueue(new Callback<GuruGettingSilabusSchoolStageResp>() {
                     @Override
                     public void onResponse(Call<GuruGettingSilabusSchoolStageResp> call, Response<GuruGettingSilabusSchoolStageResp> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             GuruGettingSilabusSchoolStageResp respond = response.body();
                             if (respond.getStatus()) {
@@ -305,6 +314,9 @@ public class GuruRppReffFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<GuruGettingSilabusSchoolStageResp> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -325,6 +337,9 @@ public class GuruRppReffFragment extends Fragment {
                 .enqueue(new Callback<GuruGettingSilabusClassMapResp>() {
                     @Override
                     public void onResponse(Call<GuruGettingSilabusClassMapResp> call, Response<GuruGettingSilabusClassMapResp> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (response.isSuccessful()) {
                             GuruGettingSilabusClassMapResp respond = response.body();
                             if (respond.getStatus()) {
@@ -373,6 +388,9 @@ public class GuruRppReffFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<GuruGettingSilabusClassMapResp> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
