@@ -210,6 +210,10 @@ public class GuruUploadWithLibActivity extends AppCompatActivity implements Adap
                         Toast.makeText(GuruUploadWithLibActivity.this,"silahkan lengkapi tanggal terlebih dahulu",Toast.LENGTH_SHORT).show();
                     }
                 }
+                if (sdCourseId == null){
+                    cek = true;
+                    Toast.makeText(GuruUploadWithLibActivity.this,"Pilih Mata Pelajaran Terlebih dahulu",Toast.LENGTH_SHORT).show();
+                }
                 if (!cek){
                     uploadFile();
                 }
