@@ -363,8 +363,7 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
 
     /**
      * The fields are read again here rather than taken from the click handler, so the values sent
-     * are whatever the fields hold at submit time. The teacher and infra lists and the
-     * file name always go out empty.
+     * are whatever the fields hold at submit time. The teacher list always goes out empty.
      */
     private void InsertVisitServices(){
         String address = edt_address.getText().toString().trim();
@@ -381,14 +380,14 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
         String special_note = edt_special_note.getText().toString().trim();
         String sd_teachers_id_list = "";
         String sd_parent_id_list = "";
-        String sd_infra_id_list = "";
-        String file_name = "";
+        String result_achieve = edt_result_achieve.getText().toString().trim();
+        String technique_use = edt_technique_use.getText().toString().trim();
 
         // The argument order must match the GuruCounStoreVisServMobile declaration exactly,
         // because every value is a String or literal and a swap would still compile.
         mApiService.GuruCounStoreVisServMobile(
                 id,id,sdSchoolId,"2",id_student,address
-                ,sd_teachers_id_list,edt_time_visit.getText().toString().trim(),sd_infra_id_list,file_name,true,
+                ,sd_teachers_id_list,edt_time_visit.getText().toString().trim(),result_achieve,technique_use,true,
                 lessonDate,"",token,long_visit,scope_service,problem_issue,function_services,
                 parties_involved,name_family,puprose_activity,overview_issue,evaluation_plan,
                 follow_up,special_note
