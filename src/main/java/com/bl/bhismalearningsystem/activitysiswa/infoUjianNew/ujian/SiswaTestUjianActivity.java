@@ -497,14 +497,14 @@ public class SiswaTestUjianActivity extends AppCompatActivity
 
     /**
      * Clears the shared static lists before leaving so the next exam screen starts empty.
-     * countDownTimer must already exist here, and it is only created once the pages are built.
+     * countDownTimer is only created once the pages are built, so it may still be null here.
      */
     private void finishExam()
     {
         examEnrollUserIdString = String.valueOf(examEnrollUserId);
         answer.clear();
         fragmentsList.clear();
-        countDownTimer.cancel();
+        if (countDownTimer != null) countDownTimer.cancel();
 
         Intent intent = new Intent(SiswaTestUjianActivity.this, GuruInfoUjianActivity.class);
 
