@@ -23,6 +23,9 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageRequest;
+import com.android.volley.toolbox.Volley;
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.activitysiswa.jadwalhariini.model.SiswaJadwalPelajaranHariIniData;
 import com.github.ybq.android.spinkit.style.ThreeBounce;
@@ -53,6 +56,7 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
 
     //gambar
     private ImageView imgview;
+    private RequestQueue imageQueue;
 
     String pathValueMateri;
     String pathValueAssignment;
@@ -121,6 +125,9 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
             wbview.setVisibility(View.GONE);
             SVtugas.setVisibility(View.GONE);
             showLoading(false);
+            // The image is fetched from its URL and set on the image view when it arrives.
+            imageQueue = Volley.newRequestQueue(this);
+            imageQueue.add(new ImageRequest(urlPdf, imgview::setImageBitmap, 0, 0, ImageView.ScaleType.FIT_CENTER, Bitmap.Config.ARGB_8888, null));
         }else {
             imgview.setVisibility(View.GONE);
             SVtugas.setVisibility(View.VISIBLE);
@@ -292,6 +299,13 @@ public class SiswaJadwalHariIniPdfActivity extends AppCompatActivity {
                 append(frameHtml).
                 append(html).
                 toString();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the queue an image file started.
+        if (imageQueue != null) imageQueue.stop();
+        super.onDestroy();
     }
 
     @Override
