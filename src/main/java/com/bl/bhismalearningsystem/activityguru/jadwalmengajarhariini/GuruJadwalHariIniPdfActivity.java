@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.activityguru.jadwalmengajarhariini;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,15 +19,20 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageRequest;
+import com.android.volley.toolbox.Volley;
 import com.bl.bhismalearningsystem.R;
 
 /**
- * Shows the lesson material at "path_value_materi": a document is embedded in the web view
- * through the online office viewer, and btn_link opens that viewer in the browser.
+ * Shows the lesson material at "path_value_materi": an image file in the image view, a document
+ * embedded in the web view through the online office viewer; btn_link opens that viewer in the
+ * browser.
  */
 public class GuruJadwalHariIniPdfActivity extends AppCompatActivity {
 
     private String urlPdf;
+    private RequestQueue imageQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +54,8 @@ public class GuruJadwalHariIniPdfActivity extends AppCompatActivity {
         if (extension.equals("jpg") || extension.equals("jpeg") || extension.equals("png")) {
             imgview.setVisibility(View.VISIBLE);
             svTugas.setVisibility(View.GONE);
+            imageQueue = Volley.newRequestQueue(this);
+            imageQueue.add(new ImageRequest(urlPdf, imgview::setImageBitmap, 0, 0, ImageView.ScaleType.FIT_CENTER, Bitmap.Config.ARGB_8888, null));
         } else {
             imgview.setVisibility(View.GONE);
             svTugas.setVisibility(View.VISIBLE);
@@ -61,6 +69,13 @@ public class GuruJadwalHariIniPdfActivity extends AppCompatActivity {
         }
         btnlink.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://view.officeapps.live.com/op/embed.aspx?src=" + Uri.encode(urlPdf)))));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the queue an image file started.
+        if (imageQueue != null) imageQueue.stop();
+        super.onDestroy();
     }
 
     @Override
