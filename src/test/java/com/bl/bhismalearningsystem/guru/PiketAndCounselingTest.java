@@ -244,7 +244,7 @@ public class PiketAndCounselingTest extends GuruTestBase {
     }
 
     @Test
-    public void aHomeVisitKeepsItsTechniqueAndResult() {
+    public void aHomeVisitKeepsItsMeetingTechniqueAndResult() {
         GuruCoinselingBottomNavigationActivity bk = tapAndOpen(home(), R.id.btn_counseling, GuruCoinselingBottomNavigationActivity.class);
         View visits = tab(bk, R.id.navigation_counseling_visit, GuruCounselingVisitFragment.class);
         GuruCounVisAddActivity add = tapAndOpen(bk, visits.findViewById(R.id.btn_add_data), GuruCounVisAddActivity.class);
@@ -254,12 +254,14 @@ public class PiketAndCounselingTest extends GuruTestBase {
         ((EditText) add.findViewById(R.id.edt_puprose_activity)).setText("Kunjungan rumah");
         ((EditText) add.findViewById(R.id.edt_evaluation_plan)).setText("Pantau kehadiran");
         ((EditText) add.findViewById(R.id.edt_parties_involved)).setText("Orang tua");
+        ((EditText) add.findViewById(R.id.edt_meet_time)).setText("2");
         ((EditText) add.findViewById(R.id.edt_technique_use)).setText("Wawancara");
         ((EditText) add.findViewById(R.id.edt_result_achieve)).setText("Orang tua mengantar setiap pagi");
         add.findViewById(R.id.btn_add_indvidu).performClick();
         StandIn.idleUntil(add::isFinishing);
         List<JsonObject> stored = StandIn.records("guru_counseling", "address", "Rumah siswa");
         assertEquals(1, stored.size());
+        assertEquals("2", stored.get(0).get("meet_time").getAsString());
         assertEquals("Wawancara", stored.get(0).get("technique_use").getAsString());
         assertEquals("Orang tua mengantar setiap pagi", stored.get(0).get("result_achieve").getAsString());
     }

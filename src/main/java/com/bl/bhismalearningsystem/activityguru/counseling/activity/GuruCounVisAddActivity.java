@@ -363,7 +363,7 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
 
     /**
      * The fields are read again here rather than taken from the click handler, so the values sent
-     * are whatever the fields hold at submit time. The teacher list always goes out empty.
+     * are whatever the fields hold at submit time.
      */
     private void InsertVisitServices(){
         String address = edt_address.getText().toString().trim();
@@ -378,7 +378,7 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
         String evaluation_plan  = edt_evaluation_plan.getText().toString().trim();
         String follow_up    = edt_follow_up.getText().toString().trim();
         String special_note = edt_special_note.getText().toString().trim();
-        String sd_teachers_id_list = "";
+        String meet_time = edt_meet_time.getText().toString().trim();
         String sd_parent_id_list = "";
         String result_achieve = edt_result_achieve.getText().toString().trim();
         String technique_use = edt_technique_use.getText().toString().trim();
@@ -387,7 +387,7 @@ public class GuruCounVisAddActivity extends AppCompatActivity implements Adapter
         // because every value is a String or literal and a swap would still compile.
         mApiService.GuruCounStoreVisServMobile(
                 id,id,sdSchoolId,"2",id_student,address
-                ,sd_teachers_id_list,edt_time_visit.getText().toString().trim(),result_achieve,technique_use,true,
+                ,meet_time,edt_time_visit.getText().toString().trim(),result_achieve,technique_use,true,
                 lessonDate,"",token,long_visit,scope_service,problem_issue,function_services,
                 parties_involved,name_family,puprose_activity,overview_issue,evaluation_plan,
                 follow_up,special_note
