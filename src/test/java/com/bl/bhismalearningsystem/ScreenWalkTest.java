@@ -158,6 +158,9 @@ public class ScreenWalkTest {
             }
             v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
+            if (!v.isShown()) {
+                continue;   // a reply that arrived meanwhile replaced it
+            }
             Rect r = new Rect();
             int[] at = new int[2];
             v.getLocationInWindow(at);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +39,13 @@ public class RecurringBillTest extends OrtuTestBase {
         shownRow(billLines(bills, 1), line).findViewById(R.id.cv_checked_invoice).performClick();
         OrtuVirtualAccountRecur recur = tapAndOpen(bills, R.id.btnvaortuproses, OrtuVirtualAccountRecur.class);
         waitFor(recur, "Rp. 4440");
+        referenceShown(recur);
         return recur;
+    }
+
+    /** Waits for the bill's reference code, which arrives with the fields the save sends. */
+    private static void referenceShown(android.app.Activity screen) {
+        StandIn.idleUntil(() -> ((TextView) screen.findViewById(R.id.tvcoderefvaortu)).length() > 0);
     }
 
     @Test
@@ -87,7 +94,7 @@ public class RecurringBillTest extends OrtuTestBase {
         }
         choose(R.id.item_cek_va);
         Show_VA_CR_Activity show = next(bills, Show_VA_CR_Activity.class);
-        waitFor(show, "MANDIRI");
+        referenceShown(show);   // the bank list shows MANDIRI before the bill's state arrives
         ((EditText) show.findViewById(R.id.edtTotalBayarRec)).setText("300000");
         show.findViewById(R.id.btnBayarTagihan).performClick();
         dialog("Nomor virtual account berhasil dibuat");
