@@ -223,7 +223,7 @@ public class PiketAndCounselingTest extends GuruTestBase {
     }
 
     @Test
-    public void aHomeVisitKeepsItsTime() {
+    public void aHomeVisitKeepsItsTimeMeetingTechniqueAndResult() {
         GuruCoinselingBottomNavigationActivity bk = tapAndOpen(home(), R.id.btn_counseling, GuruCoinselingBottomNavigationActivity.class);
         View visits = tab(bk, R.id.navigation_counseling_visit, GuruCounselingVisitFragment.class);
         GuruCounVisAddActivity add = tapAndOpen(bk, visits.findViewById(R.id.btn_add_data), GuruCounVisAddActivity.class);
@@ -235,25 +235,6 @@ public class PiketAndCounselingTest extends GuruTestBase {
         ((EditText) add.findViewById(R.id.edt_parties_involved)).setText("Orang tua");
         // what the time picker leaves for 15.30
         ((EditText) add.findViewById(R.id.edt_time_visit)).setText("15:30:00");
-        add.findViewById(R.id.btn_add_indvidu).performClick();
-        StandIn.idleUntil(add::isFinishing);
-        List<JsonObject> stored = StandIn.records("guru_counseling", "address", "Rumah siswa");
-        assertEquals(1, stored.size());
-        assertEquals("22", stored.get(0).get("sd_users_id").getAsString());
-        assertEquals("15:30:00", stored.get(0).get("time_visit").getAsString());
-    }
-
-    @Test
-    public void aHomeVisitKeepsItsMeetingTechniqueAndResult() {
-        GuruCoinselingBottomNavigationActivity bk = tapAndOpen(home(), R.id.btn_counseling, GuruCoinselingBottomNavigationActivity.class);
-        View visits = tab(bk, R.id.navigation_counseling_visit, GuruCounselingVisitFragment.class);
-        GuruCounVisAddActivity add = tapAndOpen(bk, visits.findViewById(R.id.btn_add_data), GuruCounVisAddActivity.class);
-        choose(add.findViewById(R.id.spinner_users), "Citra Maharani");
-        ((EditText) add.findViewById(R.id.edt_address)).setText("Rumah siswa");
-        ((EditText) add.findViewById(R.id.edt_long_visit)).setText("60");
-        ((EditText) add.findViewById(R.id.edt_puprose_activity)).setText("Kunjungan rumah");
-        ((EditText) add.findViewById(R.id.edt_evaluation_plan)).setText("Pantau kehadiran");
-        ((EditText) add.findViewById(R.id.edt_parties_involved)).setText("Orang tua");
         ((EditText) add.findViewById(R.id.edt_meet_time)).setText("2");
         ((EditText) add.findViewById(R.id.edt_technique_use)).setText("Wawancara");
         ((EditText) add.findViewById(R.id.edt_result_achieve)).setText("Orang tua mengantar setiap pagi");
@@ -261,6 +242,8 @@ public class PiketAndCounselingTest extends GuruTestBase {
         StandIn.idleUntil(add::isFinishing);
         List<JsonObject> stored = StandIn.records("guru_counseling", "address", "Rumah siswa");
         assertEquals(1, stored.size());
+        assertEquals("22", stored.get(0).get("sd_users_id").getAsString());
+        assertEquals("15:30:00", stored.get(0).get("time_visit").getAsString());
         assertEquals("2", stored.get(0).get("meet_time").getAsString());
         assertEquals("Wawancara", stored.get(0).get("technique_use").getAsString());
         assertEquals("Orang tua mengantar setiap pagi", stored.get(0).get("result_achieve").getAsString());

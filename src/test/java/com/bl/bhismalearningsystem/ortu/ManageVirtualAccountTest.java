@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Calendar;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -67,30 +66,6 @@ public class ManageVirtualAccountTest extends OrtuTestBase {
 
     @Test
     public void theAccountShowsTheTimeLeftToPay() {
-        childSelected(ANI);
-        OrtuKeuanganNewActivity bills = open(OrtuKeuanganNewActivity.class, null);
-        shownRow(spp(bills), 4).findViewById(R.id.tv_detail).performClick();
-        choose(R.id.item_cek_vaall);
-        va_showVA_activity view = next(bills, va_showVA_activity.class);
-        waitFor(view, "7001202400040001");
-        // the cutoff is 21:00 today, or of the next day once it has passed
-        Calendar cutoff = Calendar.getInstance();
-        cutoff.set(Calendar.HOUR_OF_DAY, 21);
-        cutoff.set(Calendar.MINUTE, 0);
-        cutoff.set(Calendar.SECOND, 0);
-        cutoff.set(Calendar.MILLISECOND, 0);
-        if (cutoff.getTimeInMillis() <= System.currentTimeMillis()) {
-            cutoff.add(Calendar.DAY_OF_MONTH, 1);
-        }
-        long hours = (cutoff.getTimeInMillis() - System.currentTimeMillis()) / 3600000;
-        String left = ((TextView) view.findViewById(R.id.tvcountdown)).getText().toString();
-        assertTrue(left, left.startsWith(String.format("Sisa waktu %02d:", hours)) || left.startsWith(String.format("Sisa waktu %02d:", hours + 1)));
-        String toMidnight = ((TextView) view.findViewById(R.id.tv_timercount)).getText().toString();
-        assertTrue(toMidnight, toMidnight.startsWith("Countdown: "));
-    }
-
-    @Test
-    public void inTheMorningTheTimeLeftRunsToNineTonight() {
         TimeZone zone = TimeZone.getDefault();
         long now = System.currentTimeMillis();
         long offset = Math.floorMod(9 * 3600000L - now % 86400000L, 86400000L);   // it is 09:00 here
@@ -102,8 +77,11 @@ public class ManageVirtualAccountTest extends OrtuTestBase {
             choose(R.id.item_cek_vaall);
             va_showVA_activity view = next(bills, va_showVA_activity.class);
             waitFor(view, "7001202400040001");
+            // the cutoff is 21:00 today
             String left = ((TextView) view.findViewById(R.id.tvcountdown)).getText().toString();
             assertTrue(left, left.startsWith("Sisa waktu 11:") || left.startsWith("Sisa waktu 12:"));
+            String toMidnight = ((TextView) view.findViewById(R.id.tv_timercount)).getText().toString();
+            assertTrue(toMidnight, toMidnight.startsWith("Countdown: "));
         } finally {
             TimeZone.setDefault(zone);
         }
