@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -48,7 +49,14 @@ public class KeuanganPenerimaanTest extends KeuanganTestBase {
         RecyclerView bills = add.findViewById(R.id.recyclerView_bill);
         String shown = waitFor(add, "Agustus - 2024");
         assertFalse("a paid bill is not offered", shown.contains("Juli - 2024"));
-        ((CheckBox) rowWith(bills, R.id.edt_month_bill, "Agustus - 2024").findViewById(R.id.cb_pay)).setChecked(true);
+        View august = rowWith(bills, R.id.edt_month_bill, "Agustus - 2024");
+        ((CheckBox) august.findViewById(R.id.cb_pay)).setChecked(true);
+        // the ticked row is recycled for September and back: only August stays ticked
+        int september = bills.getChildAdapterPosition(rowWith(bills, R.id.edt_month_bill, "September - 2024"));
+        bills.getAdapter().bindViewHolder(bills.getChildViewHolder(august), september);
+        assertFalse(((CheckBox) august.findViewById(R.id.cb_pay)).isChecked());
+        bills.getAdapter().notifyDataSetChanged();
+        assertTrue(((CheckBox) rowWith(bills, R.id.edt_month_bill, "Agustus - 2024").findViewById(R.id.cb_pay)).isChecked());
 
         choose(add.findViewById(R.id.spinner_coa), "Pendapatan Lain-lain");
         add.findViewById(R.id.btn_add).performClick();

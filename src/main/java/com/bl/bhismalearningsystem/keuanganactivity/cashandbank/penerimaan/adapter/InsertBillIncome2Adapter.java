@@ -57,8 +57,10 @@ public class InsertBillIncome2Adapter extends RecyclerView.Adapter<InsertBillInc
                 cb_pay.setEnabled(false);
             }
 
-            // setOnCheckedChangeListener replaces the listener of a recycled holder, so each
-            // callback acts on the item bound last.
+            // The old listener is cleared before the tick is set from the item's own flag, so a
+            // recycled holder neither shows nor reports the previous invoice's tick.
+            cb_pay.setOnCheckedChangeListener(null);
+            cb_pay.setChecked(Boolean.TRUE.equals(item.getCheckBox()));
             cb_pay.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
