@@ -726,6 +726,7 @@ public class GuruPiketJadwalMengajarDetailNewActivity extends AppCompatActivity 
      * as the data list and at least as long. Otherwise the get(i) calls throw.
      */
     private void kirimData() {
+        listPresensi.clear();
         for (int i  =0; i<GuruPiketJadwalMengajarDetailDataList.size(); i++){
             GuruPresensiJadwalInputData model = new GuruPresensiJadwalInputData();
             model.setIdSiswa(GuruPiketJadwalMengajarDetailDataList.get(i).getSdUsersId());
