@@ -64,6 +64,9 @@ public class WakasekKelasJadwalFragment extends Fragment {
         mApiService.getJadwalWakasek(id, sdSchoolId, sdSectionId, token).enqueue(new Callback<WakasekKelasJadwalResponse>() {
             @Override
             public void onResponse(@NonNull Call<WakasekKelasJadwalResponse> call, @NonNull Response<WakasekKelasJadwalResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 showLoading(false);
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().getStatus()) {
@@ -80,6 +83,9 @@ public class WakasekKelasJadwalFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<WakasekKelasJadwalResponse> call, @NonNull Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 showLoading(false);
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
             }
