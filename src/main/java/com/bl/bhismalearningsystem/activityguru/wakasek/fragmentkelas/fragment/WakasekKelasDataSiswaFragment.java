@@ -90,6 +90,9 @@ public class WakasekKelasDataSiswaFragment extends Fragment {
         mApiService.getDataSiswaWakasek(sdSectionId, id, sdSchoolId, token).enqueue(new Callback<WakasekKelasDataSiswaResponse>() {
             @Override
             public void onResponse(Call<WakasekKelasDataSiswaResponse> call, Response<WakasekKelasDataSiswaResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
 
                     final WakasekKelasDataSiswaResponse reportAttendanceResponse = response.body();
@@ -129,6 +132,9 @@ public class WakasekKelasDataSiswaFragment extends Fragment {
 
             @Override
             public void onFailure(Call<WakasekKelasDataSiswaResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // Any failure, not only a missing connection, shows the no-connection message.
                 Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet", Toast.LENGTH_SHORT).show();
                 showLoading(false);

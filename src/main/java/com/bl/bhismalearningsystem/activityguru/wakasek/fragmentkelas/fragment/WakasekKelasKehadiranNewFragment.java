@@ -188,6 +188,9 @@ public class WakasekKelasKehadiranNewFragment extends Fragment {
                 .enqueue(new Callback<WakasekKelasKehadiranNewResponse>() {
                     @Override
                     public void onResponse(Call<WakasekKelasKehadiranNewResponse> call, Response<WakasekKelasKehadiranNewResponse> response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // Only 2xx responses reach this branch. A false status shows the server's
                         // message and keeps whatever adapter is already attached.
                         if (response.isSuccessful()) {
@@ -226,6 +229,9 @@ public class WakasekKelasKehadiranNewFragment extends Fragment {
                     }
                     @Override
                     public void onFailure(Call<WakasekKelasKehadiranNewResponse> call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // Every transport-level failure is reported as no internet connection,
                         // whatever its cause.
                         Toast.makeText(getActivity(), "Tidak Ada Koneksi Internet",
