@@ -109,6 +109,7 @@ public class SiswaTestUjianActivity extends AppCompatActivity
     String sdUsersid;
     private Boolean isBlock;
     private Boolean status, kosong;
+    private boolean refreshed = false;
     private String message;
     View dialogView;
     Toolbar toolbar;
@@ -220,6 +221,7 @@ public class SiswaTestUjianActivity extends AppCompatActivity
             {
                 // Both refresh buttons restart this activity with the same intent. The zero
                 // transitions make the restart look like an in-place reload.
+                refreshed = true;
                 finish();
                 overridePendingTransition(0, 0);
                 startActivity(getIntent());
@@ -232,6 +234,7 @@ public class SiswaTestUjianActivity extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
+                refreshed = true;
                 finish();
                 overridePendingTransition(0, 0);
                 startActivity(getIntent());
@@ -565,13 +568,16 @@ public class SiswaTestUjianActivity extends AppCompatActivity
     @Override
     protected void onDestroy() {
         // Cancelling stops onFinish from submitting after the activity is gone. The static lists
-        // are cleared because they would otherwise survive into the next instance.
+        // are cleared because they would otherwise survive into the next instance, but not after
+        // a refresh: the new instance is created before this runs and has filled them already.
         if(countDownTimer != null) {
             countDownTimer.cancel();
         }
         listJawaban.clear();
-        answer.clear();
-        data.clear();
+        if (!refreshed) {
+            answer.clear();
+            data.clear();
+        }
         super.onDestroy();
     }
 
