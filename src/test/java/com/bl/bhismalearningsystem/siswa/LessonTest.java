@@ -33,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -120,9 +122,12 @@ public class LessonTest extends SiswaTestBase {
         assertTrue(StandIn.records("siswa_upload_files", "desc_upload", name).isEmpty());
     }
 
-    /** The lesson's quiz, answered 2 of 3 right, scores 66.67 by the stand-in. */
+    /** The lesson's quiz fetches its question's picture and, answered 2 of 3 right, scores 66.67. */
     @Test
     public void quizAnsweredAndScored() {
+        synchronized (StandIn.store()) {
+            StandIn.store().table("siswa_questions").get(0).addProperty("question_image", "https://api-main.example:8443/gambar/soal-1.png");
+        }
         SiswaHomeJadwalHariIniDetailNewActivity lesson = lesson();
         assertEquals("Kuis SPLDV", text(lesson, R.id.tv_judul));
         lesson.findViewById(R.id.btn_kerjakan).performClick();
@@ -131,8 +136,20 @@ public class LessonTest extends SiswaTestBase {
         layout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         SiswaHomeUjianOneActivity quiz = next(lesson, SiswaHomeUjianOneActivity.class);
+        // The stand-in's request log shows the picture being fetched (it serves no image files).
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        String quiet = System.setProperty("stub.log", "true");
+        System.setOut(new PrintStream(log, true));
         RecyclerView questions = quiz.findViewById(R.id.recyclerView);
-        StandIn.idleUntil(() -> items(questions) == 3);
+        try {
+            StandIn.idleUntil(() -> items(questions) == 3);
+            StandIn.idleUntil(() -> log.toString().contains("GET api-main.example:8443/gambar/soal-1.png"));
+        } finally {
+            System.setOut(out);
+            if (quiet == null) System.clearProperty("stub.log"); else System.setProperty("stub.log", quiet);
+        }
+        assertTrue(log.toString().contains("GET api-main.example:8443/gambar/soal-1.png"));
         int[] picks = {R.id.rbtn_c, R.id.rbtn_b, R.id.rbtn_b};
         for (int i = 0; i < picks.length; i++) {
             ((RadioButton) shownRow(questions, i).findViewById(picks[i])).setChecked(true);

@@ -2,6 +2,7 @@ package com.bl.bhismalearningsystem.activitysiswa.ujian.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.Html;
 import android.text.SpannableString;
@@ -22,6 +23,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageRequest;
+import com.android.volley.toolbox.Volley;
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianOneDataOption;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianOneListQuestion;
@@ -44,6 +48,7 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
     public static ArrayList<String> answer = new ArrayList<>();
     private Context context;
     public RadioGroup radioGroup;
+    private RequestQueue imageQueue;
 
     public SiswaUjianOneNewAdapter(){
 
@@ -97,11 +102,13 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
 
     /**
      * Takes the size before clearing, because the removed range must be reported with the old
-     * count. For example, 20 questions gives notifyItemRangeRemoved(0, 20).
+     * count. For example, 20 questions gives notifyItemRangeRemoved(0, 20). It also stops the
+     * queue the images were fetched on.
      */
     public void clear() {
         int size = listQuestions.size();
         answer.clear();
+        if (imageQueue != null) imageQueue.stop();
         listQuestions = new ArrayList<>();
         notifyItemRangeRemoved(0, size);
     }
@@ -169,8 +176,10 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
             LL_E.setVisibility(View.GONE);
 
             // Gambar Soal
-            if (listQuestion.getQuestionImage() != null)
+            if (listQuestion.getQuestionImage() != null) {
                 imgSoal.setVisibility(View.VISIBLE);
+                loadImage(imgSoal, listQuestion.getQuestionImage());
+            }
 
             tvNomor.setText(String.valueOf(listQuestion.getQuestionNo()));
             tvSoal.setText(fromHtml(listQuestion.getQuestionText()));
@@ -227,7 +236,10 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
             }
 
             // Gambar jawaban 1
-            if (objImgA != null) imgAnswerA.setVisibility(View.VISIBLE);
+            if (objImgA != null) {
+                imgAnswerA.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerA, objImgA);
+            }
             rb_A.setText(answerA + ". " + fromHtml(textA));
             // Each listener reads answerA and the others when it is clicked, not when it is bound.
             // It stores the answer at the holder's current adapter position.
@@ -248,7 +260,10 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
             });
 
             // Gambar jawaban 2
-            if (objImgB != null) imgAnswerB.setVisibility(View.VISIBLE);
+            if (objImgB != null) {
+                imgAnswerB.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerB, objImgB);
+            }
             rb_B.setText(answerB + ". " + fromHtml(textB));
             rb_B.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -263,7 +278,10 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
                 }
             });
             // Gambar jawaban 3
-            if (objImgC != null) imgAnswerC.setVisibility(View.VISIBLE);
+            if (objImgC != null) {
+                imgAnswerC.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerC, objImgC);
+            }
             rb_C.setText(answerC + ". " + fromHtml(textC));
             rb_C.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -278,7 +296,10 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
                 }
             });
             // Gambar jawaban 4
-            if (objImgD != null) imgAnswerD.setVisibility(View.VISIBLE);
+            if (objImgD != null) {
+                imgAnswerD.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerD, objImgD);
+            }
             rb_D.setText(answerD + ". " + fromHtml(textD));
             rb_D.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -294,7 +315,10 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
             });
 
             // Gambar jawaban 5
-            if (objImgE != null) imgAnswerE.setVisibility(View.VISIBLE);
+            if (objImgE != null) {
+                imgAnswerE.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerE, objImgE);
+            }
             rb_E.setText(answerE + ". " + fromHtml(textE));
             rb_E.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -329,6 +353,14 @@ public class SiswaUjianOneNewAdapter extends RecyclerView.Adapter<SiswaUjianOneN
             });
         }
     }
+    /**
+     * Fetches the image at the given URL and sets it on the view when it arrives.
+     */
+    private void loadImage(ImageView view, Object url) {
+        if (imageQueue == null) imageQueue = Volley.newRequestQueue(context);
+        imageQueue.add(new ImageRequest(String.valueOf(url), view::setImageBitmap, 0, 0, ImageView.ScaleType.FIT_CENTER, Bitmap.Config.ARGB_8888, null));
+    }
+
     /**
      * Returns an empty span for null, so callers can pass missing question or option text. From
      * API 24 (N) it uses the legacy mode, which is the behaviour of the older single-argument
