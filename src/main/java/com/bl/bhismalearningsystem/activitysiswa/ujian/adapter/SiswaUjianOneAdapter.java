@@ -1,6 +1,7 @@
 package com.bl.bhismalearningsystem.activitysiswa.ujian.adapter;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.Html;
 import android.text.SpannableString;
@@ -21,6 +22,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageRequest;
+import com.android.volley.toolbox.Volley;
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianOneDataOption;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianOneListQuestion;
@@ -35,6 +39,7 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
 
     private Context context;
     public RadioGroup radioGroup;
+    private RequestQueue imageQueue;
     /**
      * Shared by all adapter instances. Each constructor appends one empty slot per question, the
      * slot index is the adapter position, and an empty string means no answer was saved.
@@ -92,11 +97,18 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
 
     public void clear(){
         // The size is read before clearing, because after clear() it is 0. With 10 questions,
-        // positions 0 to 9 are reported as removed.
+        // positions 0 to 9 are reported as removed. The queue the images were fetched on stops.
         final int size=listQuestions.size();
         answer.clear();
+        if (imageQueue != null) imageQueue.stop();
         listQuestions = new ArrayList<>();
         notifyItemRangeRemoved(0,size);
+    }
+
+    /** Fetches the image at the given URL and sets it on the view when it arrives. */
+    private void loadImage(ImageView view, Object url) {
+        if (imageQueue == null) imageQueue = Volley.newRequestQueue(context);
+        imageQueue.add(new ImageRequest(String.valueOf(url), view::setImageBitmap, 0, 0, ImageView.ScaleType.FIT_CENTER, Bitmap.Config.ARGB_8888, null));
     }
 
     public static Spanned fromHtml(String html) {
@@ -146,6 +158,7 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
             radioGroup = itemView.findViewById(R.id.radio_group);
             if (setterSoal.getQuestionImage() != null) {
                 imgSoal.setVisibility(View.VISIBLE);
+                loadImage(imgSoal, setterSoal.getQuestionImage());
             }
             tvNomor.setText(String.valueOf(setterSoal.getQuestionNo()));
             tvSoal.setText(fromHtml(setterSoal.getQuestionText()));
@@ -183,6 +196,7 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
 
             if (objImgA != null) {
                 imgAnswerA.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerA, objImgA);
             }
             //hanya satu radio button yg check, jawaban disimpan ke arraylist
             rb_A.setText(answerA + ". " + fromHtml(textA));
@@ -202,6 +216,7 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
 
             if (objImgB != null) {
                 imgAnswerB.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerB, objImgB);
             }
             rb_B.setText(answerB + ". " + fromHtml(textB));
             rb_B.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -218,6 +233,7 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
 
             if (objImgC != null) {
                 imgAnswerC.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerC, objImgC);
             }
             rb_C.setText(answerC + ". " + fromHtml(textC));
             rb_C.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -234,6 +250,7 @@ public class SiswaUjianOneAdapter extends RecyclerView.Adapter<SiswaUjianOneAdap
 
             if (objImgD != null) {
                 imgAnswerD.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerD, objImgD);
             }
             rb_D.setText(answerD + ". " + fromHtml(textD));
             rb_D.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
