@@ -30,6 +30,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageRequest;
+import com.android.volley.toolbox.Volley;
 import com.bl.bhismalearningsystem.R;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianOneDataOption;
 import com.bl.bhismalearningsystem.activitysiswa.ujian.model.SiswaUjianOneListQuestion;
@@ -52,6 +55,7 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
     private List<SiswaUjianOneListQuestion> listQuestions = new ArrayList<>();
     private List<SiswaUjianOneDataOption> listPilihan = new ArrayList<>();
     private Context context;
+    private RequestQueue imageQueue;
 
     public RadioGroup radioGroup;
 
@@ -106,11 +110,12 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
 
     /**
      * Because answer is static, this clears the stored answers of every adapter instance. The size
-     * is read first because clear() sets it to zero.
+     * is read first because clear() sets it to zero. The queue the images were fetched on stops.
      */
     public void clear(){
         int size = listQuestions.size();
         answer.clear();
+        if (imageQueue != null) imageQueue.stop();
         listQuestions = new ArrayList<>();
         notifyItemRangeRemoved(0, size);
     }
@@ -185,7 +190,10 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
             wbD.setVisibility(View.GONE);
             wbE.setVisibility(View.GONE);
 
-            if (datum.getQuestionImage() != null) imgSoal.setVisibility(View.VISIBLE);
+            if (datum.getQuestionImage() != null) {
+                imgSoal.setVisibility(View.VISIBLE);
+                loadImage(imgSoal, datum.getQuestionImage());
+            }
             tvNomor.setText(String.valueOf(datum.getQuestionNo()));
             tvSoal.setText(fromHtml(datum.getQuestionText()));
 
@@ -270,7 +278,10 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
                 }
             }
 
-            if (objImgA != null) imgAnswerA.setVisibility(View.VISIBLE);
+            if (objImgA != null) {
+                imgAnswerA.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerA, objImgA);
+            }
             rb_A.setText(answerA + ". ");
             if (textA != null){
                 wbA.setVisibility(View.VISIBLE);
@@ -311,7 +322,10 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
                 }
             });
 
-            if (objImgB != null) imgAnswerB.setVisibility(View.VISIBLE);
+            if (objImgB != null) {
+                imgAnswerB.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerB, objImgB);
+            }
             rb_B.setText(answerB + ". ");
             if (textB != null){
                 wbB.setVisibility(View.VISIBLE);
@@ -348,7 +362,10 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
                 }
             });
 
-            if (objImgC != null) imgAnswerC.setVisibility(View.VISIBLE);
+            if (objImgC != null) {
+                imgAnswerC.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerC, objImgC);
+            }
             rb_C.setText(answerC + ". ");
             if (textC != null){
                 wbC.setVisibility(View.VISIBLE);
@@ -385,7 +402,10 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
                 }
             });
 
-            if (objImgD != null) imgAnswerD.setVisibility(View.VISIBLE);
+            if (objImgD != null) {
+                imgAnswerD.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerD, objImgD);
+            }
             rb_D.setText(answerD + ". ");
             if (textD != null){
                 wbD.setVisibility(View.VISIBLE);
@@ -422,7 +442,10 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
                 }
             });
 
-            if (objImgE != null) imgAnswerE.setVisibility(View.VISIBLE);
+            if (objImgE != null) {
+                imgAnswerE.setVisibility(View.VISIBLE);
+                loadImage(imgAnswerE, objImgE);
+            }
             rb_E.setText(answerE + ". ");
             if (textE != null){
                 wbE.setVisibility(View.VISIBLE);
@@ -497,6 +520,12 @@ public class SiswaUjianOneWebViewAdapter extends RecyclerView.Adapter<SiswaUjian
             });
 
         }
+    }
+
+    /** Fetches the image at the given URL and sets it on the view when it arrives. */
+    private void loadImage(ImageView view, Object url) {
+        if (imageQueue == null) imageQueue = Volley.newRequestQueue(context);
+        imageQueue.add(new ImageRequest(String.valueOf(url), view::setImageBitmap, 0, 0, ImageView.ScaleType.FIT_CENTER, Bitmap.Config.ARGB_8888, null));
     }
 
     /**
