@@ -24,9 +24,9 @@ import com.bl.bhismalearningsystem.activitysiswa.jadwalujian.kerjakanujianbyone.
 import java.util.List;
 
 /**
- * Shows the question the host loaded last (SiswaJadwalUjianMultiRandomByOneActivity.dataOneQuestion)
- * on the page of the "index" argument (its question number). The student's choice or essay text is
- * written into the host's answer list at index - 1.
+ * Shows the question the host loaded last (SiswaJadwalUjianMultiRandomByOneActivity.dataOneQuestion).
+ * The student's choice or essay text is written into the host's answer list at that question's
+ * number - 1, as the pager may hand back a page made for an earlier question.
  */
 public class SiswaJadwalUjianMultiRandomOneFragment extends Fragment {
 
@@ -50,7 +50,7 @@ public class SiswaJadwalUjianMultiRandomOneFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one_frag, container, false);
         final loadQuestionOneData question = SiswaJadwalUjianMultiRandomByOneActivity.dataOneQuestion;
-        final int position = getArguments() != null ? getArguments().getInt("index", 1) - 1 : 0;
+        final int position = question != null ? Integer.parseInt(question.getQuestionNo()) - 1 : 0;
         final List<AnswerRandomArray> answer = SiswaJadwalUjianMultiRandomByOneActivity.answer;
 
         TextView txtQuestion = view.findViewById(R.id.txt_question_text);
